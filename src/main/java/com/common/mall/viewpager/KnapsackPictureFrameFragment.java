@@ -1,0 +1,526 @@
+package com.common.mall.viewpager;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
+import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackPictureFrameBinding;
+import com.common.mall.adapter.PictureFrameTypeRecyclerAdapter;
+import com.common.mall.bean.BackpackPropsInfoBean;
+import com.common.mall.ext.CustomViewExtKt;
+import com.common.mall.ext.CustomViewExtKt$LoadFailed;
+import com.common.mall.ext.CustomViewExtKt$LoadSuccess;
+import com.common.mall.viewmodel.KnaspackPicReqViewModel;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import unnamed.AlbumBindingAdapters;
+import unnamed.AppConfig;
+import unnamed.BackPackResEntity;
+import unnamed.CollectionsKt;
+import unnamed.CommonUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Function0;
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.KotlinMetadata;
+import unnamed.Lambda;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LoadState;
+import unnamed.Logger;
+import unnamed.Messages;
+import unnamed.NotNull;
+import unnamed.Nullable2;
+import unnamed.PicUseReq;
+import unnamed.ProfileBean;
+import unnamed.ProfileProto;
+import unnamed.RefHolder;
+import unnamed.Reflection;
+import unnamed.Resource;
+import unnamed.UrlUtils;
+import unnamed.UserProto;
+import unnamed.UsePropsProto;
+
+@KotlinMetadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 -2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002-.B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u0011H\u0016J\b\u0010 \u001a\u00020\u001eH\u0016J\u0012\u0010!\u001a\u00020\u001e2\b\u0010\"\u001a\u0004\u0018\u00010#H\u0002J\b\u0010$\u001a\u00020\u001eH\u0002J\b\u0010%\u001a\u00020\u001eH\u0016J\u001a\u0010&\u001a\u00020\u001e2\u0006\u0010'\u001a\u00020(2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u0010\u0010+\u001a\u00020\u001e2\u0006\u0010,\u001a\u00020\u000bH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\t\u001a\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\u00020\u00188\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006/", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
+        "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
+        "Lcom/ixdevex/uplive/beepme/databinding/FragmentKnapsackPictureFrameBinding;", "()V", "adapters",
+        "Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;", "getAdapters",
+        "()Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;", "adapters$delegate", "Lkotlin/Lazy;", "beans",
+        "Lcom/common/mall/bean/ProfileBean;", "dataList", "Ljava/util/ArrayList;",
+        "Lcom/common/mall/bean/BackpackPropsInfoBean;", "Lkotlin/collections/ArrayList;", "mPosition", "",
+        "reqViewModel", "Lcom/common/mall/viewmodel/KnaspackPicReqViewModel;", "getReqViewModel",
+        "()Lcom/common/mall/viewmodel/KnaspackPicReqViewModel;", "reqViewModel$delegate", "vm",
+        "Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;", "getVm",
+        "()Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;", "setVm",
+        "(Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;)V", "createObserver", "", "getLayoutId", "init",
+        "initList", "data", "Lcom/common/mall/bean/BackPackResEntity;", "initView", "onResume", "onViewCreated", "view",
+        "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "update", "item", "Companion", "ProxyClick",
+        "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<FragmentKnapsackPictureFrameBinding> {
+    @NotNull
+    private final Lazy reqViewModel;
+    @NotNull
+    private final Lazy adapters;
+    @NotNull
+    private ArrayList<BackpackPropsInfoBean> dataList;
+    private int mPosition;
+    @Nullable2
+    private ProfileBean selectedPic;
+    @Inject
+    public MineViewModel vm;
+    @NotNull
+    public static final Companion companion = new Companion(null);
+    
+    public KnapsackPictureFrameFragment() {
+        super();
+        FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
+        reqViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(KnaspackPicReqViewModel.class),
+                new ViewModelStoreProvider(ownerProducer), null);
+        dataList = new ArrayList<>();
+        // Creates the adapter on first use.
+        @KotlinMetadata(d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>",
+                "Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;"}, k = 3, mv = {1, 5, 1}, xi = 48)
+        final class AdaptersProvider extends Lambda<PictureFrameTypeRecyclerAdapter> implements Function0<PictureFrameTypeRecyclerAdapter> {
+            @Override
+            @NotNull
+            public final PictureFrameTypeRecyclerAdapter invoke() {
+                return new PictureFrameTypeRecyclerAdapter(KnapsackPictureFrameFragment.this);
+            }
+
+            public AdaptersProvider() {
+                super(0);
+            }
+        }
+        adapters = LazyKt.lazy(new AdaptersProvider());
+    }
+
+    // Accessors used by the item click listener and ProxyClick.
+    public static final PictureFrameTypeRecyclerAdapter adapterOf(KnapsackPictureFrameFragment fragment) {
+        return fragment.getAdapters();
+    }
+
+    public static final ArrayList dataListOf(KnapsackPictureFrameFragment fragment) {
+        return fragment.dataList;
+    }
+
+    public static final int positionOf(KnapsackPictureFrameFragment fragment) {
+        return fragment.mPosition;
+    }
+
+    public static final KnaspackPicReqViewModel reqViewModelOf(KnapsackPictureFrameFragment fragment) {
+        return fragment.getReqViewModel();
+    }
+
+    public static final void setPositionOf(KnapsackPictureFrameFragment fragment, int position) {
+        fragment.mPosition = position;
+    }
+    
+    private final KnaspackPicReqViewModel getReqViewModel() {
+        return (KnaspackPicReqViewModel) reqViewModel.getValue();
+    }
+    
+    private final PictureFrameTypeRecyclerAdapter getAdapters() {
+        return (PictureFrameTypeRecyclerAdapter) adapters.getValue();
+    }
+    
+    private final void bindObservers() {
+        KnapsackPictureFrameFragment fragment = this;
+        getReqViewModel().getListData().observe(getViewLifecycleOwner(), t -> handleListState(fragment, t));
+        getVm().getProfileData().observe(getViewLifecycleOwner(), t -> handleProfileState(fragment, t));
+        getReqViewModel().getUseData().observe(getViewLifecycleOwner(), t -> handleFrameState(fragment, t));
+    }
+    
+    private final void updateList(BackPackResEntity data) {
+        dataList.clear();
+        getAdapters().notifyDataSetChanged();
+        if (data != null) {
+            Iterable list = data.getList();
+            if (list != null) {
+                int index = 0;
+                for (Object item : list) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    BackpackPropsInfoBean bean = (BackpackPropsInfoBean) item;
+                    dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0, 48, null));
+                    index = next;
+                }
+            }
+        }
+        if (dataList.size() > 4) {
+            dataList.add(new BackpackPropsInfoBean(null, 0L, 0, 4, 0, 0, 55, null));
+        }
+        getAdapters().setData(dataList);
+        PictureFrameTypeRecyclerAdapter adapter = getAdapters();
+        Intrinsics.checkNotNull(data);
+        adapter.setCurrent(data.getCurrent());
+    }
+    
+    @NotNull
+    public final MineViewModel getVm() {
+        MineViewModel vm = this.vm;
+        if (vm == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
+            throw null;
+        }
+        return vm;
+    }
+    
+    public final void setVm(@NotNull MineViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
+        this.vm = viewModel;
+    }
+    
+    @java.lang.Override
+    public void createObserver() {
+    }
+    
+    private final void initView() {
+        SimpleDraweeView picFrame = getBinding().ivPicFrame;
+        Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
+        UrlUtils urlUtils = UrlUtils.INSTANCE;
+        String url = urlUtils.getSizedUrl(AppConfig.INSTANCE.getAvatar(), "_150_150");
+        try {
+            if (url == null || url.length() == 0) {
+                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(url), "")) {
+                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+            } else {
+                CustomViewExtKt.loadImage(url, new CustomViewExtKt$LoadSuccess(url, picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+            }
+        } catch (Exception e) {
+            // Image loading errors are ignored.
+        }
+        getReqViewModel().requestList();
+        getVm().requestProfile();
+        getBinding().setClick(new ProxyClick());
+        getBinding().refreshLayout
+                .setColorSchemeColors(ContextCompat.getColor(requireActivity(),
+                com.bigboo.videochat.R.color.colorAccent));
+        KnapsackPictureFrameFragment fragment = this;
+        getBinding().refreshLayout.setOnRefreshListener(() -> onRefresh(fragment));
+        GridLayoutManager manager = new GridLayoutManager(requireActivity(), 2, 1, false);
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                RecyclerView.Adapter adapter = KnapsackPictureFrameFragment.this.getBinding().rvMallPic.getAdapter();
+                if (!(adapter != null && adapter.getItemViewType(position)
+                        == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getHeadType())) {
+                    RecyclerView.Adapter itemAdapter = KnapsackPictureFrameFragment.this.getBinding().rvMallPic.getAdapter();
+                    if (itemAdapter != null && itemAdapter.getItemViewType(position)
+                            == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getItemType()) {
+                        return 1;
+                    }
+                    RecyclerView.Adapter footerAdapter = KnapsackPictureFrameFragment.this.getBinding().rvMallPic.getAdapter();
+                    if (!(footerAdapter != null && footerAdapter.getItemViewType(position)
+                            == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getFooterType())) {
+                        return 1;
+                    }
+                }
+                return 2;
+            }
+        });
+        RecyclerView recyclerView = getBinding().rvMallPic;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvMallPic");
+        CustomViewExtKt.init(recyclerView, manager, getAdapters(), false);
+        LiveEventBus.get("MALLPICEVENTBUSSUC", String.class).observe(getViewLifecycleOwner(), it -> onEventMessage(fragment, it));
+        RefHolder.BooleanRef cancelled = new RefHolder.BooleanRef();
+        getAdapters().setOnItemClickListener(new PictureItemClickListener(cancelled, this));
+    }
+    
+    @java.lang.Override
+    public void init() {
+    }
+    
+    @java.lang.Override
+    public int getLayoutId() {
+        return com.bigboo.videochat.R.layout.fragment_knapsack_picture_frame;
+    }
+    
+    @java.lang.Override
+    public void onResume() {
+        super.onResume();
+        SimpleDraweeView picFrame = getBinding().ivPicFrame;
+        Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
+        UrlUtils urlUtils = UrlUtils.INSTANCE;
+        String url = urlUtils.getSizedUrl(AppConfig.INSTANCE.getAvatar(), "_150_150");
+        try {
+            if (url == null || url.length() == 0) {
+                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(url), "")) {
+                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+            } else {
+                CustomViewExtKt.loadImage(url, new CustomViewExtKt$LoadSuccess(url, picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+            }
+        } catch (Exception e) {
+            // Image loading errors are ignored.
+        }
+    }
+    
+    private final void applyPicFrame(ProfileBean selected) {
+        selectedPic = selected;
+        AppConfig.INSTANCE.setAvatar(selected.getAvatar());
+        SimpleDraweeView picFrame = getBinding().ivPicFrame;
+        Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
+        UrlUtils urlUtils = UrlUtils.INSTANCE;
+        String url = urlUtils.getSizedUrl(selected.getAvatar(), "_150_150");
+        try {
+            if (url == null || url.length() == 0) {
+                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(url), "")) {
+                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+            } else {
+                CustomViewExtKt.loadImage(url, new CustomViewExtKt$LoadSuccess(url, picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+            }
+        } catch (Exception e) {
+            // Image loading errors are ignored.
+        }
+        SimpleDraweeView pic = getBinding().ivPic;
+        Intrinsics.checkNotNullExpressionValue(pic, "binding.ivPic");
+        AlbumBindingAdapters.setPlaceholder(pic, AppConfig.INSTANCE.getGender());
+        getBinding().ivPic.setImageURI(UrlUtils.INSTANCE.getSizedUrl(selected.getAvatar(), "_150_150"));
+        LiveEventBus.get("UPDATEUSERPIC", String.class).post("change");
+    }
+    
+    @java.lang.Override
+    public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindObservers();
+    }
+    
+    private static final void handleListState(KnapsackPictureFrameFragment this$0, Resource resource) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Collection collection = null;
+        LoadState state;
+        if (resource == null) {
+            state = null;
+        } else {
+            state = resource.getStatus();
+        }
+        int branch;
+        if (state == null) {
+            branch = -1;
+        } else {
+            branch = WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+        }
+        if (branch != 1) {
+            if (branch != 2) {
+                if (branch == 3) {
+                    this$0.getBinding().clContent.setVisibility(8);
+                    this$0.getBinding().tvUse.setVisibility(8);
+                    this$0.getBinding().tvEmpty.setVisibility(0);
+                    this$0.getBinding().refreshLayout.setRefreshing(false);
+                }
+            } else {
+                this$0.getBinding().refreshLayout.setRefreshing(true);
+            }
+        } else {
+            this$0.getBinding().refreshLayout.setRefreshing(false);
+            this$0.getBinding().tvEmpty.setVisibility(8);
+            BackPackResEntity data = (BackPackResEntity) resource.getData();
+            if (data != null) {
+                collection = data.getList();
+            }
+            if (collection == null || collection.isEmpty()) {
+                this$0.getAdapters().clearData();
+                this$0.getBinding().tvEmpty.setVisibility(0);
+                return;
+            }
+            this$0.getBinding().clContent.setVisibility(0);
+            this$0.updateList((BackPackResEntity) resource.getData());
+            int status = this$0.dataList.get(this$0.mPosition).getStatus();
+            if (status != 1) {
+                if (status == 2) {
+                    this$0.getBinding().tvUse
+                            .setText(this$0.getResources().getString(com.bigboo.videochat.R.string.button_apply_default));
+                    this$0.getBinding().tvUse
+                            .setBackground(this$0.getResources()
+                            .getDrawable(com.bigboo.videochat.R.drawable.bg_button_rect_20));
+                }
+            } else {
+                this$0.getBinding().tvUse
+                        .setText(this$0.getResources().getString(com.bigboo.videochat.R.string.pic_stop));
+                this$0.getBinding().tvUse
+                        .setBackground(this$0.getResources()
+                        .getDrawable(com.bigboo.videochat.R.drawable.bg_button_rect_gray_20));
+            }
+        }
+    }
+    
+    private static final void handleProfileState(KnapsackPictureFrameFragment this$0, Resource resource) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Integer code = null;
+        LoadState state;
+        if (resource == null) {
+            state = null;
+        } else {
+            state = resource.getStatus();
+        }
+        int branch;
+        if (state == null) {
+            branch = -1;
+        } else {
+            branch = WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+        }
+        if (branch != 1) {
+            if (branch != 2) {
+                if (branch == 3) {
+                    Logger.d(this$0.getClass().getSimpleName(), String.valueOf(resource.getMessage()));
+                }
+            } else {
+                Logger.d(this$0.getClass().getSimpleName(), String.valueOf(resource.getMessage()));
+            }
+        } else {
+            ProfileProto.Res response = (ProfileProto.Res) resource.getData();
+            if (response != null && response.getCode() == 0) {
+                MutableLiveData data = AppConfig.INSTANCE.getUidData();
+                UserProto.Profile profile = ((ProfileProto.Res) resource.getData()).getProfile();
+                data.setValue(profile != null ? Long.valueOf(profile.getUid()) : null);
+                String username = ((ProfileProto.Res) resource.getData()).getProfile().getUsername();
+                Intrinsics.checkNotNullExpressionValue(username, "it.data.profile.username");
+                String avatar = ((ProfileProto.Res) resource.getData()).getProfile().getAvatar();
+                Intrinsics.checkNotNullExpressionValue(avatar, "it.data.profile.avatar");
+                this$0.applyPicFrame(new ProfileBean(username, avatar));
+            } else {
+                CommonUtils commonUtils = CommonUtils.INSTANCE;
+                ProfileProto.Res failed = (ProfileProto.Res) resource.getData();
+                if (failed != null) {
+                    code = failed.getCode();
+                }
+                commonUtils.handleErrorCode(this$0, code);
+            }
+        }
+    }
+    
+    private static final void handleFrameState(KnapsackPictureFrameFragment this$0, Resource resource) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        LoadState state;
+        if (resource == null) {
+            state = null;
+        } else {
+            state = resource.getStatus();
+        }
+        int branch = state == null ? -1 : WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+        if (branch == 1) {
+            UsePropsProto.Res response = (UsePropsProto.Res) resource.getData();
+            if (response != null) {
+                this$0.getReqViewModel().requestList();
+                int status = response.getStatus();
+                if (status != 1) {
+                    if (status == 2) {
+                        String string = this$0.getResources().getString(com.bigboo.videochat.R.string.pic_down);
+                        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.pic_down)");
+                        FragmentActivity activity = this$0.getLifecycleActivity();
+                        if (activity != null) {
+                            Messages.showToast(activity, string, 0,
+                                    "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                        }
+                        SimpleDraweeView picFrame = this$0.getBinding().ivPicFrame;
+                        Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
+                        try {
+                            if ("".length() == 0) {
+                                picFrame.setImageURI(UrlUtils.INSTANCE.getSizedUrl("", "_150_150"));
+                            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(""), "")) {
+                                picFrame.setImageURI(UrlUtils.INSTANCE.getSizedUrl("", "_150_150"));
+                            } else {
+                                CustomViewExtKt.loadImage("", new CustomViewExtKt$LoadSuccess("", picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+                            }
+                        } catch (Exception e) {
+                            // Image loading errors are ignored.
+                        }
+                        this$0.getVm().requestProfile();
+                    }
+                } else {
+                    String string = this$0.getResources().getString(com.bigboo.videochat.R.string.pic_on);
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.pic_on)");
+                    FragmentActivity activity = this$0.getLifecycleActivity();
+                    if (activity != null) {
+                        Messages.showToast(activity, string, 0,
+                                "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                    }
+                    this$0.getVm().requestProfile();
+                }
+            }
+        }
+    }
+    
+    private static final void onRefresh(KnapsackPictureFrameFragment this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.getBinding().refreshLayout.setRefreshing(true);
+        this$0.getReqViewModel().requestList();
+        this$0.getVm().requestProfile();
+    }
+    
+    private static final void onEventMessage(KnapsackPictureFrameFragment this$0, String it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.getReqViewModel().requestList();
+        this$0.getVm().requestProfile();
+    }
+    
+    @KotlinMetadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$Companion;",
+            "", "()V", "getInstance", "Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
+            "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    public static final class Companion {
+        
+        private Companion() {
+            super();
+        }
+        
+        @NotNull
+        public final KnapsackPictureFrameFragment getInstance() {
+            return new KnapsackPictureFrameFragment();
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+    
+    @KotlinMetadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$ProxyClick;",
+            "", "(Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;)V", "getFun", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
+            5, 1}, xi = 48)
+    public final class ProxyClick {
+        
+        public ProxyClick() {
+            super();
+            Intrinsics.checkNotNullParameter(KnapsackPictureFrameFragment.this, "this$0");
+        }
+        
+        public final void getFun() {
+            KnapsackPictureFrameFragment.reqViewModelOf(KnapsackPictureFrameFragment.this)
+                    .requestUse(new PicUseReq(((BackpackPropsInfoBean) KnapsackPictureFrameFragment.dataListOf(KnapsackPictureFrameFragment.this)
+                    .get(KnapsackPictureFrameFragment.positionOf(KnapsackPictureFrameFragment.this))).getPropsId(),
+                    ((BackpackPropsInfoBean) KnapsackPictureFrameFragment.dataListOf(KnapsackPictureFrameFragment.this)
+                    .get(KnapsackPictureFrameFragment.positionOf(KnapsackPictureFrameFragment.this))).getStatus()));
+        }
+    }
+
+    // Maps LoadState ordinals to the branch numbers used by the observers.
+    @KotlinMetadata(k = 3, mv = {1, 5, 1}, xi = 48)
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            LoadState.values();
+            LoadState success = LoadState.SUCCESS;
+            LoadState loading = LoadState.LOADING;
+            LoadState error = LoadState.ERROR;
+            $EnumSwitchMapping$0 = new int[]{1, 3, 2};
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.common.voiceroom;
+
+import unnamed.Function0;
+import unnamed.KotlinMetadata;
+import unnamed.Lambda;
+import unnamed.NotNull;
+
+// Creates the backpack gift list adapter for the lazy delegate in VoiceGiftBackFragment
+@KotlinMetadata(
+   d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n",
+   d2 = {"<anonymous>", "Lcom/common/voiceroom/VoiceGiftBackPackListAdapter;"},
+   k = 3,
+   mv = {1, 5, 1},
+   xi = 48
+)
+public final class BackPackAdapterFactory extends Lambda<VoiceGiftBackPackListAdapter> implements Function0<VoiceGiftBackPackListAdapter> {
+   public static final BackPackAdapterFactory INSTANCE = new BackPackAdapterFactory();
+
+   public BackPackAdapterFactory() {
+      super(0);
+   }
+
+   @Override
+   @NotNull
+   public final VoiceGiftBackPackListAdapter invoke() {
+      return new VoiceGiftBackPackListAdapter();
+   }
+}

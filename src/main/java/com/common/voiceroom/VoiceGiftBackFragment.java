@@ -1,0 +1,402 @@
+package com.common.voiceroom;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.uplive.beepme.base.BaseFragmentNoShowDialog;
+import com.ixdevex.uplive.beepme.databinding.FragmentGiftBinding;
+import com.bigboo.videochat.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lorsalin.live.InnerShowLiveFragment;
+import com.lorsalin.live.business.LiveHelper;
+import com.lorsalin.live.business.LiveViewModel;
+import com.lorsalin.live.gift.CommonGiftFragment;
+import com.lorsalin.live.gift.CommonGiftViewModel;
+import com.lorsalin.live.gift.vo.GiftIdLabelRes;
+import com.lorsalin.live.gift.vo.LiveGiftEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CommonUtils;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.KotlinMetadata;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.Logger;
+import unnamed.NotNull;
+import unnamed.OnRecyclerViewItemClickListener;
+import unnamed.RefHolder;
+import unnamed.Resource;
+
+@KotlinMetadata(
+        d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 .2\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001.B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010%\u001a\u00020\u0007H\u0016J\b\u0010&\u001a\u00020'H\u0016J\u0010\u0010(\u001a\u00020'2\u0006\u0010)\u001a\u00020*H\u0002J \u0010+\u001a\u00020'2\u0006\u0010)\u001a\u00020*2\u0006\u0010,\u001a\u00020\u00042\u0006\u0010-\u001a\u00020\u0007H\u0016R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001e\u0010\f\u001a\u00020\r8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0017\u001a\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0018\u001a\u00020\u0019X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u000e\u0010\u001e\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u001f\u001a\u00020 X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b!\u0010\"\"\u0004\b#\u0010$\u00a8\u0006/",
+        d2 = {"Lcom/common/voiceroom/VoiceGiftBackFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseFragmentNoShowDialog;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentGiftBinding;", "Lcom/ixdevex/uplive/beepme/base/OnRecyclerViewItemClickListener;", "Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "()V", "giftAmount", "", "getGiftAmount", "()I", "setGiftAmount", "(I)V", "liveVM", "Lcom/lorsalin/live/business/LiveViewModel;", "getLiveVM", "()Lcom/lorsalin/live/business/LiveViewModel;", "setLiveVM", "(Lcom/lorsalin/live/business/LiveViewModel;)V", "mAdapter", "Lcom/common/voiceroom/VoiceGiftBackPackListAdapter;", "getMAdapter", "()Lcom/common/voiceroom/VoiceGiftBackPackListAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "multiVm", "Lcom/common/voiceroom/MultiVoiceViewModel;", "getMultiVm", "()Lcom/common/voiceroom/MultiVoiceViewModel;", "setMultiVm", "(Lcom/common/voiceroom/MultiVoiceViewModel;)V", "selectPosition", "vm", "Lcom/lorsalin/live/gift/CommonGiftViewModel;", "getVm", "()Lcom/lorsalin/live/gift/CommonGiftViewModel;", "setVm", "(Lcom/lorsalin/live/gift/CommonGiftViewModel;)V", "getLayoutId", "init", "", "objectViewAnimator", "v", "Landroid/view/View;", "onItemClick", "t", "position", "Companion", "app_bigbooGoogleRelease"},
+        k = 1,
+        mv = {1, 5, 1},
+        xi = 48
+)
+public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<FragmentGiftBinding> implements OnRecyclerViewItemClickListener<LiveGiftEntity> {
+   @NotNull
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   @NotNull
+   public static final String TAG = "VoiceGiftBackFragment";
+   @NotNull
+   public static final String REFRESH_BACKPACK_GIFT = "REFRESH_BACKPACK_GIFT";
+   @NotNull
+   public static final String REFRESH_LIVE_BACKPACK_GIFT = "REFRESH_LIVE_BACKPACK_GIFT";
+   @NotNull
+   public static final String GIFT_BACK = "GIFT_BACK";
+   // Set once a backpack gift amount has been deducted, so further refresh events skip the deduction
+   private static boolean isMinue;
+   @Inject
+   public LiveViewModel liveVM;
+   public MultiVoiceViewModel multiVm;
+   public CommonGiftViewModel vm;
+   private int selectPosition;
+   @NotNull
+   private final Lazy mAdapter$delegate = LazyKt.lazy(BackPackAdapterFactory.INSTANCE);
+   private int giftAmount = 1;
+
+   @NotNull
+   public final LiveViewModel getLiveVM() {
+      LiveViewModel value = this.liveVM;
+      if (value != null) {
+         return value;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("liveVM");
+         throw null;
+      }
+   }
+
+   public final void setLiveVM(@NotNull LiveViewModel liveVM) {
+      Intrinsics.checkNotNullParameter(liveVM, "<set-?>");
+      this.liveVM = liveVM;
+   }
+
+   @NotNull
+   public final MultiVoiceViewModel getMultiVm() {
+      MultiVoiceViewModel value = this.multiVm;
+      if (value != null) {
+         return value;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("multiVm");
+         throw null;
+      }
+   }
+
+   public final void setMultiVm(@NotNull MultiVoiceViewModel multiVm) {
+      Intrinsics.checkNotNullParameter(multiVm, "<set-?>");
+      this.multiVm = multiVm;
+   }
+
+   @NotNull
+   public final CommonGiftViewModel getVm() {
+      CommonGiftViewModel value = this.vm;
+      if (value != null) {
+         return value;
+      } else {
+         Intrinsics.throwUninitializedPropertyAccessException("vm");
+         throw null;
+      }
+   }
+
+   public final void setVm(@NotNull CommonGiftViewModel vm) {
+      Intrinsics.checkNotNullParameter(vm, "<set-?>");
+      this.vm = vm;
+   }
+
+   private final VoiceGiftBackPackListAdapter getMAdapter() {
+      return (VoiceGiftBackPackListAdapter)this.mAdapter$delegate.getValue();
+   }
+
+   @Override
+   public void init() {
+      this.setMultiVm(this.getViewModel(MultiVoiceViewModel.class));
+      this.setVm(this.getViewModel(CommonGiftViewModel.class));
+      RecyclerView giftList = ((FragmentGiftBinding)this.getBinding()).rvGift;
+      giftList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.getLifecycleActivity(), 4)));
+      VoiceGiftBackPackListAdapter adapter = this.getMAdapter();
+      adapter.setOnItemClickListener((OnRecyclerViewItemClickListener)this);
+      giftList.setAdapter((RecyclerView.Adapter)adapter);
+      Observer giftBackObserver = (giftType) -> {
+         onGiftBackPack(this, (Integer)giftType);
+      };
+      LiveEventBus.get(GIFT_BACK, Integer.TYPE).observe((LifecycleOwner)this, giftBackObserver);
+      CommonGiftViewModel giftViewModel = this.getVm();
+      LifecycleOwner owner = (LifecycleOwner)this;
+      Observer amountObserver = (amount) -> {
+         onBackpackAmount(this, (Integer)amount);
+      };
+      giftViewModel.getBackpackAmount().observe(owner, amountObserver);
+      Observer backpackGiftResObserver = (res) -> {
+         onBackpackGiftRes(this, (GiftIdLabelRes)res);
+      };
+      LiveHelper.INSTANCE.getBackpackLiveData().observe((LifecycleOwner)this, backpackGiftResObserver);
+      Observer refreshBackPackObserver = (data) -> {
+         onRefreshBackPack(this, (LiveGiftEntity)data);
+      };
+      LiveEventBus.get("REFRESH_BACKPACK_GIFT", LiveGiftEntity.class).observe((LifecycleOwner)this, refreshBackPackObserver);
+      Observer liveRefreshBackPackObserver = (data) -> {
+         onLiveRefreshBackPack(this, (LiveGiftEntity)data);
+      };
+      LiveEventBus.get("REFRESH_LIVE_BACKPACK_GIFT", LiveGiftEntity.class).observe((LifecycleOwner)this, liveRefreshBackPackObserver);
+      Observer selectedGiftObserver = (data) -> {
+         onSelectedGift(this, (LiveGiftEntity)data);
+      };
+      this.getVm().getSelectedGift().observe((LifecycleOwner)this, selectedGiftObserver);
+   }
+
+   private static final void onGiftBackPack(VoiceGiftBackFragment this$0, Integer giftType) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      CommonGiftViewModel giftViewModel = this$0.getVm();
+      Intrinsics.checkNotNullExpressionValue(giftType, "type");
+      giftViewModel.getGiftsByType(giftType.intValue()).observe((LifecycleOwner)this$0, (resource) -> {
+         onGiftListLoaded(resource);
+      });
+   }
+
+   private static final void onGiftListLoaded(Resource it) {
+      int state = it.getLoadState().ordinal();
+      switch (state) {
+         case 0:
+            GiftIdLabelRes responseData = (GiftIdLabelRes)it.getData();
+            boolean success;
+            if (responseData != null && responseData.getCode() == 0) {
+               success = true;
+            } else {
+               success = false;
+            }
+
+            if (success) {
+               String message = CommonUtils.newBuilderFrom("获取礼物列表成功 ")
+                       .append(((GiftIdLabelRes)it.getData()).getBackpackGiftInfo().size())
+                       .append("条数据")
+                       .toString();
+               Logger.debug("VoiceGiftBackFragment", message);
+               ((MutableLiveData)LiveHelper.INSTANCE.getBackpackLiveData()).postValue(it.getData());
+            }
+            break;
+         case 1:
+            Logger.debug("VoiceGiftFragment", "获取礼物列表接口报服务器异常:" + it.getMessage());
+      }
+
+   }
+
+   private static final void onBackpackAmount(VoiceGiftBackFragment this$0, Integer it) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
+      this$0.setGiftAmount(it.intValue());
+      String label = "backPackGiftAmount=======";
+      String amount = ((Number)this$0.getGiftAmount()).toString();
+      Logger.info("VoiceGiftBackFragment", label + amount);
+   }
+
+   private static final void onBackpackGiftRes(VoiceGiftBackFragment this$0, GiftIdLabelRes res) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      List allGiftInfo = null;
+      List backPackResList;
+      if (res != null) {
+         backPackResList = res.getBackpackGiftInfo();
+      } else {
+         backPackResList = null;
+      }
+
+      // skip gifts whose amount is zero
+      if (backPackResList != null) {
+         allGiftInfo = new ArrayList();
+         for (Object item : backPackResList) {
+            if (((LiveGiftEntity) item).getGiftAmount() != 0) {
+               allGiftInfo.add(item);
+            }
+         }
+      }
+
+      if (allGiftInfo == null || allGiftInfo.isEmpty()) {
+         ((FragmentGiftBinding) this$0.getBinding()).tvEmpty.setVisibility(View.VISIBLE);
+         return;
+      }
+
+      Logger.verbose("chatBackPack==============" + res.getBackpackGiftInfo().size());
+      this$0.getMAdapter().setServerTime(res.getServerTime());
+      this$0.getMAdapter().replace(allGiftInfo);
+   }
+
+
+   private static final void onRefreshBackPack(VoiceGiftBackFragment this$0, LiveGiftEntity data) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      if (!isMinue) {
+         RefHolder.IntRef size = new RefHolder.IntRef();
+         this$0.getMultiVm().getAmountSize().observe((LifecycleOwner)this$0, (Observer)(new Observer<Integer>() {
+            @Override
+            public final void onChanged(Integer it) {
+               RefHolder.IntRef holder = size;
+               Intrinsics.checkNotNullExpressionValue(it, "it");
+               holder.element = it;
+               Logger.info("VoiceGiftBackFragment", "======" + size.element);
+            }
+         }));
+         Logger.info("VoiceGiftBackFragment", "size=========" + size.element);
+         if (data.getBackpackGiftPos() >= 0 && !this$0.getMAdapter().getList().isEmpty()) {
+            if (Intrinsics.areEqual(data.getGiftId(), ((LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos())).getGiftId())) {
+               LiveGiftEntity entity = (LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos());
+               entity.setGiftAmount(entity.getGiftAmount() - this$0.getGiftAmount() * size.element);
+               String label = "voiceBackPackGiftAmount=======";
+               String amount = ((Number)(this$0.getGiftAmount() * size.element)).toString();
+               Logger.info("VoiceGiftBackFragment", label + amount);
+               this$0.getMAdapter().notifyItemChanged(data.getBackpackGiftPos());
+            }
+
+            if (((LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos())).getGiftAmount() <= 0) {
+               this$0.getMAdapter().removeByIndex(data.getBackpackGiftPos());
+               LiveEventBus.get("LIVE_REFRESH_GIFT").post("REFRESH");
+            }
+
+            isMinue = true;
+         }
+
+      }
+   }
+
+   private static final void onLiveRefreshBackPack(VoiceGiftBackFragment this$0, LiveGiftEntity data) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      if (!isMinue) {
+         if (data.getBackpackGiftPos() >= 0 && !this$0.getMAdapter().getList().isEmpty()) {
+            if (Intrinsics.areEqual(data.getGiftId(), ((LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos())).getGiftId())) {
+               LiveGiftEntity entity = (LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos());
+               entity.setGiftAmount(entity.getGiftAmount() - this$0.getGiftAmount());
+               String label = "liveBackPackGiftAmount=======";
+               String amount = ((Number)this$0.getGiftAmount()).toString();
+               Logger.info("VoiceGiftBackFragment", label + amount);
+               this$0.getMAdapter().notifyItemChanged(data.getBackpackGiftPos());
+            }
+
+            if (((LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos())).getGiftAmount() <= 0) {
+               this$0.getMAdapter().removeByIndex(data.getBackpackGiftPos());
+               LiveEventBus.get("LIVE_REFRESH_GIFT").post("REFRESH");
+            }
+
+            isMinue = true;
+         }
+
+      }
+   }
+
+   private static final void onSelectedGift(VoiceGiftBackFragment this$0, LiveGiftEntity data) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      if (data != null) {
+         Logger.info("VoiceGiftFragment", "=======" + data);
+         this$0.getMAdapter().setSelectedGift(data);
+      } else {
+         this$0.getMAdapter().setSelectedGift((LiveGiftEntity)null);
+      }
+
+   }
+
+   @Override
+   public int getLayoutId() {
+      return R.layout.fragment_gift;
+   }
+
+   @Override
+   public void onSetup() {
+   }
+
+   @Override
+   public void onItemClick(@NotNull View v, @NotNull LiveGiftEntity t, int position) {
+      Intrinsics.checkNotNullParameter(v, "v");
+      Intrinsics.checkNotNullParameter(t, "t");
+      this.objectViewAnimator(v);
+      Logger.info("VoiceGiftFragment", "=======" + t);
+      t.setBackpackGiftPos(position);
+      Logger.debug("VoiceGiftBackFragment", "position===" + t.getBackpackGiftPos());
+      String label = "isshowcanCombo=1==";
+      String value = ((Number)t.getCanCombo()).toString();
+      Logger.debug("VoiceGiftBackFragment", label + value);
+      t.setCanCombo(0);
+      label = "isshowcanCombo=2==";
+      value = ((Number)t.getCanCombo()).toString();
+      Logger.debug("VoiceGiftBackFragment", label + value);
+      label = "isshowgiftAmount==";
+      value = ((Number)t.getGiftAmount()).toString();
+      Logger.debug("VoiceGiftBackFragment", label + value);
+      this.getVm().getSelectedGift().setValue(t);
+      CommonGiftFragment.Companion.setGiftSource(2);
+      CommonGiftFragment.Companion.setBackpackTransactionId5(t.getBackpackTransactionId());
+      InnerShowLiveFragment.Companion.setGiftSource(2);
+      InnerShowLiveFragment.Companion.setBackpackTransactionId3(t.getBackpackTransactionId());
+      if (this.selectPosition != position) {
+         this.getVm().getBackpackAmount().postValue(1);
+         this.selectPosition = position;
+      }
+
+      String message = CommonUtils.newBuilderFrom("-----")
+              .append(CommonGiftFragment.Companion.getGiftSource())
+              .append("+===")
+              .append(CommonGiftFragment.Companion.getBackpackTransactionId())
+              .toString();
+      Logger.info("VoiceGiftBackFragment", message);
+   }
+
+   public final int getGiftAmount() {
+      return this.giftAmount;
+   }
+
+   public final void setGiftAmount(int giftAmount) {
+      this.giftAmount = giftAmount;
+   }
+
+   private final void objectViewAnimator(View v) {
+      PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0F, 1.2F, 1.0F});
+      PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0F, 1.2F, 1.0F});
+      ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(v, new PropertyValuesHolder[]{scaleX, scaleY});
+      Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(v, scaleX, scaleY)");
+      AnimatorSet animatorSet = new AnimatorSet();
+      animatorSet.play(animator);
+      animatorSet.setDuration(400L);
+      animatorSet.start();
+   }
+
+   @KotlinMetadata(
+      d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\r\u001a\u00020\u000eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u001a\u0010\b\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\n\"\u0004\b\u000b\u0010\f\u00a8\u0006\u000f",
+      d2 = {"Lcom/common/voiceroom/VoiceGiftBackFragment$Companion;", "", "()V", "GIFT_BACK", "", "REFRESH_BACKPACK_GIFT", "REFRESH_LIVE_BACKPACK_GIFT", "TAG", "isMinue", "", "()Z", "setMinue", "(Z)V", "newInstance", "Lcom/common/voiceroom/VoiceGiftBackFragment;", "app_bigbooGoogleRelease"},
+      k = 1,
+      mv = {1, 5, 1},
+      xi = 48
+   )
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final boolean isMinue() {
+         return VoiceGiftBackFragment.isMinue;
+      }
+
+      public final void setMinue(boolean minue) {
+         VoiceGiftBackFragment.isMinue = minue;
+      }
+
+      @NotNull
+      public final VoiceGiftBackFragment newInstance() {
+         Bundle args = new Bundle();
+         VoiceGiftBackFragment fragment = new VoiceGiftBackFragment();
+         fragment.setArguments(args);
+         return fragment;
+      }
+
+      public Companion(DefaultConstructorMarker $constructor_marker) {
+         this();
+      }
+   }
+}

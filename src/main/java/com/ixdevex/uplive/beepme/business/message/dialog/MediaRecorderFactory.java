@@ -1,0 +1,24 @@
+package com.ixdevex.uplive.beepme.business.message.dialog;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.MediaRecorderUtil;
+import unnamed.NotNull;
+
+/**
+ * Initializer for GetGiftFragment's lazy mediaRecorder. Each call returns a fresh
+ * MediaRecorderUtil, so the single INSTANCE can be shared.
+ */
+public final class MediaRecorderFactory extends Lambda<MediaRecorderUtil> implements Function0<MediaRecorderUtil> {
+    public static final MediaRecorderFactory INSTANCE = new MediaRecorderFactory();
+
+    public MediaRecorderFactory() {
+        super(0);
+    }
+
+    @Override
+    @NotNull
+    public final MediaRecorderUtil invoke() {
+        return new MediaRecorderUtil();
+    }
+}

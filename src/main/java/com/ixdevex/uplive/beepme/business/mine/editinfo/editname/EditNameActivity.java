@@ -1,0 +1,70 @@
+package com.ixdevex.uplive.beepme.business.mine.editinfo.editname;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.KotlinMetadata;
+import unnamed.NonNullAnnotation;
+
+@NBSInstrumented
+@KotlinMetadata(d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/editinfo/editname/EditNameActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class EditNameActivity extends BaseActivity {
+    public NBSTraceUnit _nbs_trace;
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override
+    @NonNullAnnotation
+    public BaseFragment instanceFragment() {
+        return EditNameFragment.Companion.newInstance();
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        NBSTraceEngine.startTracing(EditNameActivity.class.getName());
+        super.onCreate(bundle);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(EditNameActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(EditNameActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(EditNameActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(EditNameActivity.class.getName());
+        super.onStop();
+    }
+}

@@ -1,0 +1,76 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.dd5;
+import unnamed.te6;
+
+@NBSInstrumented
+@dd5(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusActivity;",
+        "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment",
+        "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class PaymentStatusActivity extends BaseActivity {
+    public NBSTraceUnit _nbs_trace;
+
+    public PaymentStatusActivity() {
+        super();
+    }
+
+    @Override
+    public void onInitView() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(this.getClass().getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(this.getClass().getName());
+        super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(this.getClass().getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(this.getClass().getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(this.getClass().getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();    }
+
+    @te6
+    @Override
+    public BaseFragment instanceFragment() {
+        com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment fragment = com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment.Companion.getInstance();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("bundle_key_payment_entity", this.getIntent().getParcelableExtra("bundle_key_payment_entity"));
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

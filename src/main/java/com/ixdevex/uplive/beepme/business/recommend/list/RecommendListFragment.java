@@ -1,0 +1,347 @@
+package com.ixdevex.uplive.beepme.business.recommend.list;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity;
+import com.ixdevex.uplive.beepme.databinding.FragmentRecommendListBinding;
+import com.ixdevex.uplive.beepme.widget.FastScrollManger;
+import com.ixdevex.uplive.beepme.widget.GridItemDecoration;
+import com.bigboo.videochat.R;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import unnamed.AlbumBindingAdapters;
+import unnamed.AppConfig2;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyStateUtils;
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.KotlinMetadata;
+import unnamed.LoadState;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.Resource;
+import unnamed.ResourceIds;
+import unnamed.Unit;
+
+@KotlinMetadata(d1 = {"\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 12\b\u0012\u0004\u0012\u00020\u00020\u0001:\u00011B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010!\u001a\u00020\u0011H\u0016J\b\u0010\"\u001a\u00020#H\u0016J\u0010\u0010$\u001a\u00020#2\u0006\u0010%\u001a\u00020\u0017H\u0016J\u000e\u0010&\u001a\u00020#2\u0006\u0010%\u001a\u00020\u0017J\b\u0010'\u001a\u00020#H\u0016J\b\u0010(\u001a\u00020#H\u0016J\u001a\u0010)\u001a\u00020#2\u0006\u0010*\u001a\u00020+2\b\u0010,\u001a\u0004\u0018\u00010-H\u0016J\u0010\u0010.\u001a\u00020#2\u0006\u0010/\u001a\u00020\u0017H\u0016J\u0006\u00100\u001a\u00020#R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0017X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001e\u0010\u001b\u001a\u00020\u001c8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 \u00a8\u00062"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentRecommendListBinding;", "()V", "adapter", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;", "getAdapter", "()Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;", "setAdapter", "(Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;)V", "country", "", "getCountry", "()Ljava/lang/String;", "setCountry", "(Ljava/lang/String;)V", "countryPos", "", "getCountryPos", "()I", "setCountryPos", "(I)V", "isHiddenChanged", "", "()Z", "setHiddenChanged", "(Z)V", "vm", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;", "getVm", "()Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;", "setVm", "(Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;)V", "getLayoutId", "init", "", "onHiddenChanged", "hidden", "onParentHiddenChanged", "onPause", "onResume", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "setUserVisibleHint", "isVisibleToUser", "visibleToPlay", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class RecommendListFragment extends BaseSimpleFragment<FragmentRecommendListBinding> {
+    @NotNull
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    @NotNull
+    private static String REFRESH_POSITION = "refresh_position";
+    @Inject
+    public RecommendViewModel vm;
+    private int countryPos;
+    @Nullable
+    private RecommendAdapter adapter;
+    private boolean hiddenChanged;
+    @NotNull
+    private String country = "";
+
+    public static final void access$setREFRESH_POSITION$cp(String str) {
+        REFRESH_POSITION = str;
+    }
+
+    public static final String access$getREFRESH_POSITION$cp() {
+        return REFRESH_POSITION;
+    }
+
+    @NotNull
+    public final RecommendViewModel getVm() {
+        RecommendViewModel recommendViewModel = this.vm;
+        if (recommendViewModel != null) {
+            return recommendViewModel;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("vm");
+        throw null;
+    }
+
+    public final void setVm(@NotNull RecommendViewModel recommendViewModel) {
+        Intrinsics.checkNotNullParameter(recommendViewModel, "<set-?>");
+        this.vm = recommendViewModel;
+    }
+
+    public final int getCountryPos() {
+        return this.countryPos;
+    }
+
+    public final void setCountryPos(int countryPos) {
+        this.countryPos = countryPos;
+    }
+
+    @Nullable
+    public final RecommendAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    public final void setAdapter(@Nullable RecommendAdapter recommendAdapter) {
+        this.adapter = recommendAdapter;
+    }
+
+    public final boolean isHiddenChanged() {
+        return this.hiddenChanged;
+    }
+
+    public final void setHiddenChanged(boolean hiddenChanged) {
+        this.hiddenChanged = hiddenChanged;
+    }
+
+    @NotNull
+    public final String getCountry() {
+        return this.country;
+    }
+
+    public final void setCountry(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.country = str;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_recommend_list;
+    }
+
+    @Override
+    public void init() {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            String string = arguments.getString("countryCode");
+            setCountry(string == null ? "" : string);
+            setCountryPos(arguments.getInt("countryPos"));
+        }
+        FastScrollManger manger = new FastScrollManger(getContext(), 2);
+        manger.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                RecyclerView.Adapter adapter = ((FragmentRecommendListBinding) RecommendListFragment.this.getBinding()).recyclerView
+                        .getAdapter();
+                if (adapter == null) {
+                    return 1;
+                }
+                // these view types fill the whole row instead of a single grid column
+                int viewType = adapter.getItemViewType(position);
+                if (viewType == 0 || viewType == 2 || viewType == 3 || viewType == 4) {
+                    return 2;
+                }
+                return 1;
+            }
+        });
+        GridItemDecoration gridItemDecoration = new GridItemDecoration(AppConfig2.INSTANCE.isCompactMode() ? AlbumBindingAdapters.dpToPx(this, 10) : AlbumBindingAdapters.dpToPx(this, 20));
+        gridItemDecoration.setPadding(AlbumBindingAdapters.dpToPx(this, 10), 0, AlbumBindingAdapters.dpToPx(this, 10), 0);
+        gridItemDecoration.setDefaultType(1);
+        ((FragmentRecommendListBinding) getBinding()).recyclerView.addItemDecoration(gridItemDecoration);
+        ((FragmentRecommendListBinding) getBinding()).recyclerView.setLayoutManager(manger);
+        ((FragmentRecommendListBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NotNull RecyclerView recyclerView, int dx, int dy) {
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+                super.onScrolled(recyclerView, dx, dy);
+                int firstVisiblePosition = manger.findFirstVisibleItemPosition();
+                View firstView = manger.findViewByPosition(firstVisiblePosition);
+                if (firstView != null) {
+                    // the scroll-to-top button is only shown once the list has left its top
+                    if (firstView.getHeight() * firstVisiblePosition - firstView.getTop() == 0) {
+                        ((FragmentRecommendListBinding) getBinding()).btnScrollTop.setVisibility(View.GONE);
+                    } else {
+                        ((FragmentRecommendListBinding) getBinding()).btnScrollTop.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        });
+        ((FragmentRecommendListBinding) getBinding()).btnScrollTop.setOnClickListener(view -> onScrollTopClick(this, view));
+        this.adapter = new RecommendAdapter(this);
+        getBinding().setAdapter(this.adapter);
+        getVm().getPopularData().observe(this, resource -> onPopularDataChanged(this, resource));
+        RecommendViewModel.loadRecommendList$default(getVm(), this.country, 0, 2, (Object) null);
+        LiveEventBus.get(REFRESH_POSITION, Integer.TYPE).observe(this, position -> onRefreshPosition(this, position));
+    }
+
+    private static final void onScrollTopClick(RecommendListFragment this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        ((FragmentRecommendListBinding) this$0.getBinding()).recyclerView.smoothScrollToPosition(0);
+    }
+
+    private static final void onPopularDataChanged(RecommendListFragment this$0, Resource resource) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        LoadState status = resource == null ? null : resource.getStatus();
+        if (status != null) {
+            switch (status == null ? -1 : RecommendListFragment.WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
+                case 3:
+                    View view = this$0.getView();
+                    ((SwipeRefreshLayout) (view == null ? null : view.findViewById(ResourceIds.id.swipeRefreshLayout))).setRefreshing(true);
+                    return;
+                case 1:
+                    View view2 = this$0.getView();
+                    ((SwipeRefreshLayout) (view2 == null ? null : view2.findViewById(ResourceIds.id.swipeRefreshLayout))).setRefreshing(false);
+                    RecommendResEntity recommendResEntity = (RecommendResEntity) resource.getData();
+                    if (recommendResEntity == null ? false : Intrinsics.areEqual((Object) recommendResEntity.getCode(), (Object) 0)) {
+                        RecommendAdapter adapter = this$0.getBinding().getAdapter();
+                        if (adapter != null) {
+                            adapter.addAll(((RecommendResEntity) resource.getData()).getDatas());
+                        }
+                        EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
+                        TextView textView = ((FragmentRecommendListBinding) this$0.getBinding()).txtInfoEmptyMessage;
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.txtInfoEmptyMessage");
+                        RecommendAdapter adapter2 = this$0.getBinding().getAdapter();
+                        emptyStateUtils.setListEmpty(this$0, textView, 1, adapter2 != null && adapter2.getItemCount() == 0, R.string.empty_recommend);
+                        return;
+                    }
+                    AppConfig2 config = AppConfig2.INSTANCE;
+                    RecommendResEntity recommendResEntity2 = (RecommendResEntity) resource.getData();
+                    config.handleErrorCode(this$0, recommendResEntity2 == null ? null : recommendResEntity2.getCode());
+                    RecommendAdapter adapter3 = this$0.getBinding().getAdapter();
+                    if (adapter3 != null && adapter3.getItemCount() == 0) {
+                        EmptyStateUtils emptyStateUtils2 = EmptyStateUtils.INSTANCE;
+                        TextView textView2 = ((FragmentRecommendListBinding) this$0.getBinding()).txtInfoEmptyMessage;
+                        Intrinsics.checkNotNullExpressionValue(textView2, "binding.txtInfoEmptyMessage");
+                        EmptyStateUtils.setListEmpty$default(emptyStateUtils2, this$0, textView2, 2, true, 0, 8, null);
+                        return;
+                    }
+                    return;
+                case 2:
+                    View view3 = this$0.getView();
+                    ((SwipeRefreshLayout) (view3 == null ? null : view3.findViewById(ResourceIds.id.swipeRefreshLayout))).setRefreshing(false);
+                    AppConfig2.INSTANCE.showErrorMessage(this$0, String.valueOf(resource.getMessage()));
+                    RecommendAdapter adapter4 = this$0.getBinding().getAdapter();
+                    if (adapter4 == null ? false : adapter4.getItemCount() == 0) {
+                        EmptyStateUtils emptyStateUtils3 = EmptyStateUtils.INSTANCE;
+                        TextView textView3 = ((FragmentRecommendListBinding) this$0.getBinding()).txtInfoEmptyMessage;
+                        Intrinsics.checkNotNullExpressionValue(textView3, "binding.txtInfoEmptyMessage");
+                        EmptyStateUtils.setListEmpty$default(emptyStateUtils3, this$0, textView3, 2, true, 0, 8, null);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+    private static final void onRefreshPosition(RecommendListFragment this$0, Integer position) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        int i = this$0.countryPos;
+        if (position != null && position.intValue() == i) {
+            RecommendViewModel.loadRecommendList$default(this$0.getVm(), this$0.country, 0, 2, (Object) null);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        View view2 = getView();
+        ((SwipeRefreshLayout) (view2 == null ? null : view2.findViewById(ResourceIds.id.swipeRefreshLayout))).setOnRefreshListener(() -> onSwipeRefresh(this));
+    }
+
+    private static final void onSwipeRefresh(RecommendListFragment this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        RecommendViewModel.loadRecommendList$default(this$0.getVm(), this$0.country, 0, 2, (Object) null);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        RecommendAdapter recommendAdapter = this.adapter;
+        if (recommendAdapter != null) {
+            recommendAdapter.stopPlay();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        visibleToPlay();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        visibleToPlay();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        visibleToPlay();
+    }
+
+    public final void onParentHiddenChanged(boolean hidden) {
+        this.hiddenChanged = hidden;
+        visibleToPlay();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public final void visibleToPlay() {
+        if (this.hiddenChanged) {
+            RecommendAdapter recommendAdapter = this.adapter;
+            if (recommendAdapter != null) {
+                recommendAdapter.stopPlay();
+            }
+        } else if (!isHidden() && getUserVisibleHint() && isResumed()) {
+            RecommendAdapter recommendAdapter2 = this.adapter;
+            if (recommendAdapter2 != null) {
+                recommendAdapter2.startPlay();
+            }
+        } else {
+            RecommendAdapter recommendAdapter3 = this.adapter;
+            if (recommendAdapter3 != null) {
+                recommendAdapter3.stopPlay();
+            }
+        }
+    }
+
+    @KotlinMetadata(d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\rR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u000e"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment$Companion;", "", "()V", "REFRESH_POSITION", "", "getREFRESH_POSITION", "()Ljava/lang/String;", "setREFRESH_POSITION", "(Ljava/lang/String;)V", "newInstance", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment;", "country", "pos", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        @NotNull
+        public final String getREFRESH_POSITION() {
+            return RecommendListFragment.REFRESH_POSITION;
+        }
+
+        public final void setREFRESH_POSITION(@NotNull String str) {
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
+            RecommendListFragment.access$setREFRESH_POSITION$cp(str);
+        }
+
+        @NotNull
+        public final RecommendListFragment newInstance(@NotNull String country, int pos) {
+            Intrinsics.checkNotNullParameter(country, "country");
+            RecommendListFragment fragment = new RecommendListFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("countryCode", country);
+            bundle.putInt("countryPos", pos);
+            Unit unit = Unit.INSTANCE;
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    @KotlinMetadata(k = 3, mv = {1, 5, 1}, xi = 48)
+    public static final class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            LoadState.values();
+            LoadState success = LoadState.SUCCESS;
+            LoadState error = LoadState.ERROR;
+            LoadState loading = LoadState.LOADING;
+            $EnumSwitchMapping$0 = new int[]{1, 2, 3};
+        }
+    }
+}

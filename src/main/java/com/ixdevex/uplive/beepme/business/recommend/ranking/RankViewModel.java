@@ -1,0 +1,202 @@
+package com.ixdevex.uplive.beepme.business.recommend.ranking;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.vo.RankResEntity;
+
+import unnamed.Inject;
+import unnamed.KotlinMetadata;
+import unnamed.NotNull;
+import unnamed.RankRespository;
+import unnamed.RankingCharmList;
+import unnamed.RankingHeroList;
+import unnamed.RankingLiveGiftReceiveList;
+import unnamed.RankingLiveGiftSendList;
+import unnamed.RankingVoiceRoomGiftReceiveList;
+import unnamed.RankingVoiceRoomGiftSendList;
+import unnamed.RankingWealthList;
+import unnamed.Resource;
+
+@KotlinMetadata(d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u000f\n\u0002\u0010\u0002\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u001a\u0010\u001b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\b2\u0006\u0010\u001c\u001a\u00020\u000eJ\u0016\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001c\u001a\u00020\u000e2\u0006\u0010\u0005\u001a\u00020\u001fR\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R(\u0010\u0007\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010\u000f\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010\u0011\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010\u0013\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010\u0015\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010\u0017\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0018\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010\u0019\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u000e0\rX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006 ", d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/ranking/RankViewModel;", "Lcom/ixdevex/uplive/beepme/base/BaseViewModel;", "repository", "Lcom/ixdevex/uplive/beepme/business/recommend/ranking/RankRespository;", "(Lcom/ixdevex/uplive/beepme/business/recommend/ranking/RankRespository;)V", "countryGroupId", "", "rankCharmList", "Landroidx/lifecycle/LiveData;", "Lcom/ixdevex/uplive/beepme/business/api/Resource;", "Lcom/ixdevex/uplive/beepme/business/recommend/ranking/vo/RankResEntity;", "kotlin.jvm.PlatformType", "rankCharmRes", "Landroidx/lifecycle/MutableLiveData;", "", "rankHeroList", "rankHeroRes", "rankLiftList", "rankLiveGiftRes", "rankLiveList", "rankLiveRes", "rankVoiceGiftList", "rankVoiceGiftRes", "rankVoiceList", "rankVoiceRes", "wealthList", "wealthRes", "getRankData", "type", "reload", "", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class RankViewModel extends BaseViewModel {
+    @NotNull()
+    private final RankRespository repository;
+    @NotNull()
+    private final MutableLiveData<Integer> rankCharmRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> rankCharmList;
+    @NotNull()
+    private final MutableLiveData<Integer> rankHeroRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> rankHeroList;
+    @NotNull()
+    private final MutableLiveData<Integer> wealthRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> wealthList;
+    @NotNull()
+    private final MutableLiveData<Integer> rankLiveRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> rankLiveList;
+    @NotNull()
+    private final MutableLiveData<Integer> rankLiveGiftRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> rankLiveGiftList;
+    @NotNull()
+    private final MutableLiveData<Integer> rankVoiceRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> rankVoiceList;
+    @NotNull()
+    private final MutableLiveData<Integer> rankVoiceGiftRes;
+    @NotNull()
+    private final LiveData<Resource<RankResEntity>> rankVoiceGiftList;
+    private long countryGroupId;
+    
+    @Inject()
+    public RankViewModel(@NotNull()
+    RankRespository repository) {
+        super();
+        this.repository = repository;
+        rankCharmRes = new MutableLiveData<>();
+        rankCharmList = Transformations.switchMap(rankCharmRes, type -> this.repository.rankList(
+                RankingCharmList.Req.newBuilder()
+                        .setType(type)
+                        .setCountryGroupId(countryGroupId)
+                        .build()));
+        rankHeroRes = new MutableLiveData<>();
+        rankHeroList = Transformations.switchMap(rankHeroRes, type -> this.repository.rankHeroList(
+                RankingHeroList.Req.newBuilder()
+                        .setType(type)
+                        .setCountryGroupId(countryGroupId)
+                        .build()));
+        wealthRes = new MutableLiveData<>();
+        wealthList = Transformations.switchMap(wealthRes, type -> this.repository.wealthList(
+                RankingWealthList.Req.newBuilder()
+                        .setCountryGroupId(countryGroupId)
+                        .build()));
+        rankLiveRes = new MutableLiveData<>();
+        rankLiveList = Transformations.switchMap(rankLiveRes, type -> this.repository.rankLiveList(
+                RankingLiveGiftReceiveList.Req.newBuilder()
+                        .setType(type)
+                        .setCountryGroupId(countryGroupId)
+                        .build()));
+        rankLiveGiftRes = new MutableLiveData<>();
+        rankLiveGiftList = Transformations.switchMap(rankLiveGiftRes, type -> this.repository.rankLiveGiftList(
+                RankingLiveGiftSendList.Req.newBuilder()
+                        .setType(type)
+                        .setCountryGroupId(countryGroupId)
+                        .build()));
+        rankVoiceRes = new MutableLiveData<>();
+        // voice room requests are sent without a country group id
+        rankVoiceList = Transformations.switchMap(rankVoiceRes, type -> this.repository.rankVoiceList(
+                RankingVoiceRoomGiftReceiveList.Req.newBuilder()
+                        .setType(type)
+                        .build()));
+        rankVoiceGiftRes = new MutableLiveData<>();
+        rankVoiceGiftList = Transformations.switchMap(rankVoiceGiftRes, type -> this.repository.rankVoiceGiftList(
+                RankingVoiceRoomGiftSendList.Req.newBuilder()
+                        .setType(type)
+                        .build()));
+    }
+    
+    /**
+     * Stores the country group id (0 if it is not a number) and triggers the
+     * request that belongs to the given rank type (1-17, unknown types load the charm list).
+     */
+    public final void reload(int type, @NotNull()
+    java.lang.String countryGroupId) {
+        try {
+            this.countryGroupId = Long.parseLong(countryGroupId);
+        } catch (NumberFormatException e) {
+            this.countryGroupId = 0L;
+            e.printStackTrace();
+        }
+        switch (type) {
+            case 1:
+                rankCharmRes.setValue(1);
+                break;
+            case 2:
+                rankCharmRes.setValue(2);
+                break;
+            case 3:
+                rankHeroRes.setValue(1);
+                break;
+            case 4:
+                rankHeroRes.setValue(2);
+                break;
+            case 5:
+                wealthRes.setValue(0);
+                break;
+            case 6:
+                rankLiveRes.setValue(5);
+                break;
+            case 7:
+                rankLiveRes.setValue(1);
+                break;
+            case 8:
+                rankLiveRes.setValue(2);
+                break;
+            case 9:
+                rankLiveGiftRes.setValue(5);
+                break;
+            case 10:
+                rankLiveGiftRes.setValue(1);
+                break;
+            case 11:
+                rankLiveGiftRes.setValue(2);
+                break;
+            case 12:
+                rankVoiceRes.setValue(1);
+                break;
+            case 13:
+                rankVoiceRes.setValue(2);
+                break;
+            case 14:
+                rankVoiceRes.setValue(3);
+                break;
+            case 15:
+                rankVoiceGiftRes.setValue(1);
+                break;
+            case 16:
+                rankVoiceGiftRes.setValue(2);
+                break;
+            case 17:
+                rankVoiceGiftRes.setValue(3);
+                break;
+            default:
+                rankCharmRes.setValue(1);
+                break;
+        }
+    }
+    
+    /**
+     * Returns the list that serves the given rank type; unknown types get the charm list.
+     */
+    @NotNull()
+    public final LiveData<Resource<RankResEntity>> getRankData(int type) {
+        if (1 <= type && type <= 2) {
+            return rankCharmList;
+        }
+        if (3 <= type && type <= 4) {
+            return rankHeroList;
+        }
+        if (type == 5) {
+            return wealthList;
+        }
+        if (6 <= type && type <= 8) {
+            return rankLiveList;
+        }
+        if (9 <= type && type <= 11) {
+            return rankLiveGiftList;
+        }
+        if (12 <= type && type <= 14) {
+            return rankVoiceList;
+        }
+        if (15 <= type && type <= 17) {
+            return rankVoiceGiftList;
+        }
+        return rankCharmList;
+    }
+}

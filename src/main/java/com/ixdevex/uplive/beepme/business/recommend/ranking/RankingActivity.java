@@ -1,0 +1,74 @@
+package com.ixdevex.uplive.beepme.business.recommend.ranking;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.KotlinMetadata;
+import unnamed.NotNull;
+
+@KotlinMetadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/ranking/RankingActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@NBSInstrumented()
+public final class RankingActivity extends BaseActivity {
+    public NBSTraceUnit traceUnit;
+    
+    public RankingActivity() {
+        super();
+    }
+    
+    @Override()
+    @NotNull()
+    public BaseFragment instanceFragment() {
+        return RankingFragment.Companion.newInstance();
+    }
+    
+    @Override()
+    public void clearFindViewCache() {
+    }
+    
+    @Override()
+    public void onCreate(Bundle bundle) {
+        NBSTraceEngine.startTracing(RankingActivity.class.getName());
+        super.onCreate(bundle);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+    
+    @Override()
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+    
+    @Override()
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(RankingActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+    
+    @Override()
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(RankingActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+    
+    @Override()
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(RankingActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+    
+    @Override()
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(RankingActivity.class.getName());
+        super.onStop();
+    }
+}

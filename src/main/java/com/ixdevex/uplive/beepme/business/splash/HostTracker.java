@@ -1,0 +1,30 @@
+package com.ixdevex.uplive.beepme.business.splash;
+
+import android.net.Uri;
+
+import unnamed.Function0;
+import unnamed.KotlinMetadata;
+import unnamed.Lambda;
+import unnamed.LinkRouter;
+import unnamed.LinkType;
+import unnamed.Unit;
+
+@KotlinMetadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class HostTracker extends Lambda implements Function0<Unit> {
+    public final Uri uri;
+
+    public HostTracker(Uri uri) {
+        super(0);
+        this.uri = uri;
+    }
+
+    @java.lang.Override
+    public Unit invoke() {
+        openHost();
+        return Unit.INSTANCE;
+    }
+
+    public final void openHost() {
+        LinkRouter.route(LinkRouter.Companion.getInstance(), String.valueOf(uri.getHost()), LinkType.BANNER, null, 4, null);
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixdevex.uplive.beepme.business.splash;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.KotlinMetadata;
+import unnamed.NonNullAnnotation;
+import unnamed.NullableAnnotation;
+
+@NBSInstrumented
+@KotlinMetadata(
+        mv = {1, 5, 1},
+        k = 1,
+        xi = 48,
+        d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016J\u0012\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0014\u00a8\u0006\t"},
+        d2 = {"Lcom/ixdevex/uplive/beepme/business/splash/SplashActiveActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "app_bigbooGoogleRelease"}
+)
+public final class SplashActiveActivity extends BaseActivity {
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    @NonNullAnnotation
+    public BaseFragment instanceFragment() {
+        return new SplashActiveFragment();
+    }
+
+    @Override
+    public void onCreate(@NullableAnnotation Bundle savedInstanceState) {
+        NBSTraceEngine.startTracing(SplashActiveActivity.class.getName());
+        super.onCreate(savedInstanceState);
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(SplashActiveActivity.class.getName());
+        super.onStop();
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(SplashActiveActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(SplashActiveActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(SplashActiveActivity.class.getName());
+        super.onStart();
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    public NBSTraceUnit _nbs_trace;
+}

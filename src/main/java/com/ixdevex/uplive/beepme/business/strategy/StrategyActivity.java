@@ -1,0 +1,83 @@
+package com.ixdevex.uplive.beepme.business.strategy;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.base.BaseFragment;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.FragmentDelegate;
+import unnamed.KotlinMetadata;
+import unnamed.NullChecks;
+import unnamed.NotNullable;
+import unnamed.Nullable2;
+
+@KotlinMetadata(d1 = {"\u0000 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016J\u0012\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bH\u0014J\b\u0010\t\u001a\u00020\u0006H\u0014¨\u0006\n"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/strategy/StrategyActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onStart", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@NBSInstrumented
+public final class StrategyActivity extends BaseActivity {
+    public NBSTraceUnit _nbs_trace;
+
+    @Override
+    @NotNullable
+    public BaseFragment instanceFragment() {
+        return new StrategyFragment();
+    }
+
+    @Override
+    public void onCreate(@Nullable2 Bundle bundle) {
+        NBSTraceEngine.startTracing(StrategyActivity.class.getName());
+        super.onCreate(bundle);
+        FragmentDelegate delegate = FragmentDelegate.of(this);
+        NullChecks.checkExpressionNotNull(delegate, "this");
+        delegate.prepare();
+        delegate.apply();
+        NBSAppInstrumentation.activityCreateEndIns();
+    }
+
+    @Override
+    public void onStart() {
+        NBSApplicationStateMonitor.getInstance().activityStarted(StrategyActivity.class.getName());
+        super.onStart();
+        Window window = getWindow();
+        if (window != null) {
+            // keep the screen on and show over the lock screen
+            window.addFlags(6815872);
+        }
+        NBSAppInstrumentation.activityStartEndIns();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override
+    public void onRestart() {
+        NBSAppInstrumentation.activityRestartBeginIns(StrategyActivity.class.getName());
+        super.onRestart();
+        NBSAppInstrumentation.activityRestartEndIns();
+    }
+
+    @Override
+    public void onResume() {
+        NBSAppInstrumentation.activityResumeBeginIns(StrategyActivity.class.getName());
+        super.onResume();
+        NBSAppInstrumentation.activityResumeEndIns();
+    }
+
+    @Override
+    public void onStop() {
+        NBSApplicationStateMonitor.getInstance().activityStopped(StrategyActivity.class.getName());
+        super.onStop();
+    }
+}

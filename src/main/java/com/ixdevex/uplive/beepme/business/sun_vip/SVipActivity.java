@@ -1,0 +1,75 @@
+package com.ixdevex.uplive.beepme.business.sun_vip;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
+import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
+
+import unnamed.KotlinMetadata;
+import unnamed.NotNull;
+
+@NBSInstrumented
+@KotlinMetadata(
+   mv = {1, 5, 1},
+   k = 1,
+   d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005"},
+   d2 = {"Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipActivity;", "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment", "Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment;", "app_bigbooGoogleRelease"},
+   xi = 48
+)
+public final class SVipActivity extends BaseActivity {
+   public NBSTraceUnit _nbs_trace;
+
+   @Override
+   @NotNull
+   public SVipFragment instanceFragment() {
+      return SVipFragment.Companion.getInstance();
+   }
+
+   @Override
+   public void initExtras() {
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      NBSTraceEngine.startTracing(SVipActivity.class.getName());
+      super.onCreate(savedInstanceState);
+      NBSAppInstrumentation.activityCreateEndIns();
+   }
+
+   @Override
+   public boolean onKeyDown(int keyCode, KeyEvent event) {
+      return super.onKeyDown(keyCode, event);
+   }
+
+   @Override
+   public void onRestart() {
+      NBSAppInstrumentation.activityRestartBeginIns(SVipActivity.class.getName());
+      super.onRestart();
+      NBSAppInstrumentation.activityRestartEndIns();
+   }
+
+   @Override
+   public void onResume() {
+      NBSAppInstrumentation.activityResumeBeginIns(SVipActivity.class.getName());
+      super.onResume();
+      NBSAppInstrumentation.activityResumeEndIns();
+   }
+
+   @Override
+   public void onStart() {
+      NBSApplicationStateMonitor.getInstance().activityStarted(SVipActivity.class.getName());
+      super.onStart();
+      NBSAppInstrumentation.activityStartEndIns();
+   }
+
+   @Override
+   public void onStop() {
+      NBSApplicationStateMonitor.getInstance().activityStopped(SVipActivity.class.getName());
+      super.onStop();
+   }
+}

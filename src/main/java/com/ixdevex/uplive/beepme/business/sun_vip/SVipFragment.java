@@ -1,0 +1,240 @@
+package com.ixdevex.uplive.beepme.business.sun_vip;
+
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.sun_vip.adapter.SVIPListAdapter;
+import com.ixdevex.uplive.beepme.databinding.FragmentSVipBinding;
+import com.common.sun.viewmodel.SViewModel;
+
+import unnamed.AlbumBindingAdapters;
+import unnamed.AppConfig;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyStateUtils;
+import unnamed.Function1;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.JumpUtils;
+import unnamed.KotlinMetadata;
+import unnamed.Lambda;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.Resource;
+import unnamed.Status;
+import unnamed.StatusBarUtil;
+import unnamed.Unit;
+import unnamed.VipSupportStaffList;
+
+@KotlinMetadata(
+   mv = {1, 5, 1},
+   k = 1,
+   d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00182\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0018B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\f\u001a\u00020\rH\u0002J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\rH\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002J\b\u0010\u0012\u001a\u00020\rH\u0002J\b\u0010\u0013\u001a\u00020\rH\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u0016H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u0006\u001a\u00020\u00078\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000b\u00a8\u0006\u0019"},
+   d2 = {"Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentSVipBinding;", "()V", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/sun_vip/adapter/SVIPListAdapter;", "sViewModel", "Lcom/common/sun/viewmodel/SViewModel;", "getSViewModel", "()Lcom/common/sun/viewmodel/SViewModel;", "setSViewModel", "(Lcom/common/sun/viewmodel/SViewModel;)V", "bindEvent", "", "getLayoutId", "", "init", "initData", "initObserver", "initView", "renderVipList", "resource", "Lcom/ixdevex/uplive/beepme/business/api/Resource;", "Lcom/aig/pepper/proto/VipSupportStaffList$Res;", "Companion", "app_bigbooGoogleRelease"},
+   xi = 48
+)
+public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> {
+   @Inject
+   public SViewModel sViewModel;
+   @NotNull
+   private final SVIPListAdapter mAdapter;
+   @NotNull
+   public static final SVipFragment.Companion Companion = new SVipFragment.Companion((DefaultConstructorMarker)null);
+
+   private final void bindEvent() {
+      this.getBinding().refreshLayout.setOnRefreshListener(() -> {
+         SVipFragment.this.getBinding().refreshLayout.setRefreshing(true);
+         SVipFragment.this.initData();
+      });
+   }
+
+   private final void initData() {
+      this.getSViewModel().loadVipList();
+   }
+
+   private final void initObserver() {
+      SViewModel vm = ViewModelProviders.of(this, this.getFactory()).get(SViewModel.class);
+
+      @KotlinMetadata(mv = {1, 5, 1}, k = 3, xi = 48)
+      final class RenderVipListReference extends FunctionReferenceImpl implements Function1 {
+         RenderVipListReference(SVipFragment fragment) {
+            super(1, fragment, SVipFragment.class, "renderVipList",
+                    "renderVipList(Lcom/ixdevex/uplive/beepme/business/api/Resource;)V", 0);
+         }
+
+         public final void render(@Nullable Resource<VipSupportStaffList.Res> resource) {
+            SVipFragment.access$renderVipList((SVipFragment) receiver, resource);
+         }
+
+         @Override
+         public Object invoke(Object o) {
+            render((Resource) o);
+            return Unit.INSTANCE;
+         }
+      }
+
+      AlbumBindingAdapters.observeResource(this, vm.getVipList(), new RenderVipListReference(this));
+      Unit unit = Unit.INSTANCE;
+      this.setSViewModel(vm);
+   }
+
+   private final void initView() {
+      FragmentSVipBinding viewBinding = this.getBinding();
+      viewBinding.titleBar.tvTitle.setText(this.getString(com.bigboo.videochat.R.string.setting_item_customer_text));
+      viewBinding.titleBar.toolbar.setNavigationOnClickListener(view -> {
+         ComponentActivity lifecycleActivity = this.getLifecycleActivity();
+         if (lifecycleActivity != null) {
+            lifecycleActivity.onBackPressed();
+         }
+      });
+      RecyclerView rv = viewBinding.recyclerView;
+      rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+      rv.setAdapter(this.mAdapter);
+   }
+
+   private final void renderVipList(Resource<VipSupportStaffList.Res> resource) {
+      if (resource != null) {
+         // ordinal 0 carries the loaded data, ordinal 1 a failed request
+         switch(resource.getStatus().ordinal()) {
+         case 0:
+            this.getBinding().refreshLayout.setRefreshing(false);
+            VipSupportStaffList.Res res = resource.getData();
+            boolean success = res != null && res.getCode() == 0;
+
+            if (!success) {
+               VipSupportStaffList.Res errorRes = resource.getData();
+               AppConfig.INSTANCE.handleErrorCode(this, errorRes == null ? null : Integer.valueOf(errorRes.getCode()));
+               if (this.mAdapter.getItemCount() == 0) {
+                  EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
+                  TextView emptyView = this.getBinding().vipEmpty;
+                  EmptyStateUtils.setListEmpty$default(emptyStateUtils, this, emptyView, 2, true, 0, 8, null);
+               }
+            } else {
+               SVIPListAdapter adapter = this.mAdapter;
+               adapter.setList(resource.getData().getUsersList());
+               EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
+               TextView emptyView = this.getBinding().vipEmpty;
+               emptyStateUtils.setListEmpty(this, emptyView, 1, this.mAdapter.getItemCount() == 0, com.bigboo.videochat.R.string.sun_vip_empty_text);
+            }
+            break;
+         case 1:
+            this.getBinding().refreshLayout.setRefreshing(false);
+            this.mAdapter.onLoadError();
+            AppConfig.INSTANCE.showToast(this, String.valueOf(resource.getMessage()));
+            this.getBinding().vipEmpty.setVisibility(0);
+            if (this.mAdapter.getItemCount() == 0) {
+               EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
+               TextView emptyView = this.getBinding().vipEmpty;
+               EmptyStateUtils.setListEmpty$default(emptyStateUtils, this, emptyView, 2, true, 0, 8, null);
+            }
+         default:
+         }
+      }
+
+   }
+
+   @Override
+   public void init() {
+      FragmentActivity activity = this.getLifecycleActivity();
+      if (activity != null) {
+         StatusBarUtil.setTransparent(activity);
+      }
+
+      this.initView();
+      this.initObserver();
+      this.initData();
+      this.bindEvent();
+   }
+
+   @NotNull
+   public final SViewModel getSViewModel() {
+      SViewModel viewModel = this.sViewModel;
+      if (viewModel == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("sViewModel");
+         throw null;
+      }
+
+      return viewModel;
+   }
+
+   public final void setSViewModel(@NotNull SViewModel sViewModel) {
+      this.sViewModel = sViewModel;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return com.bigboo.videochat.R.layout.fragment_s_vip;
+   }
+
+   @Override
+   public void clearViewCache() {
+   }
+
+   public SVipFragment() {
+      @KotlinMetadata(mv = {1, 5, 1}, k = 3, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n"}, d2 = {"<anonymous>", "", "it", "Lcom/aig/pepper/proto/VipSupportStaffList$StaffInfo;"}, xi = 48)
+      final class StaffClickListener extends Lambda implements Function1 {
+         StaffClickListener() {
+            super(1);
+         }
+
+         public final void onStaffClick(@NotNull VipSupportStaffList.StaffInfo staff) {
+            if (SVipFragment.this.isClickBlocked()) {
+               return;
+            }
+            long uid = staff.getUid();
+            String avatar = staff.getAvatar();
+            String username = staff.getUsername();
+            JumpUtils.INSTANCE.startChat(SVipFragment.this, uid, avatar, username, staff.getLabelsList());
+         }
+
+         @Override
+         public Object invoke(Object o) {
+            onStaffClick((VipSupportStaffList.StaffInfo) o);
+            return Unit.INSTANCE;
+         }
+      }
+
+      this.mAdapter = new SVIPListAdapter(new StaffClickListener());
+   }
+
+   public static final void access$renderVipList(SVipFragment fragment, Resource resource) {
+      fragment.renderVipList(resource);
+   }
+
+   @KotlinMetadata(
+      mv = {1, 5, 1},
+      k = 1,
+      d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005"},
+      d2 = {"Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment$Companion;", "", "()V", "getInstance", "Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment;", "app_bigbooGoogleRelease"},
+      xi = 48
+   )
+   public static final class Companion {
+      @NotNull
+      public final SVipFragment getInstance() {
+         return new SVipFragment();
+      }
+
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+
+   @KotlinMetadata(mv = {1, 5, 1}, k = 3, xi = 48)
+   public static final class WhenMappings {
+      public static final int[] $EnumSwitchMapping$0;
+
+      static {
+         Status.values();
+         $EnumSwitchMapping$0 = new int[]{1, 3, 2};
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package com.lorsalin.live.gift
+
+/**
+ * Same as NoOpAction: a stateless singleton whose invoke does nothing.
+ */
+object NestedNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

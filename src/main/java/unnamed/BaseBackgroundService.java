@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Service;
+
+/**
+ * 后台BaseService
+ */
+public abstract class BaseBackgroundService extends Service {
+
+    @Override
+    public void onCreate() {
+        // Injects first, so fields are ready before subclass onCreate code runs.
+        AndroidInjection.inject(this);
+        super.onCreate();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(d1 = {"\u0000\b\n\u0000\n\u0002\u0010\u0002\n\u0000\u0010\u0000\u001a\u00020\u0001H\n¨\u0006\u0002"}, d2 = {"<anonymous>", "", "com/ixdevex/uplive/beepme/util/JumpAction$funDeepLink$3$1"}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class DeepLinkNoop extends Lambda implements Function0 {
+  @Override // kotlin.jvm.functions.Function0
+  public Object invoke() {
+    invokeBody();
+    return Unit.INSTANCE;
+  }
+
+  public DeepLinkNoop() {
+    super(0);
+  }
+
+  public final void invokeBody() {
+  }
+}

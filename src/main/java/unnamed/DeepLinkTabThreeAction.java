@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a8\u0006\u0002"}, d2 = {"<anonymous>", "", "com/ixdevex/uplive/beepme/util/JumpAction$funDeepLink$3$1"}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class DeepLinkTabThreeAction extends Lambda implements Function0 {
+    public DeepLinkTabThreeAction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        finishAndSelectTab();
+        return Unit.INSTANCE;
+    }
+
+    // Closes the top activity and switches the main screen to tab 3
+    public final void finishAndSelectTab() {
+        BaseActivity activity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+        if (activity != null) {
+            activity.finish();
+            MainFragment.Companion.getTabLiveData().setValue(3);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.mine.editinfo.editautograph.EditAutographViewModel;
+
+public final class EditAutographViewModelFactory implements Factory<EditAutographViewModel> {
+    private final Provider<MineRepository2> modelProvider;
+
+    public EditAutographViewModelFactory(Provider<MineRepository2> modelProvider) {
+        this.modelProvider = modelProvider;
+    }
+
+    public static EditAutographViewModelFactory create(Provider<MineRepository2> modelProvider) {
+        return new EditAutographViewModelFactory(modelProvider);
+    }
+
+    /**
+     * Lets callers build the view model from a repository directly, without a provider.
+     */
+    public static EditAutographViewModel createViewModel(MineRepository2 model) {
+        return new EditAutographViewModel(model);
+    }
+
+    @Override
+    public EditAutographViewModel get() {
+        // Each call takes a repository from the provider and builds a new view model.
+        return createViewModel(modelProvider.get());
+    }
+}

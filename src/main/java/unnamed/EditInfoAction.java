@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.common.mall.ext.CustomViewExtKt;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EditInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+    public static final EditInfoAction INSTANCE = new EditInfoAction();
+    
+    public EditInfoAction() {
+        super(1);
+    }
+    
+    public final void handle(@unnamed.NotNull
+    java.util.HashMap<java.lang.String, java.lang.String> hashMap) {
+        java.lang.Boolean isSplash = null;
+        java.lang.Throwable failure = null;
+        try {
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
+        } catch (java.lang.Throwable e) {
+            failure = e;
+        }
+        if (failure == null) {
+            if (CustomViewExtKt.orDefault(isSplash, false)) {
+                LiveEventBus.get(JumpAction.DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(0, new EditInfoAction$handle$1()));
+            } else {
+                BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+                if (activity != null) {
+                    ActivityExtKt.startActivity(activity, EditInfoActivity.class);
+                }
+            }
+        }
+        if (failure != null) {
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            if (activity != null) {
+                ActivityExtKt.startActivity(activity, EditInfoActivity.class);
+            }
+        }
+    }
+    
+    @Override
+    public kotlin.Unit invoke(java.util.HashMap<java.lang.String, java.lang.String> hashMap) {
+        handle(hashMap);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.lorsalin.live.gift.GiftBackFragment;
+import unnamed.Binds;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+
+/**
+ * Gives each GiftBackFragment its own subcomponent. No extra modules are listed, so it has only
+ * inherited bindings.
+ */
+@Module(subcomponents = {GiftBackFragmentModule.GiftBackFragmentSubcomponent.class})
+public abstract class GiftBackFragmentModule {
+    private GiftBackFragmentModule() {
+    }
+
+    @Subcomponent()
+    public interface GiftBackFragmentSubcomponent extends AndroidInjector<GiftBackFragment> {
+
+        @Subcomponent.Factory
+        interface Builder2 extends AndroidInjector.Factory<GiftBackFragment> {
+        }
+    }
+
+    // Puts the factory in the injector map under GiftBackFragment.class.
+    @Binds
+    @IntoMap
+    @ClassKey(GiftBackFragment.class)
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+            GiftBackFragmentSubcomponent.Builder2 builder);
+}

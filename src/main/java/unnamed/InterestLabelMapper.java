@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n"}, d2 = {"<anonymous>", "Lcom/ixdevex/uplive/beepme/business/profile/vo/LabelEntity;", "id", "", "<anonymous parameter 1>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class InterestLabelMapper extends Lambda<LabelEntity> implements Function2<Long, String, LabelEntity> {
+    public final androidx.fragment.app.Fragment $this_getInterestList;
+    
+    @unnamed.NotNull
+    public final com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity create(long id, @unnamed.NotNull
+    java.lang.String $noName_1) {
+        return DisplayDataUtils.instance.getInterestOfId($this_getInterestList, id);
+    }
+    
+    @Override
+    public LabelEntity invoke(Long id, String value) {
+        return create(id, value);
+    }
+    
+    public InterestLabelMapper(Fragment fragment) {
+        super(2);
+        this.$this_getInterestList = fragment;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ixdevex.uplive.beepme.business.record.RecordFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills three members of RecordFragment. Each provider's get() runs on every injectMembers call,
+ * so values reflect the provider at injection time.
+ */
+public final class RecordFragmentMembersInjector implements TargetInjector<RecordFragment> {
+  private final InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector;
+  private final InstanceProvider<ViewModelProvider.Factory> viewModelFactory;
+  private final InstanceProvider<AppExecutors> appSession;
+
+  public RecordFragmentMembersInjector(InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      InstanceProvider<ViewModelProvider.Factory> viewModelFactory, InstanceProvider<AppExecutors> appSession) {
+    this.dispatchingInjector = dispatchingInjector;
+    this.viewModelFactory = viewModelFactory;
+    this.appSession = appSession;
+  }
+
+  public static TargetInjector<RecordFragment> create(
+      InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      InstanceProvider<ViewModelProvider.Factory> viewModelFactory, InstanceProvider<AppExecutors> appSession) {
+    return new RecordFragmentMembersInjector(dispatchingInjector, viewModelFactory, appSession);
+  }
+
+  @Override
+  public void injectMembers(RecordFragment instance) {
+    // The Android injector is set first, then the view-model factory, then AppExecutors.
+    FragmentInjectorHelper.injectAndroidInjector(instance, dispatchingInjector.get());
+    FragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    FragmentInjector.injectAppExecutors(instance, appSession.get());
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.lorsalin.live.ShowLiveActivity;
+import unnamed.Binds;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Subcomponent;
+
+/**
+ * Registers one subcomponent per ShowLiveActivity, built from ShowLiveActivityBindings, to inject
+ * that activity.
+ */
+@Module(subcomponents = {ShowLiveActivityModule.ShowLiveActivitySubcomponent.class})
+public abstract class ShowLiveActivityModule {
+    private ShowLiveActivityModule() {
+    }
+
+    @Subcomponent(modules = {ShowLiveActivityBindings.class})
+    public interface ShowLiveActivitySubcomponent extends AndroidInjector<ShowLiveActivity> {
+
+        @Subcomponent.Factory
+        interface Builder2 extends AndroidInjector.Factory<ShowLiveActivity> {
+        }
+    }
+
+    // The ShowLiveActivity.class key lets AndroidInjector look up this factory in the multibound
+    // map.
+    @Binds
+    @IntoMap
+    @ClassKey(ShowLiveActivity.class)
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(
+            ShowLiveActivitySubcomponent.Builder2 builder);
+}

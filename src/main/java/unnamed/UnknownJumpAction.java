@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UnknownJumpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<java.lang.Integer, java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+    public static final UnknownJumpAction INSTANCE = new UnknownJumpAction();
+    
+    public UnknownJumpAction() {
+        super(2);
+    }
+    
+    public final void handle(int index, @unnamed.NotNull
+    java.util.HashMap<java.lang.String, java.lang.String> $noName_1) {
+        LogExtKt.log(index, "\u8df3\u8f6c\u534f\u8bae\u65e0\u6cd5\u8bc6\u522b\u7c7b\u578b", JumpAction.getTAG());
+    }
+    
+    @Override
+    public kotlin.Unit invoke(java.lang.Integer index, java.util.HashMap<java.lang.String, java.lang.String> params) {
+        handle(index.intValue(), params);
+        return kotlin.Unit.INSTANCE;
+    }
+}

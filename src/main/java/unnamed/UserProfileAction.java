@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixdevex.uplive.beepme.BMApplication;
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.common.mall.ext.CustomViewExtKt;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import kotlin.collections.CollectionsKt;
+
+public final class UserProfileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+    public static final UserProfileAction INSTANCE = new UserProfileAction();
+    
+    public UserProfileAction() {
+        super(1);
+    }
+    
+    public final void handle(@unnamed.NotNull
+    java.util.HashMap<java.lang.String, java.lang.String> hashMap) {
+        java.lang.Boolean isSplash = null;
+        java.lang.Throwable failure = null;
+        try {
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
+        } catch (java.lang.Throwable e) {
+            failure = e;
+        }
+        if (failure == null) {
+            if (CustomViewExtKt.orDefault(isSplash, false)) {
+                LiveEventBus.get(JumpAction.DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(0, new UserProfileAction$handle$1(hashMap)));
+            } else {
+                Context context = BMApplication.Companion.getContext();
+                java.lang.String uid = hashMap.get("uid");
+                context.startActivity(PageRouter.getUserProfileIntent$default(PageRouter.INSTANCE, uid == null ? 0L : java.lang.Long.parseLong(uid), null, null, 6, null));
+            }
+        }
+        if (failure != null) {
+            Context context = BMApplication.Companion.getContext();
+            java.lang.String uid = hashMap.get("uid");
+            context.startActivity(PageRouter.getUserProfileIntent$default(PageRouter.INSTANCE, uid != null ? java.lang.Long.parseLong(uid) : 0L, null, null, 6, null));
+        }
+    }
+    
+    @Override
+    public kotlin.Unit invoke(java.util.HashMap<java.lang.String, java.lang.String> hashMap) {
+        handle(hashMap);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\n"}, d2 = {"<anonymous>", "Lcom/ixdevex/uplive/beepme/business/profile/vo/LabelEntity;", "id", "", "value", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class VideoFemalePositiveMapper extends Lambda<LabelEntity> implements Function2<Long, String, LabelEntity> {
+    public static final VideoFemalePositiveMapper instance = new VideoFemalePositiveMapper();
+    
+    @unnamed.NotNull
+    public final com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity create(long id, @unnamed.NotNull
+    java.lang.String value) {
+        return new LabelEntity(value, id);
+    }
+    
+    @Override
+    public LabelEntity invoke(Long id, String value) {
+        return create(id, value);
+    }
+    
+    public VideoFemalePositiveMapper() {
+        super(2);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
+import com.common.mall.ext.CustomViewExtKt;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.HashMap;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+@Metadata(d1 = {"\0\u0014\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\"\u0010\u0002\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040\u0003j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`\u0005H\n"}, d2 = {"<anonymous>", "", "hashMap", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;"}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class WebUrlAction extends Lambda implements Function1 {
+    public static final WebUrlAction INSTANCE = new WebUrlAction();
+
+    public WebUrlAction() {
+        super(1);
+    }
+
+    public final void invoke(HashMap<String, String> hashMap) {
+        Intrinsics.checkNotNullParameter(hashMap, "hashMap");
+        Object result;
+        try {
+            BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
+            result = xd5.b(activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity));
+        } catch (Throwable e) {
+            result = xd5.b(yd5.a(e));
+        }
+        if (xd5.j(result)) {
+            // While the splash screen is on top, the jump is handed over as a pending deep link
+            if (CustomViewExtKt.checkBoolean((Boolean) result, false)) {
+                LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new OpenWebUrlTask(hashMap)));
+            } else {
+                String url = hashMap.get("url");
+                JumpUtils.INSTANCE.jumpToGame(url == null ? "" : url, true);
+            }
+        }
+        if (xd5.e(result) != null) {
+            String url = hashMap.get("url");
+            JumpUtils.INSTANCE.jumpToGame(url == null ? "" : url, true);
+        }
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((HashMap) o);
+        return Unit.INSTANCE;
+    }
+}
