@@ -1,0 +1,51 @@
+package com.ixdevex.uplive.beepme.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bigboo.videochat.R;
+
+public abstract class ItemLiveVipChatRoomBinding extends ViewDataBinding {
+  protected ItemLiveVipChatRoomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemLiveVipChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLiveVipChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemLiveVipChatRoomBinding>inflateInternal(inflater, R.layout.item_live_vip_chat_room, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemLiveVipChatRoomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemLiveVipChatRoomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemLiveVipChatRoomBinding>inflateInternal(inflater, R.layout.item_live_vip_chat_room, null, false, component);
+  }
+
+  public static ItemLiveVipChatRoomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemLiveVipChatRoomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemLiveVipChatRoomBinding)bind(component, view, R.layout.item_live_vip_chat_room);
+  }
+}
