@@ -5,7 +5,6 @@
 set -euo pipefail; src=$1; out=$2; classes=$3; mkdir -p "$out" "$classes"; shopt -s nullglob
 for f in "$src"/*.aar; do
   d="$out/$(basename "$f" .aar)"
-  if [ -f "$d/.done" ] && [ "$d/.done" -nt "$f" ]; then continue; fi
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*/values*' -name '*.xml' -print0 | xargs -0 -r perl -pi -e '
@@ -15,7 +14,6 @@ for f in "$src"/*.aar; do
       s{(<attr\b[^>]*?name="android:[^"]*"[^>]*?)\s+format="[^"]*"}{$1}g;'
   fi
   for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes"; done
-  touch "$d/.done"
 done
 rm -f "$classes/META-INF/MANIFEST.MF"
 ids="$out/_ids/res/values"; mkdir -p "$ids"

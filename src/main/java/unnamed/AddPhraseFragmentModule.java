@@ -2,12 +2,12 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment;
 
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
+import dagger.multibindings.IntoMap;
 
 /**
  * Puts AddPhraseFragment's injector factory into the class-keyed map, so dagger-android can find

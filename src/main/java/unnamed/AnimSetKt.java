@@ -1,6 +1,8 @@
 package unnamed;
 
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

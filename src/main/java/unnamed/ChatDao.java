@@ -37,27 +37,27 @@ import kotlin.Metadata;
 public interface ChatDao {
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    long insertChatEntity(@unnamed.NotNull
+    long insertChatEntity(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.ChatEntity chatEntity);
 
 
     @androidx.room.Delete()
-    void deleteChatEntity(@unnamed.NotNull
+    void deleteChatEntity(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity);
 
 
     @androidx.room.Update()
-    void updateChatEntity(@unnamed.NotNull
+    void updateChatEntity(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.ChatEntity entity);
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    long insertMessageListEntity(@unnamed.NotNull
+    long insertMessageListEntity(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity messageListEntity);
 
 
     @androidx.room.Delete()
-    void deleteMessageListEntity(@unnamed.NotNull
+    void deleteMessageListEntity(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity messageListEntity);
 
 
@@ -71,33 +71,33 @@ public interface ChatDao {
     com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity queryMessageList(long chatWithId);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM chatentity WHERE sendUid = :sendUid AND cmd IN (:cmds) ORDER BY receiveTime DESC LIMIT :count")
-    java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> checkRedPointBinding(long sendUid, @unnamed.NotNull
+    java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> checkRedPointBinding(long sendUid, @org.jetbrains.annotations.NotNull
     java.util.List<java.lang.Integer> cmds, int count);
 
 
     @androidx.room.Query(value = "SELECT * FROM chatentity WHERE msgId = :msgId")
     @org.jetbrains.annotations.Nullable()
-    com.ixdevex.uplive.beepme.business.message.vo.ChatEntity queryChatEntity(@unnamed.NotNull
+    com.ixdevex.uplive.beepme.business.message.vo.ChatEntity queryChatEntity(@org.jetbrains.annotations.NotNull
     java.lang.String msgId);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND cmd IN (:cmds) ORDER BY receiveTime DESC LIMIT :count")
-    java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> payRedPoint(long chatWithId, @unnamed.NotNull
+    java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> payRedPoint(long chatWithId, @org.jetbrains.annotations.NotNull
     java.util.List<java.lang.Integer> cmds, int count);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM chatentity WHERE chatWithId = :chatWithId AND cmd IN (:cmds) ORDER BY receiveTime DESC LIMIT :count")
-    java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> searchIsReply(long chatWithId, @unnamed.NotNull
+    java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> searchIsReply(long chatWithId, @org.jetbrains.annotations.NotNull
     java.util.List<java.lang.Integer> cmds, int count);
 
 
     @androidx.room.Query(value = "SELECT * FROM chatentity WHERE chatWithId = :uid AND msgId = :msgId LIMIT 1")
     @org.jetbrains.annotations.Nullable()
-    com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getOneChatEntity(long uid, @unnamed.NotNull
+    com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getOneChatEntity(long uid, @org.jetbrains.annotations.NotNull
     java.lang.String msgId);
 
 
@@ -116,7 +116,7 @@ public interface ChatDao {
 
     @org.jetbrains.annotations.Nullable()
     @androidx.room.Query(value = "SELECT * FROM chatentity WHERE msgId = :msgId AND msgVersion = :msgVersion AND chatWithId = :chatWithId")
-    com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getChatEntity(@unnamed.NotNull
+    com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getChatEntity(@org.jetbrains.annotations.NotNull
     java.lang.String msgId, long msgVersion, long chatWithId);
 
 
@@ -156,12 +156,12 @@ public interface ChatDao {
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void insertChatEntices(@unnamed.NotNull
+    void insertChatEntices(@org.jetbrains.annotations.NotNull
     java.util.List<com.ixdevex.uplive.beepme.business.message.vo.ChatEntity> entitys);
 
 
     @androidx.room.Insert()
-    void insertMessageListEntices(@unnamed.NotNull
+    void insertMessageListEntices(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MessageListEntity... entices);
 
 
@@ -178,63 +178,63 @@ public interface ChatDao {
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.IGNORE)
-    void insertChatHintRecord(@unnamed.NotNull
+    void insertChatHintRecord(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.ChatHintRecord chatHintRecord);
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void savePhrase(@unnamed.NotNull
+    void savePhrase(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity phraseEntity);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM phraseentity WHERE userId = :userId  ORDER BY useNumber DESC ")
     java.util.List<com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity> getPhrases(long userId);
 
 
     @androidx.room.Delete()
-    void deletePhrase(@unnamed.NotNull
+    void deletePhrase(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity phraseEntity);
 
 
     @androidx.room.Update()
-    void updatePhrase(@unnamed.NotNull
+    void updatePhrase(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity phraseEntity);
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void insertStrategyHistorys(@unnamed.NotNull
+    void insertStrategyHistorys(@org.jetbrains.annotations.NotNull
     java.util.List<StrategyHistory> strategyHistorys);
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void saveStrategyHistory(@unnamed.NotNull
+    void saveStrategyHistory(@org.jetbrains.annotations.NotNull
     StrategyHistory strategyHistory);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM strategyhistory WHERE played = 0 AND playTime > 0 ORDER BY playTime ")
     java.util.List<StrategyHistory> getStrategy();
 
 
     @androidx.room.Delete()
-    void deleteStrategyHistory(@unnamed.NotNull
+    void deleteStrategyHistory(@org.jetbrains.annotations.NotNull
     StrategyHistory strategyHistory);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM strategyhistory WHERE chatWithId =:chatWithId AND played = 1 LIMIT 1")
     java.util.List<StrategyHistory> isLocationStrategyPlay(long chatWithId);
 
 
     @androidx.room.Update()
-    void updateStrategyHistory(@unnamed.NotNull
+    void updateStrategyHistory(@org.jetbrains.annotations.NotNull
     StrategyHistory strategyHistory);
 
 
     @org.jetbrains.annotations.Nullable()
     @androidx.room.Query(value = "SELECT * FROM strategyhistory WHERE msgId = :msgId AND chatWithId = :chatWithId ")
-    StrategyHistory getStrategyByMsgId(@unnamed.NotNull
+    StrategyHistory getStrategyByMsgId(@org.jetbrains.annotations.NotNull
     java.lang.String msgId, long chatWithId);
 
 
@@ -249,23 +249,23 @@ public interface ChatDao {
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void insertMsgVersion(@unnamed.NotNull
+    void insertMsgVersion(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MessageVersionEntity messageVersionEntity);
 
 
     @androidx.room.Delete()
-    void deleteMsgVersion(@unnamed.NotNull
+    void deleteMsgVersion(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MessageVersionEntity messageVersionEntity);
 
 
     @org.jetbrains.annotations.Nullable()
     @androidx.room.Query(value = "SELECT * FROM messageversionentity WHERE type = :type AND cc = :cc")
-    com.ixdevex.uplive.beepme.business.message.vo.MessageVersionEntity getMessageVersion(int type, @unnamed.NotNull
+    com.ixdevex.uplive.beepme.business.message.vo.MessageVersionEntity getMessageVersion(int type, @org.jetbrains.annotations.NotNull
     java.lang.String cc);
 
 
     @androidx.room.Update()
-    void updateMsgVersion(@unnamed.NotNull
+    void updateMsgVersion(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MessageVersionEntity messageVersionEntity);
 
 
@@ -279,7 +279,7 @@ public interface ChatDao {
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void saveGiftTake(@unnamed.NotNull
+    void saveGiftTake(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.GiftTakeRecordEntity giftTakeRecordEntity);
 
 
@@ -289,12 +289,12 @@ public interface ChatDao {
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void saveBriefProfile(@unnamed.NotNull
+    void saveBriefProfile(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity briefProfileEntity);
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.REPLACE)
-    void saveBriefProfiles(@unnamed.NotNull
+    void saveBriefProfiles(@org.jetbrains.annotations.NotNull
     java.util.List<com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity> briefProfileEntity);
 
 
@@ -311,7 +311,7 @@ public interface ChatDao {
 
 
     @androidx.room.Query(value = "DELETE FROM chatentity WHERE chatWithId NOT IN (:uids)")
-    void deleteTDAMessage(@unnamed.NotNull
+    void deleteTDAMessage(@org.jetbrains.annotations.NotNull
     java.util.List<java.lang.Long> uids);
 
 
@@ -336,7 +336,7 @@ public interface ChatDao {
 
 
     @androidx.room.Query(value = "SELECT * FROM strategyhistory ORDER BY playTime ")
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     java.util.List<StrategyHistory> getStrategyAll();
 
 
@@ -349,11 +349,11 @@ public interface ChatDao {
 
 
     @androidx.room.Insert(onConflict = androidx.room.OnConflictStrategy.IGNORE)
-    void saveMsgVersionPageInfoEntity(@unnamed.NotNull
+    void saveMsgVersionPageInfoEntity(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MsgVersionPageInfoEntity msgVersionPageInfoEntity);
 
 
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @androidx.room.Query(value = "SELECT * FROM msgversionpageinfoentity WHERE cmd = :cmd AND hasPull = :hasPull")
     java.util.List<com.ixdevex.uplive.beepme.business.message.vo.MsgVersionPageInfoEntity> getMsgVersionPageEntitces(int cmd, boolean hasPull);
 
@@ -368,7 +368,7 @@ public interface ChatDao {
 
 
     @androidx.room.Update()
-    void updateMsgVersionPageInfo(@unnamed.NotNull
+    void updateMsgVersionPageInfo(@org.jetbrains.annotations.NotNull
     com.ixdevex.uplive.beepme.business.message.vo.MsgVersionPageInfoEntity msgVersionPageInfoEntity);
 
 

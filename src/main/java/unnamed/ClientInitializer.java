@@ -27,11 +27,11 @@ public final class ClientInitializer extends Lambda<OkHttpClient> implements Fun
                 .addInterceptor(new ServiceFactory.HeaderInterceptor())
                 .addInterceptor(ServiceFactory.accessHttpLoggingInterceptor(ServiceFactory.INSTANCE))
                 .addInterceptor(new ApiInterceptor());
-        long timeout = AppConfig.getTimeoutSeconds();
+        long timeout = ApiConfig.getDEFAULT_TIMEOUT();
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect and read timeouts come from the same setting, e.g. 30 means 30 seconds each.
         OkHttpClient.Builder timeoutBuilder = builder.connectTimeout(timeout, unit)
-                .readTimeout(AppConfig.getTimeoutSeconds(), unit);
+                .readTimeout(ApiConfig.getDEFAULT_TIMEOUT(), unit);
         // The instrumented build path is taken whenever the builder is a plain OkHttp builder
         return !(timeoutBuilder instanceof OkHttpClient.Builder) ? timeoutBuilder.build()
                 : NBSOkHttp3Instrumentation.builderInit(timeoutBuilder);

@@ -12,8 +12,9 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.renderscript.Allocation;
-import androidx.renderscript.Element;
+import androidx.recyclerview.widget.RecyclerViewLabels;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
 
 import com.aig.chatroom.protocol.msg.CustomMsg;
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -41,6 +42,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.InlineMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import okhttp3.Request;
 
@@ -83,9 +89,9 @@ public class CommonUtils {
 
     public static void checkThreePairs(String s1, String s2, String s3, String s4, String s5, String s6) {
         // Each value is checked with the name that follows it in the parameter list.
-        NullChecks.checkParameterNotNull(s1, s2);
-        NullChecks.checkParameterNotNull(s3, s4);
-        NullChecks.checkParameterNotNull(s5, s6);
+        Intrinsics.checkNotNullParameter(s1, s2);
+        Intrinsics.checkNotNullParameter(s3, s4);
+        Intrinsics.checkNotNullParameter(s5, s6);
     }
 
     public static String concatWithFragment(String s1, Fragment fragment, String s2) {
@@ -139,7 +145,7 @@ public class CommonUtils {
         // Only the first count arguments reach the pattern. If count exceeds args.length, the copy
         // is padded with nulls, which format prints as "null". A negative count throws.
         String formatted = String.format(pattern, Arrays.copyOf(args, count));
-        NullChecks.checkValueNotNull(formatted, label);
+        Intrinsics.checkNotNullExpressionValue(formatted, label);
         textView.setText(formatted);
     }
 
@@ -157,9 +163,9 @@ public class CommonUtils {
         return builder.toString();
     }
 
-    public static Context getFragmentContext(Fragment fragment, String tag, SingleArgFunction callback, String msg) {
-        NullChecks.checkParameterNotNull(fragment, tag);
-        NullChecks.checkParameterNotNull(callback, msg);
+    public static Context getFragmentContext(Fragment fragment, String tag, Function1 callback, String msg) {
+        Intrinsics.checkNotNullParameter(fragment, tag);
+        Intrinsics.checkNotNullParameter(callback, msg);
         return fragment.getContext();
     }
 
@@ -233,7 +239,7 @@ public class CommonUtils {
     public static String formatChecked(Object[] objArr, int i, String str1, String str2) {
         // Same truncation or null padding of the arguments as formatAndSetText.
         String formatted = String.format(str1, Arrays.copyOf(objArr, i));
-        NullChecks.checkValueNotNull(formatted, str2);
+        Intrinsics.checkNotNullExpressionValue(formatted, str2);
         return formatted;
     }
 
@@ -315,9 +321,9 @@ public class CommonUtils {
         return new StringBuilder().append(s2);
     }
 
-    public static LanguageSettings.Language buildLocaleOption(String str1, String str2, LanguageSettings.Language.Builder2 builder, int i) {
+    public static LanguageConfigs.Language buildLocaleOption(String str1, String str2, LanguageConfigs.Language.Builder2 builder, int i) {
         // str1 is the locale language and str2 its country.
-        return builder.setLocale(new Locale(str1, str2)).setId(i).build();
+        return builder.setLocale(new Locale(str1, str2)).setLanguageResId(i).build();
     }
 
     public static int hashCodeScaled(String str, int i, int multiplier) {
@@ -357,7 +363,7 @@ public class CommonUtils {
 
     public static Integer getSharedInt(AppConfig config, String str, int i) {
         // i is returned when no value is stored under str.
-        return config.getPreferences().getInt(str, i);
+        return config.getPrefs().getInt(str, i);
     }
 
     public static ArrayList putNewListInMap(Map map, Object key) {
@@ -368,7 +374,7 @@ public class CommonUtils {
 
     public static Object fromJsonBody(CustomMsg customMsg, String exceptionLabel, Gson gson, Class targetClass) {
         String body = customMsg.getBody();
-        NullChecks.checkValueNotNull(body, exceptionLabel);
+        Intrinsics.checkNotNullExpressionValue(body, exceptionLabel);
         return NBSGsonInstrumentation.fromJson(gson, body, targetClass);
     }
 
@@ -379,30 +385,30 @@ public class CommonUtils {
     }
 
     public static Object getServiceChecked(ServiceFactory factory, Class targetClass, String exceptionLabel) {
-        Object service = factory.getRetrofit().create(targetClass);
-        NullChecks.checkValueNotNull(service, exceptionLabel);
+        Object service = factory.retrofit().create(targetClass);
+        Intrinsics.checkNotNullExpressionValue(service, exceptionLabel);
         return service;
     }
 
     public static Request.Builder buildRequestUrl(String path, Request.Builder builder) {
-        String token = ApiConfig.getDomainTag();
+        String token = ApiConfig.getHTTP_URL();
         // The domain tag comes first and the path is appended to it.
-        String fullUrl = NullChecks.concat(token, path);
+        String fullUrl = Intrinsics.stringPlus(token, path);
         return builder.url(fullUrl);
     }
 
-    public static Object invokeWithCharAt(CharSequence seq, int index, SingleArgFunction lambda) {
+    public static Object invokeWithCharAt(CharSequence seq, int index, Function1 lambda) {
         // An out-of-range index throws before the lambda runs.
         char c = seq.charAt(index);
         return lambda.invoke(c);
     }
 
     public static void restoreCanvasWithChecks(int policy, Canvas canvas, int saveCount, int newPolicy) {
-        FinallyMarker.start(policy);
+        InlineMarker.finallyStart(policy);
         // The restore runs between the start and end markers, with the two policy values passed to
         // them.
         canvas.restoreToCount(saveCount);
-        FinallyMarker.end(newPolicy);
+        InlineMarker.finallyEnd(newPolicy);
     }
 
     public static Object newInstanceAccessible(Constructor constructor, boolean allow, Object[] args, int index) throws IllegalAccessException, InstantiationException, InvocationTargetException {
@@ -414,8 +420,8 @@ public class CommonUtils {
     }
 
     public static void logDebugWithIndex(int index, String tag, String msg) {
-        String message = NullChecks.concat(tag, index);
-        AppLogger.debug(msg, message);
+        String message = Intrinsics.stringPlus(tag, index);
+        Logger.debug(msg, message);
     }
 
     public static int computeInt64SizeAdd(Internal.LongList longList, int i1, int i2) {
@@ -435,7 +441,7 @@ public class CommonUtils {
         map.put(key4, v3);
     }
 
-    public static Object invokeWithByteValue(byte[] array, int index, SingleArgFunction lambda) {
+    public static Object invokeWithByteValue(byte[] array, int index, Function1 lambda) {
         byte value = ByteValueArray.get(array, index);
         ByteValue label = ByteValue.box(value);
         return lambda.invoke(label);
@@ -452,19 +458,19 @@ public class CommonUtils {
         map.put(k5, v4);
     }
 
-    public static Object invokeWithIntValue(int[] array, int index, SingleArgFunction lambda) {
+    public static Object invokeWithIntValue(int[] array, int index, Function1 lambda) {
         int value = IntValueArray.get(array, index);
         IntValue label = IntValue.box(value);
         return lambda.invoke(label);
     }
 
-    public static void reportAndRelease(int policy, Receiver state, Throwable t, int newPolicy) {
-        FinallyMarker.start(policy);
-        Receivers.release(state, t);
-        FinallyMarker.end(newPolicy);
+    public static void reportAndRelease(int policy, ReceiveChannel state, Throwable t, int newPolicy) {
+        InlineMarker.finallyStart(policy);
+        ChannelsKt.cancelConsumed(state, t);
+        InlineMarker.finallyEnd(newPolicy);
     }
 
-    public static Object invokeWithLongValue(long[] array, int index, SingleArgFunction lambda) {
+    public static Object invokeWithLongValue(long[] array, int index, Function1 lambda) {
         long value = LongValueArray.get(array, index);
         LongValue label = LongValue.box(value);
         return lambda.invoke(label);
@@ -476,15 +482,15 @@ public class CommonUtils {
         return IntValue.of(current);
     }
 
-    public static Object invokeWithShortValue(short[] array, int index, SingleArgFunction lambda) {
+    public static Object invokeWithShortValue(short[] array, int index, Function1 lambda) {
         short value = ShortValueArray.get(array, index);
         ShortValue label = ShortValue.box(value);
         return lambda.invoke(label);
     }
 
     public static void logDebugWithLong(long value, String tag, String msg) {
-        String message = NullChecks.concat(tag, value);
-        AppLogger.debug(msg, message);
+        String message = Intrinsics.stringPlus(tag, value);
+        Logger.debug(msg, message);
     }
 
     /**
@@ -517,9 +523,9 @@ public class CommonUtils {
     }
 
     public static void showToastChecked(FragmentActivity activity, int resId, int duration, String label) {
-        Toast toast = ToastUtils.fromResource(activity, resId, duration);
+        Toast toast = ToastUtils.makeText(activity, resId, duration);
         toast.show();
-        NullChecks.checkValueNotNull(toast, label);
+        Intrinsics.checkNotNullExpressionValue(toast, label);
     }
 
     public static String appendHexString(int value, StringBuilder builder) {
@@ -530,15 +536,15 @@ public class CommonUtils {
     }
 
     public static void showToastWithText(FragmentActivity activity, String text, int duration, String label) {
-        Toast toast = ToastUtils.fromText(activity, text, duration);
+        Toast toast = ToastUtils.makeText(activity, text, duration);
         toast.show();
-        NullChecks.checkValueNotNull(toast, label);
+        Intrinsics.checkNotNullExpressionValue(toast, label);
     }
 
     public static String getStringResourceChecked(Context context, int resId, String label) {
         Resources resources = context.getResources();
         String text = resources.getString(resId);
-        NullChecks.checkValueNotNull(text, label);
+        Intrinsics.checkNotNullExpressionValue(text, label);
         return text;
     }
 
@@ -548,7 +554,7 @@ public class CommonUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        String exceptionLabel = view.exceptionLabel();
+        String exceptionLabel = RecyclerViewLabels.exceptionLabel(view);
         String msg = builder.append(exceptionLabel).toString();
         return msg;
     }
@@ -571,11 +577,11 @@ public class CommonUtils {
         Context context = provider.getContext();
         // Each step is checked before the next one uses it: the context, then its resources, then
         // the resolved string.
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
-        NullChecks.checkValueNotNull(resources, label);
+        Intrinsics.checkNotNullExpressionValue(resources, label);
         String result = bridge.resolveString(resources, name);
-        NullChecks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -588,7 +594,7 @@ public class CommonUtils {
     }
 
     public static void logExceptionMessage(Exception e, String tag, String msg) {
-        String message = NullChecks.concat(tag, e.getMessage());
-        AppLogger.debug(msg, message);
+        String message = Intrinsics.stringPlus(tag, e.getMessage());
+        Logger.debug(msg, message);
     }
 }

@@ -38,14 +38,14 @@ public final class DateRespository {
         // callers get one type whichever feed was asked for.
         return (new SNBResource<DynamicHotList.DynamicHotListRes, DateResEntity>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamicHotList.DynamicHotListRes>> createCall() {
+            public LiveData<ApiResponse<DynamicHotList.DynamicHotListRes>> createCall() {
                 // The request is captured by reference and not copied, so createCall sees any
                 // change made to it before it runs.
                 return DateRespository.this.dynamicInfoService.dynamicList(request);
             }
 
             @Override
-            public DateResEntity processResponse(ApiResponse<DynamicHotList.DynamicHotListRes> response) {
+            public DateResEntity processResponse(ApiSuccessResponse<DynamicHotList.DynamicHotListRes> response) {
                 // getBody() goes straight to DateResEntity with no null check here. Any handling
                 // of an empty body is left to DateResEntity.
                 return new DateResEntity(response.getBody());
@@ -59,12 +59,12 @@ public final class DateRespository {
         // therefore the same.
         return (new SNBResource<DynamicAdd.DynamicAddRes, DynamicAdd.DynamicAddRes>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamicAdd.DynamicAddRes>> createCall() {
+            public LiveData<ApiResponse<DynamicAdd.DynamicAddRes>> createCall() {
                 return DateRespository.this.dynamicInfoService.dynamicAdd(request);
             }
 
             @Override
-            public DynamicAdd.DynamicAddRes processResponse(ApiResponse<DynamicAdd.DynamicAddRes> response) {
+            public DynamicAdd.DynamicAddRes processResponse(ApiSuccessResponse<DynamicAdd.DynamicAddRes> response) {
                 return response.getBody();
             }
         }).asLiveData();
@@ -74,12 +74,12 @@ public final class DateRespository {
     public final LiveData<Resource<DynamicDel.DynamicDelRes>> dynamicDel(final DynamicDel.DynamicDelReq request) {
         return (new SNBResource<DynamicDel.DynamicDelRes, DynamicDel.DynamicDelRes>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamicDel.DynamicDelRes>> createCall() {
+            public LiveData<ApiResponse<DynamicDel.DynamicDelRes>> createCall() {
                 return DateRespository.this.dynamicInfoService.dynamicDel(request);
             }
 
             @Override
-            public DynamicDel.DynamicDelRes processResponse(ApiResponse<DynamicDel.DynamicDelRes> response) {
+            public DynamicDel.DynamicDelRes processResponse(ApiSuccessResponse<DynamicDel.DynamicDelRes> response) {
                 return response.getBody();
             }
         }).asLiveData();
@@ -89,12 +89,12 @@ public final class DateRespository {
     public final LiveData<Resource<DateResEntity>> personalList(final DynamicPersonalList.DynamicPersonalListReq request) {
         return (new SNBResource<DynamicPersonalList.DynamicPersonalListRes, DateResEntity>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamicPersonalList.DynamicPersonalListRes>> createCall() {
+            public LiveData<ApiResponse<DynamicPersonalList.DynamicPersonalListRes>> createCall() {
                 return DateRespository.this.dynamicInfoService.personalList(request);
             }
 
             @Override
-            public DateResEntity processResponse(ApiResponse<DynamicPersonalList.DynamicPersonalListRes> response) {
+            public DateResEntity processResponse(ApiSuccessResponse<DynamicPersonalList.DynamicPersonalListRes> response) {
                 return new DateResEntity(response.getBody());
             }
         }).asLiveData();
@@ -105,12 +105,12 @@ public final class DateRespository {
     public final LiveData<Resource<DateResEntity>> recommendList(final DynamiRecommendList.DynamicRecommendListReq request) {
         return (new SNBResource<DynamiRecommendList.DynamicRecommendListRes, DateResEntity>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamiRecommendList.DynamicRecommendListRes>> createCall() {
+            public LiveData<ApiResponse<DynamiRecommendList.DynamicRecommendListRes>> createCall() {
                 return DateRespository.this.dynamicInfoService.recommendList(request);
             }
 
             @Override
-            public DateResEntity processResponse(ApiResponse<DynamiRecommendList.DynamicRecommendListRes> response) {
+            public DateResEntity processResponse(ApiSuccessResponse<DynamiRecommendList.DynamicRecommendListRes> response) {
                 return new DateResEntity(response.getBody());
             }
         }).asLiveData();
@@ -121,12 +121,12 @@ public final class DateRespository {
     public final LiveData<Resource<DynamicLike.DynamicLikeRes>> dynamicLike(final DynamicLike.DynamicLikeReq request) {
         return (new SNBResource<DynamicLike.DynamicLikeRes, DynamicLike.DynamicLikeRes>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamicLike.DynamicLikeRes>> createCall() {
+            public LiveData<ApiResponse<DynamicLike.DynamicLikeRes>> createCall() {
                 return DateRespository.this.dynamicInfoService.dynamicLike(request);
             }
 
             @Override
-            public DynamicLike.DynamicLikeRes processResponse(ApiResponse<DynamicLike.DynamicLikeRes> response) {
+            public DynamicLike.DynamicLikeRes processResponse(ApiSuccessResponse<DynamicLike.DynamicLikeRes> response) {
                 return response.getBody();
             }
         }).asLiveData();
@@ -138,12 +138,12 @@ public final class DateRespository {
     public final LiveData<Resource<DateResEntity>> dynamicDetail(final DynamicDetail.DynamicDetailReq request) {
         return (new SNBResource<DynamicDetail.DynamicDetailRes, DateResEntity>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<DynamicDetail.DynamicDetailRes>> createCall() {
+            public LiveData<ApiResponse<DynamicDetail.DynamicDetailRes>> createCall() {
                 return DateRespository.this.dynamicInfoService.dynamicDetail(request);
             }
 
             @Override
-            public DateResEntity processResponse(ApiResponse<DynamicDetail.DynamicDetailRes> response) {
+            public DateResEntity processResponse(ApiSuccessResponse<DynamicDetail.DynamicDetailRes> response) {
                 return new DateResEntity(response.getBody());
             }
         }).asLiveData();
@@ -156,12 +156,12 @@ public final class DateRespository {
         // wrapped in DateResEntity like the feed lists.
         return (new SNBResource<VideoChat.VideoChatRes, DateResEntity>(this.appExecutors) {
             @Override
-            public LiveData<ApiCall<VideoChat.VideoChatRes>> createCall() {
+            public LiveData<ApiResponse<VideoChat.VideoChatRes>> createCall() {
                 return DateRespository.this.service.videoChat(request);
             }
 
             @Override
-            public DateResEntity processResponse(ApiResponse<VideoChat.VideoChatRes> response) {
+            public DateResEntity processResponse(ApiSuccessResponse<VideoChat.VideoChatRes> response) {
                 return new DateResEntity(response.getBody());
             }
         }).asLiveData();

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 public final class EmotionInfoMapper extends Lambda<EditInfoEntity> implements Function2<Long, String, EditInfoEntity> {
     public static final EmotionInfoMapper instance = new EmotionInfoMapper();
     
-    @unnamed.NotNull
-    public final com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity create(long id, @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
+    public final com.ixdevex.uplive.beepme.business.mine.editinfo.vo.EditInfoEntity create(long id, @org.jetbrains.annotations.NotNull
     java.lang.String value) {
         return new EditInfoEntity(id, value);
     }

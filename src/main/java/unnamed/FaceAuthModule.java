@@ -2,12 +2,12 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthFragment;
 
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the fragment's subcomponent so its injector factory can be created through

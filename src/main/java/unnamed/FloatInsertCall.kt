@@ -76,7 +76,7 @@ object FloatInsertCall {
 
     private fun initLayout(context: Activity, view: View) {
         blurImageView = view.findViewById(R.id.bgBlur)
-        blurImageView?.applyRadius(AppConfig2.dp(10))
+        blurImageView?.applyRadius(AppConfig2.dp2px(10))
         val answerTV = view.findViewById<ImageView>(R.id.ivAnswer)
         answerTV.setOnClickListener {
             ClickDispatcher.dispatch(it.id) { id ->
@@ -206,7 +206,7 @@ object FloatInsertCall {
             initLayout(activity, it)
         }.setShowPattern(ShowPattern.FOREGROUND)
             .setMatchParent(true)
-            .setGravity(Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, AppConfig2.dp(10))
+            .setGravity(Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, AppConfig2.dp2px(10))
             .setSidePattern(SidePattern.TOP)
             .setDragEnable(false)
             .setTag(INSERT_CALL_TAG)

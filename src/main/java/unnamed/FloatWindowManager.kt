@@ -99,7 +99,7 @@ object FloatWindowManager {
         Logger.debug(TAG, "userRefusedPermission")
         // Overwrites any earlier value, so only the most recent refusal time in epoch milliseconds
         // is kept.
-        AppConfig.sharedPreferences
+        AppConfig.prefs
             .edit()
             .putLong(KEY_REFUSE_TIME, System.currentTimeMillis())
             .apply()

@@ -20,15 +20,15 @@ public final class GiftAllListResource extends SNBResource<MallGiftAll.GiftAllRe
         this.this$0 = this$0;
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @java.lang.Override
     public LiveData<ApiResponse<MallGiftAll.GiftAllRes>> createCall() {
         return GiftRepository.getService(this$0).getAllGiftList();
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @java.lang.Override
-    public GiftListRes processResponse(@unnamed.NotNull
+    public GiftListRes processResponse(@org.jetbrains.annotations.NotNull
     ApiSuccessResponse<MallGiftAll.GiftAllRes> response) {
         int type = $type;
         String code = String.valueOf(response.getBody().getCode());

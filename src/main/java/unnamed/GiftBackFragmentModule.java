@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.lorsalin.live.gift.GiftBackFragment;
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Gives each GiftBackFragment its own subcomponent. No extra modules are listed, so it has only

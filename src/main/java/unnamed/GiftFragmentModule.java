@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
+
 import com.lorsalin.live.gift.CommonGiftFragment;
 
 @InjectorModule(

@@ -20,15 +20,15 @@ public final class GiftListResource extends SNBResource<MallGiftList.GiftListRes
         this.this$0 = this$0;
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @java.lang.Override
     public LiveData<ApiResponse<MallGiftList.GiftListRes>> createCall() {
         return GiftRepository.getService(this$0).getGiftList();
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     @java.lang.Override
-    public GiftListRes processResponse(@unnamed.NotNull
+    public GiftListRes processResponse(@org.jetbrains.annotations.NotNull
     ApiSuccessResponse<MallGiftList.GiftListRes> response) {
         int type = $type;
         String code = String.valueOf(response.getBody().getCode());

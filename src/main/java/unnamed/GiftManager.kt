@@ -57,7 +57,7 @@ object GiftManager {
     private val liveRepositoryLazy = lazy {
         LiveRepository(
             AppExecutors(),
-            ServiceFactory.createRetrofit().create(LiveService::class.java)
+            ServiceFactory.INSTANCE.retrofit().create(LiveService::class.java)
         )
     }
 

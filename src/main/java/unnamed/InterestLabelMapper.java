@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class InterestLabelMapper extends Lambda<LabelEntity> implements Function2<Long, String, LabelEntity> {
     public final androidx.fragment.app.Fragment $this_getInterestList;
     
-    @unnamed.NotNull
-    public final com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity create(long id, @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
+    public final com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity create(long id, @org.jetbrains.annotations.NotNull
     java.lang.String $noName_1) {
         return DisplayDataUtils.instance.getInterestOfId($this_getInterestList, id);
     }

@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class JumpAction {
     @NotNull

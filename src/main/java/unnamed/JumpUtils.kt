@@ -212,7 +212,7 @@ object JumpUtils {
     fun jumpCumstomService() {
         val nonce = UUID.randomUUID()
         val timestamp = "${System.currentTimeMillis()}"
-        val webToken = "${AppConfig.webUid()}"
+        val webToken = "${AppConfig.uid}"
         // The signed string and the query below must carry identical nonce, timestamp and
         // web_token values, so each is computed once and reused. The digest is upper-cased before
         // it goes into the URL.
@@ -227,7 +227,7 @@ object JumpUtils {
         // application instance the app name falls back to the fixed package-style string.
         val url = "${ActivityStack.getWebBaseUrl()}" +
                 "?nonce=$nonce&timestamp=$timestamp&web_token=$webToken&signature=$signature" +
-                "&c_name=${AppConfig.nickname()}" +
+                "&c_name=${AppConfig.username}" +
                 "&c_vip=${if (AppConfig.vipTime() > 0) "vip" else "normal"}" +
                 "&c_cf_用户手机信息=Android/${ActivityStack.getAndroidInfo()}" +
                 " version/3.10.2 build/4925${if (!TextUtils.isEmpty(model)) " model/" + model.replace(
@@ -235,12 +235,12 @@ object JumpUtils {
                     ""
                 ) else ""} os/${Build.VERSION.RELEASE}" +
                 "&c_cf_用户类型=${AppConfig.userType()}" +
-                "&c_cf_用户ID=${AppConfig.webUid()}" +
+                "&c_cf_用户ID=${AppConfig.uid}" +
                 "&c_cf_应用版本号=3.10.2" +
                 "&c_cf_应用名称=${BMApplication.getInstance()?.getString(com.tencent.mars.R.string.app_name) ?: "com.bigboo.videochat"}" +
-                "&c_cf_国家=${AppConfig.country()}" +
+                "&c_cf_国家=${AppConfig.country}" +
                 " &c_cf_数美串=${ActivityStack.getDeviceId()}" +
-                " &c_cf_用户余额=${AppConfig.balance()}"
+                " &c_cf_用户余额=${AppConfig.diamondData.value}"
         jumpToWebView(url, true)
     }
 
@@ -414,10 +414,10 @@ object JumpUtils {
             fragment?.getLifecycleActivity()?.finish()
         } else if (value == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) {
             //跳转相册
-            fragment?.jumpToAlbumList(AppConfig.currentUserId())
+            fragment?.jumpToAlbumList(AppConfig.uid)
         } else if (value == SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value) {
             //跳转添加照片
-            fragment?.jumpToAlbumList(AppConfig.currentUserId())
+            fragment?.jumpToAlbumList(AppConfig.uid)
         } else if (value == SysGroupActionType.ACTION_2_SAMECITY.value
             || value == SysGroupActionType.ACTION_2_GRAB_ORDERS.value
             || value == SysGroupActionType.ACTION_2_RED_ENVELOPE.value
@@ -845,7 +845,7 @@ object JumpUtils {
 
     fun jumpToProfile(context: Context, vid: Long, flag: Int? = -1) {
         // Ids of zero or less and the current user's own id open nothing.
-        if (vid > 0 && vid != AppConfig.currentUserId()) {
+        if (vid > 0 && vid != AppConfig.uid) {
             val bundle = Bundle().apply {
                 putLong("vid", vid)
             }
@@ -855,7 +855,7 @@ object JumpUtils {
 
     fun jumpToProfileIntent(vid: Long): Intent? {
         // Returns null for the same ids jumpToProfile skips, so callers must handle null.
-        if (vid > 0 && vid != AppConfig.currentUserId()) {
+        if (vid > 0 && vid != AppConfig.uid) {
             return Intent(BMApplication.getInstance(), ProfileActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("vid", vid)

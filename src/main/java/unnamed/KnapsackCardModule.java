@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.multibindings.IntoMap;
+
 import com.common.mall.viewpager.KnapsackCardFragment;
 
 @Module(subcomponents = KnapsackCardModule.KnapsackCardSubcomponent.class)

@@ -15,99 +15,99 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class LanguageConfigs {
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_JAPAN = "JP";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_AOMEN = "MO";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_MALAYSIA = "MY";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_INDONESIA = "ID";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_SINGAPORE = "SG";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_SOUTHKOREA = "KR";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_THAILAND = "TH";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_TURKEY = "TR";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_SPANISH = "ES";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_MALAYSIA_CHINESE = "MYC";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_MALAYSIA_NONCHINESE = "MYNC";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_AUTO = "auto";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_CHINESE = "zh-CN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_CHINESE_TRADITIONAL = "zh-TW";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_CHINESE_TRADITIONAL_HK = "zh-HK";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_ENGLISH = "en-US";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_JAPAN = "ja-JP";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_TAIWAN = "TW";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_HONGKONG = "HK";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_CHINA = "CN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_UNIT_SATE = "US";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_COUNTRY_VIETNAM = "VN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_AR = "ar-EG";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_VIVN = "vi-VN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_FRENCH = "fr-FR";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_RUSSIAN = "ru-RU";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_INDONESIA = "id-ID";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_PORTUGUESE = "pt-PT";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_KOREA = "ko-KR";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_SPAIN = "es-ES";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_MALAY = "ms-MY";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_THAI = "th-TH";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_TURKEY = "tr-TR";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_TAMIL = "ta-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_TELUGU = "te-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_BENGALI = "bn-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_GUJARATI = "gu-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_MARATHI = "mr-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_HINDI = "hi-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_URDU = "ur-IN";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_GERMAN = "de-DE";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final java.lang.String SUPPORT_LANG_AR_EN = "en-AR";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final LanguageConfigs INSTANCE = new LanguageConfigs();
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private static final java.util.Map<java.lang.String, LanguageConfigs.Language> languages = new ArrayMap<>();
     /**
      * Holds the same keys as the map plus "auto", which has no map entry, so
      * getLanguages().get("auto") yields null.
      */
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private static java.lang.String[] supportLanguages = new java.lang.String[]{"auto", "zh-CN", "zh-TW", "zh-HK", "en-US", "ja-JP", "ar-EG", "vi-VN", "fr-FR", "ru-RU", "id-ID", "pt-PT", "ko-KR", "es-ES", "ms-MY", "th-TH", "tr-TR", "ta-IN", "te-IN", "bn-IN", "gu-IN", "mr-IN", "hi-IN", "ur-IN", "de-DE"};
 
     static {
@@ -172,7 +172,7 @@ public final class LanguageConfigs {
             // simplified.
             return Locale.SIMPLIFIED_CHINESE;
         } catch (Exception e) {
-            PPLog.e(e.toString());
+            Logger.e(e.toString());
             return Locale.SIMPLIFIED_CHINESE;
         }
     }
@@ -181,7 +181,7 @@ public final class LanguageConfigs {
      * Returns the map key for the current system language, e.g. system de-AT gives "de-DE",
      * zh-Hant-HK gives "zh-HK", and an unsupported language gives "en-US".
      */
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final java.lang.String getHttpLanguage() {
         Locale locale = getLanguage();
         for (Map.Entry<String, Language> entry : languages.entrySet()) {
@@ -242,12 +242,12 @@ public final class LanguageConfigs {
      * Returns the shared map itself, so a caller's put or remove changes every later lookup in
      * this class.
      */
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final java.util.Map<java.lang.String, LanguageConfigs.Language> getLanguages() {
         return languages;
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final java.lang.String[] getSupportLanguages() {
         return supportLanguages;
     }
@@ -256,7 +256,7 @@ public final class LanguageConfigs {
      * Stores the given array by reference; later changes to that array show through
      * getSupportLanguages.
      */
-    public final void setSupportLanguages(@unnamed.NotNull()
+    public final void setSupportLanguages(@org.jetbrains.annotations.NotNull()
     java.lang.String[] supportLanguages) {
         LanguageConfigs.supportLanguages = supportLanguages;
     }
@@ -272,11 +272,11 @@ public final class LanguageConfigs {
      * True for the Arabic and Urdu setting keys, both right-to-left scripts.
      */
     public final boolean isArabicStyle() {
-        AppSettings settings = AppSettings.INSTANCE;
+        AppConfig settings = AppConfig.INSTANCE;
         return SUPPORT_LANG_AR.equals(settings.getAppLanguage()) || SUPPORT_LANG_URDU.equals(settings.getAppLanguage());
     }
     
-    public final boolean isChineseLang(@unnamed.NotNull()
+    public final boolean isChineseLang(@org.jetbrains.annotations.NotNull()
     java.lang.String language) {
         return SUPPORT_LANG_CHINESE.equals(language) || SUPPORT_LANG_CHINESE_TRADITIONAL.equals(language) || SUPPORT_LANG_CHINESE_TRADITIONAL_HK.equals(language);
     }
@@ -296,17 +296,17 @@ public final class LanguageConfigs {
             Language value = entry.getValue();
             if ("zh".equalsIgnoreCase(locale.getLanguage())) {
                 if (Objects.equals(value.getLocale(), locale)) {
-                    AppSettings.INSTANCE.setAcceptLanguage(key);
+                    AppConfig.INSTANCE.setAcceptLanguage(key);
                     return;
                 }
                 continue;
             }
             if (value.getLocale().getLanguage().equals(locale.getLanguage())) {
-                AppSettings.INSTANCE.setAcceptLanguage(key);
+                AppConfig.INSTANCE.setAcceptLanguage(key);
                 return;
             }
         }
-        AppSettings.INSTANCE.setAcceptLanguage(SUPPORT_LANG_ENGLISH);
+        AppConfig.INSTANCE.setAcceptLanguage(SUPPORT_LANG_ENGLISH);
     }
     
     /**
@@ -364,7 +364,7 @@ public final class LanguageConfigs {
          * Wraps a single Language created up front; each setter mutates it directly.
          */
         public static final class Builder2 {
-            @unnamed.NotNull()
+            @org.jetbrains.annotations.NotNull()
             private final LanguageConfigs.Language language = new LanguageConfigs.Language();
             
             public Builder2() {
@@ -375,25 +375,25 @@ public final class LanguageConfigs {
              * Returns the same instance on every call, so setters called after build() still
              * change an object that may already be in the map.
              */
-            @unnamed.NotNull()
+            @org.jetbrains.annotations.NotNull()
             public final LanguageConfigs.Language build() {
                 return language;
             }
             
-            @unnamed.NotNull()
+            @org.jetbrains.annotations.NotNull()
             public final LanguageConfigs.Language.Builder2 setLanguageResId(int languageResId) {
                 language.setLanguangeResId(languageResId);
                 return this;
             }
             
-            @unnamed.NotNull()
+            @org.jetbrains.annotations.NotNull()
             public final LanguageConfigs.Language.Builder2 setLocale(@org.jetbrains.annotations.Nullable()
             java.util.Locale locale) {
                 language.setLocale(locale);
                 return this;
             }
             
-            @unnamed.NotNull()
+            @org.jetbrains.annotations.NotNull()
             public final LanguageConfigs.Language.Builder2 setUrlSuffix(@org.jetbrains.annotations.Nullable()
             java.lang.String urlSuffix) {
                 language.setUrlSuffix(urlSuffix);

@@ -130,7 +130,7 @@ object LevelNoticeManager {
      * 请求自己的等级
      */
     fun loadLevel() {
-        ServiceFactory.getClient().newCall(
+        ServiceFactory.INSTANCE.client.newCall(
             CommonUtils
                 .buildRequestUrl("task-web/level/simpleGet", Request.Builder())
                 .post(
@@ -151,7 +151,7 @@ object LevelNoticeManager {
         if (getCycleTime() > System.currentTimeMillis()) {
             return
         }
-        ServiceFactory.getClient().newCall(
+        ServiceFactory.INSTANCE.client.newCall(
             CommonUtils.buildRequestUrl("task-web/task/user/event", Request.Builder())
                 .post(
                     RequestBody.create(

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LivePkConstants {
     public static final int CHECK_DELAY_TIME = 10;

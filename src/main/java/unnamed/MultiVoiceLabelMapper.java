@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 public final class MultiVoiceLabelMapper extends Lambda<MultiVoiceLabelEntity> implements Function2<Long, String, MultiVoiceLabelEntity> {
     public static final MultiVoiceLabelMapper instance = new MultiVoiceLabelMapper();
     
-    @unnamed.NotNull
-    public final com.common.voiceroom.vo.MultiVoiceLabelEntity create(long id, @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
+    public final com.common.voiceroom.vo.MultiVoiceLabelEntity create(long id, @org.jetbrains.annotations.NotNull
     java.lang.String value) {
         return new MultiVoiceLabelEntity(String.valueOf(id), value, null, 4, null);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import javax.inject.Inject;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 import androidx.lifecycle.LiveData;
 
 import com.ixdevex.uplive.beepme.business.api.SNBResource;

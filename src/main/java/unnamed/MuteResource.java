@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 import androidx.lifecycle.LiveData;
 
 import com.ixdevex.uplive.beepme.business.api.SNBResource;

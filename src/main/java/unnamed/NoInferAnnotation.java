@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;

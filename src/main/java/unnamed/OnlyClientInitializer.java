@@ -26,7 +26,7 @@ public final class OnlyClientInitializer extends Lambda<OkHttpClient> implements
         OkHttpClient.Builder builder = NBSOkHttp3Instrumentation.init().newBuilder().dispatcher(dispatcher)
                 .addInterceptor(new ServiceFactory.HeaderInterceptor())
                 .addInterceptor(ServiceFactory.accessHttpLoggingInterceptor(ServiceFactory.INSTANCE))
-                .connectTimeout(AppConfig.getTimeoutSeconds(), TimeUnit.SECONDS)
+                .connectTimeout(ApiConfig.getDEFAULT_TIMEOUT(), TimeUnit.SECONDS)
                 .retryOnConnectionFailure(false);
         return !(builder instanceof OkHttpClient.Builder) ? builder.build()
                 : NBSOkHttp3Instrumentation.builderInit(builder);

@@ -20,29 +20,29 @@ import kotlinx.coroutines.Job;
 
 @Metadata(d1 = "\0N\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0007\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010#\n\u0002\u0010\t\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0012\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%J\u000e\u0010&\u001a\u00020#2\u0006\u0010'\u001a\u00020\u0004J\u000e\u0010(\u001a\u00020#2\u0006\u0010'\u001a\u00020\u0004J\u0006\u0010)\u001a\u00020*J\u0006\u0010+\u001a\u00020\u0013J\f\u0010,\u001a\b\u0012\u0004\u0012\u00020\u00040\u0012J\f\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00040\u0012J\u0006\u0010.\u001a\u00020*J\u0006\u0010/\u001a\u00020*J\u0006\u00100\u001a\u00020#J\u000e\u00101\u001a\u00020#2\u0006\u00102\u001a\u00020\u0013J\u0010\u00103\u001a\u00020#2\b\b\u0002\u00104\u001a\u00020*J\"\u00105\u001a\u00020#2\u0006\u0010$\u001a\u00020%2\b\b\u0002\u00106\u001a\u00020\f2\b\b\u0002\u00107\u001a\u00020*J\u001a\u00108\u001a\u00020#2\u0006\u0010$\u001a\u00020%2\b\b\u0002\u00106\u001a\u00020\fH\u0002J\u001a\u00109\u001a\u00020#2\u0006\u0010$\u001a\u00020%2\b\b\u0002\u00106\u001a\u00020\fH\u0002J\u000e\u0010:\u001a\u00020#2\u0006\u0010;\u001a\u00020\fR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u001a\u0010\u000b\u001a\u00020\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u0017\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u00130\u0012\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u001c\u0010\u0016\u001a\u0004\u0018\u00010\u0017X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR \u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\f0\u001dX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!\u00a8\u0006<", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PayGuideManager;", "", "()V", "SP_KEY_CAN_SHOW_PAY_GUIDE_ICON", "", "SP_KEY_END_TIME_MILLIS", "SP_KEY_EXPIRE_PROFUCT_SET", "SP_KEY_HAS_CLOSE_ICON", "SP_KEY_IS_AGAIN_LOGIN", "SP_KEY_SHOWN_PROFUCT_SET", "TIME_PRODUCT_TAG", "currentTime", "", "getCurrentTime", "()I", "setCurrentTime", "(I)V", "profileSet", "", "", "getProfileSet", "()Ljava/util/Set;", "timerJob", "Lkotlinx/coroutines/Job;", "getTimerJob", "()Lkotlinx/coroutines/Job;", "setTimerJob", "(Lkotlinx/coroutines/Job;)V", "timerLiveData", "Landroidx/lifecycle/MutableLiveData;", "getTimerLiveData", "()Landroidx/lifecycle/MutableLiveData;", "setTimerLiveData", "(Landroidx/lifecycle/MutableLiveData;)V", "AgainLoginShow", "", "context", "Landroid/content/Context;", "addExpireProduct", "productMatch1", "addShownTimerProduct", "canShowPayGuideIcon", "", "getEndTimeMillis", "getExpireProductSet", "getShownProductSet", "hasCloseIcon", "isShow", "setCloseIconFlag", "setEndTimeMillis", "time", "setShowPayGuideIconFlag", "flag", "show", "from", "isTimerProduct", "showNormalType", "showTimerType", "startGuideTimer", "seconds", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class PayGuideManager {
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final PayGuideManager INSTANCE = new PayGuideManager();
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.lang.String SP_KEY_IS_AGAIN_LOGIN = "SP_KEY_IS_AGAIN_LOGIN";
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.lang.String SP_KEY_HAS_CLOSE_ICON = "SP_KEY_HAS_CLOSE_ICON";
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.lang.String SP_KEY_CAN_SHOW_PAY_GUIDE_ICON = "SP_KEY_CAN_SHOW_PAY_GUIDE_ICON";
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.lang.String SP_KEY_END_TIME_MILLIS = "SP_KEY_END_TIME_MILLIS";
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.lang.String SP_KEY_EXPIRE_PROFUCT_SET = "SP_KEY_EXPIRE_PROFUCT_SET";
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.lang.String SP_KEY_SHOWN_PROFUCT_SET = "SP_KEY_SHOWN_PROFUCT_SET";
     @org.jetbrains.annotations.Nullable
     private static kotlinx.coroutines.Job timerJob;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final java.lang.String TIME_PRODUCT_TAG = "ktime";
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static final java.util.Set<java.lang.Long> profileSet = new LinkedHashSet<>();
     private static int currentTime = 0;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private static androidx.lifecycle.MutableLiveData<java.lang.Integer> timerLiveData = new MutableLiveData<>();
     
     private PayGuideManager() {
@@ -67,17 +67,17 @@ public final class PayGuideManager {
         timerJob = value;
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final androidx.lifecycle.MutableLiveData<java.lang.Integer> getTimerLiveData() {
         return timerLiveData;
     }
     
-    public final void setTimerLiveData(@unnamed.NotNull
+    public final void setTimerLiveData(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.MutableLiveData<java.lang.Integer> value) {
         timerLiveData = value;
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final java.util.Set<java.lang.Long> getProfileSet() {
         return profileSet;
     }
@@ -121,27 +121,27 @@ public final class PayGuideManager {
         }
     }
     
-    public final void addExpireProduct(@unnamed.NotNull
+    public final void addExpireProduct(@org.jetbrains.annotations.NotNull
     java.lang.String productMatch1) {
         Set<String> set = new LinkedHashSet<>(getExpireProductSet());
         set.add(productMatch1);
         UserConfigs.INSTANCE.getPreferences().edit().putStringSet(SP_KEY_EXPIRE_PROFUCT_SET, set).apply();
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final java.util.Set<java.lang.String> getExpireProductSet() {
         Set<String> stringSet = UserConfigs.INSTANCE.getPreferences().getStringSet(SP_KEY_EXPIRE_PROFUCT_SET, new LinkedHashSet<>());
         return stringSet == null ? new LinkedHashSet<>() : stringSet;
     }
     
-    public final void addShownTimerProduct(@unnamed.NotNull
+    public final void addShownTimerProduct(@org.jetbrains.annotations.NotNull
     java.lang.String productMatch1) {
         Set<String> set = new LinkedHashSet<>(getShownProductSet());
         set.add(productMatch1);
         UserConfigs.INSTANCE.getPreferences().edit().putStringSet(SP_KEY_SHOWN_PROFUCT_SET, set).apply();
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final java.util.Set<java.lang.String> getShownProductSet() {
         Set<String> stringSet = UserConfigs.INSTANCE.getPreferences().getStringSet(SP_KEY_SHOWN_PROFUCT_SET, new LinkedHashSet<>());
         return stringSet == null ? new LinkedHashSet<>() : stringSet;
@@ -155,7 +155,7 @@ public final class PayGuideManager {
         return PayGuideActivity.Companion.isShow() || PhoneGuidePayFragment.Companion.isShow();
     }
     
-    public final void AgainLoginShow(@unnamed.NotNull
+    public final void AgainLoginShow(@org.jetbrains.annotations.NotNull
     android.content.Context context) {
         boolean againLogin = UserConfigs.INSTANCE.getPreferences().getBoolean(SP_KEY_IS_AGAIN_LOGIN, false);
         ProductInfoList list = ProductInfoManager.INSTANCE.getProductInfoList();
@@ -177,7 +177,7 @@ public final class PayGuideManager {
      * @param from 弹窗的来源
      * @param isTimerProduct 是否展示限时商品
      */
-    public final void show(@unnamed.NotNull
+    public final void show(@org.jetbrains.annotations.NotNull
     android.content.Context context, int from, boolean isTimerProduct) {
         LogUtil.d("PayGuideActivity", "\u9700\u8981\u5c55\u793a\u5145\u503c\u5f39\u7a97 " + isTimerProduct);
         if (isTimerProduct) {

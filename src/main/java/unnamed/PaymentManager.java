@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -131,7 +136,7 @@ public final class PaymentManager {
     private static final void doPay$lambda$3(BaseFragment fragment, boolean ptmRetry, RechargeViewModel vm, Resource resource) {
         ResourceUiHelper.handleLoading(fragment, resource);
         String createdOrderId = null;
-        Status status;
+        LoadState status;
         if (resource == null) {
             status = null;
         } else {
@@ -199,7 +204,7 @@ public final class PaymentManager {
     }
 
     private static final void doPay$lambda$3$lambda$2(BaseFragment fragment, Resource resource) {
-        PayErrorHandler.INSTANCE.showError(fragment.getContext(), ((MallPayOrder.MallPayOrderResp) resource.getData()).getCode());
+        AppConfig2.INSTANCE.handleErrorCode(fragment, ((MallPayOrder.MallPayOrderResp) resource.getData()).getCode());
     }
 
     private final List<ProductInfoList> getNormalDiamondList() {
@@ -639,10 +644,10 @@ public final class PaymentManager {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            Status.values();
+            LoadState.values();
             int[] mapping = new int[3];
-            mapping[0] = 1; // Status.SUCCESS
-            mapping[1] = 2; // Status.ERROR
+            mapping[0] = 1; // LoadState.SUCCESS
+            mapping[1] = 2; // LoadState.ERROR
             $EnumSwitchMapping$0 = mapping;
         }
     }

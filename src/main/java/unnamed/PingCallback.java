@@ -20,26 +20,26 @@ public final class PingCallback implements ListDomainSort.CallHostsDomain {
                 Logger.d(ChangeUrlUtil.getTag(), "\u57DF\u540D\u53EF\u4EE5ping\u901A\u5C31\u4E0D\u9700\u8981\u8D70\u5176\u4ED6");
                 String newUrl = "https://" + list.get(0) + '/';
                 Logger.d(ChangeUrlUtil.getTag(), "\u6D4B\u901F\u7ED3\u679C==>>" + newUrl);
-                if(Intrinsics.areEqual(newUrl, ApiConfig.getDomainTag())) {
+                if(Intrinsics.areEqual(newUrl, ApiConfig.getHTTP_URL())) {
                     Logger.d(ChangeUrlUtil.getTag(), "\u5F53\u524D\u57DF\u540D\u76F8\u540C\u4E0D\u9700\u8981\u5207\u6362newUrl====" + newUrl);
-                    Logger.d(ChangeUrlUtil.getTag(), "\u5F53\u524D\u57DF\u540D\u76F8\u540C\u4E0D\u9700\u8981\u5207\u6362HTTP_URL==" + ApiConfig.getDomainTag());
+                    Logger.d(ChangeUrlUtil.getTag(), "\u5F53\u524D\u57DF\u540D\u76F8\u540C\u4E0D\u9700\u8981\u5207\u6362HTTP_URL==" + ApiConfig.getHTTP_URL());
                     return;
                 }
                 ServiceFactory.INSTANCE.setSwitchUrl(!ServiceFactory.INSTANCE.getSwitchUrl());
-                DomainStore.INSTANCE.setLocalUrlFlag(true);
-                ApiConfig.setDomainTag(newUrl);
+                AppConfig.INSTANCE.setLocalUrlFlag(true);
+                ApiConfig.setHTTP_URL(newUrl);
                 Logger.d(ChangeUrlUtil.getTag(), "\u5F53\u524D\u57DF\u540D\u4E0D\u540C\u5207\u6362" + newUrl);
-                Logger.d(ChangeUrlUtil.getTag(), "\u5F53\u524DHTTP_URL=====" + ApiConfig.getDomainTag());
+                Logger.d(ChangeUrlUtil.getTag(), "\u5F53\u524DHTTP_URL=====" + ApiConfig.getHTTP_URL());
                 Logger.d(ChangeUrlUtil.getTag(), "BaseUrlInterceptor\u5B58sp\u7684url\u5730\u5740=====" + newUrl);
                 ChangeUrlUtil.INSTANCE.saveLocalUrl(newUrl);
                 return;
             }
 
-            DomainStore.INSTANCE.setLocalUrlFlag(false);
+            AppConfig.INSTANCE.setLocalUrlFlag(false);
         }
         catch(Exception e) {
-            LogHelper.logException(e, "\u629B\u5F02\u5E38=====", ChangeUrlUtil.getTag());
-            DomainStore.INSTANCE.setLocalUrlFlag(false);
+            Logger.d(ChangeUrlUtil.getTag(), "\u629B\u5F02\u5E38=====" + e.getMessage());
+            AppConfig.INSTANCE.setLocalUrlFlag(false);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import androidx.lifecycle.LiveData;
 
 import com.ixdevex.uplive.beepme.business.api.SNBResource;

@@ -113,7 +113,7 @@ object PushManager {
                 UIMsgEntity(msg).type == 4 -> return true
                 // 跑马灯消息，或者他人发送的带消息ID的消息
                 msg.msgType == EnumMsgType.NEW_RACE_LAMP.code ||
-                        !(TextUtils.isEmpty(msg.msgId) || msg.user.id == AppConfig.userId) -> {
+                        !(TextUtils.isEmpty(msg.msgId) || msg.user.id == AppConfig.uid) -> {
 
                     if (msg.msgType == EnumMsgType.RACE_LAMP.code) {
                         val rValue =
@@ -234,7 +234,7 @@ object PushManager {
     var currentStatus: ConnectionStatus = ConnectionStatus.UNCONNECTED
 
 
-    var liveAvatar: String? = AppConfig.defaultAvatar
+    var liveAvatar: String? = AppConfig.avatar
 
     fun getWatchConfig() {
         val reqCode = "20200034"
@@ -383,7 +383,7 @@ object PushManager {
         val list = needVipWatchLiveCountryList?.needVipWatch
         if (list != null) {
             // 用户在配置的范围内
-            if (list.contains(AppConfig.vipCountry)) {
+            if (list.contains(AppConfig.country)) {
                 return true
             }
         }

@@ -9,7 +9,7 @@ import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 import com.ixdevex.uplive.beepme.push.vo.PushData;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
@@ -55,13 +55,13 @@ public final class PushUtil {
      * A stored type of 0 counts as unset, and uploadPushToken then sends nothing.
      */
     public final int getPushType() {
-        return AppConfig.Companion.getPrefs("push").getInt("type", 0);
+        return AppConfig.INSTANCE.getPrefs("push").getInt("type", 0);
     }
 
 
     @NotNull
     public final String getPushToken() {
-        String token = AppConfig.Companion.getPrefs("push").getString("token", "");
+        String token = AppConfig.INSTANCE.getPrefs("push").getString("token", "");
         // getString may still return null even with a default, so the result is normalized to an
         // empty string.
         return token == null ? "" : token;
@@ -74,7 +74,7 @@ public final class PushUtil {
         // Only a non-zero type together with a non-empty token is sent. Otherwise the method just
         // logs, and no retry is scheduled.
         if (type != 0 && token.length() > 0) {
-            OkHttpClient client = ServiceFactory.Companion.getClient();
+            OkHttpClient client = ServiceFactory.INSTANCE.getClient();
             Request.Builder builder = CommonUtils.buildRequestUrl("user-web/user/profile/set", new Request.Builder());
             MediaType mediaType = MediaType.parse("application/x-protobuf");
             PushProto.PushTokenRequest request = PushProto.PushTokenRequest.newBuilder().setToken(token).setType(type).build();

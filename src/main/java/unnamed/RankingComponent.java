@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers RankingActivity with Dagger's Android injector map, so injecting it creates a

@@ -3,7 +3,7 @@ package unnamed;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterSuccessFragment;
 import com.ixdevex.uplive.beepme.business.login.register.RegisterUserInfoFragment;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;

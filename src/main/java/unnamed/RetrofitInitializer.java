@@ -11,10 +11,10 @@ public final class RetrofitInitializer extends Lambda<Retrofit> implements Funct
     public final Retrofit invoke() {
         ServiceFactory factory = ServiceFactory.INSTANCE;
         // switchUrl is restored from preferences before the base URL is logged and read.
-        factory.setSwitchUrl(AppPreferences.INSTANCE.getSwitchUrl());
-        LogUtil.log("----ServiceFactory switchUrl:" + factory.getSwitchUrl());
-        LogUtil.debug("ServiceFactory", "HTTP_URL:" + AppConfig.getHttpUrl());
-        return new Retrofit.Builder().client(factory.getClient()).baseUrl(AppConfig.getHttpUrl())
+        factory.setSwitchUrl(AppConfig.INSTANCE.getSwitchUrl());
+        Logger.log("----ServiceFactory switchUrl:" + factory.getSwitchUrl());
+        Logger.debug("ServiceFactory", "HTTP_URL:" + ApiConfig.getHTTP_URL());
+        return new Retrofit.Builder().client(factory.getClient()).baseUrl(ApiConfig.getHTTP_URL())
                 .addConverterFactory(ApiConverterFactory.Companion.create())
                 .addCallAdapterFactory(new ApiCallAdapterFactory()).build();
     }

@@ -5,10 +5,11 @@ import java.io.IOException;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import retrofit2.Retrofit;
 
 /**
@@ -49,7 +50,7 @@ public final class ServiceFactory {
     }
     
     private static final void logHttpMessage(String message) {
-        LogUtil.debug(AppConfig.getHttpLogTag(), message);
+        Logger.debug(ApiConfig.getHTTP_LOG(), message);
     }
     
     private final Retrofit getRetrofit() {
@@ -106,14 +107,14 @@ public final class ServiceFactory {
             // starts at 0, so the first real switch always passes.
             return;
         }
-        LogUtil.debug("okhttp",
-                StringBuilderUtil.create("----ServiceFactory \u5f53\u524d\u73af\u5883\u4e3a ").append(AppConfig.getEnvironment())
+        Logger.debug("okhttp",
+                CommonUtils.newBuilderFrom("----ServiceFactory \u5f53\u524d\u73af\u5883\u4e3a ").append(ApiConfig.getENV_TYPE())
                 .append(" \u5207\u6362\u57df\u540d\u73af\u5883\u6210\u529f switchUrl:").append(value).toString());
         // The timer is stamped only for accepted switches. Unlike the other setters, this value is
         // also persisted.
         lastSwitchTime = System.currentTimeMillis();
         switchUrlProduct = value;
-        AppPreferences.INSTANCE.setSwitchUrl(switchUrlProduct);
+        AppConfig.INSTANCE.setSwitchUrl(switchUrlProduct);
     }
     
     public final void setSwitchUrlStage(boolean switchUrlStage) {
@@ -127,7 +128,7 @@ public final class ServiceFactory {
         public Response intercept(@NotNull()
         Interceptor.Chain chain) throws IOException {
             Request.Builder builder = chain.request().newBuilder();
-            String token = UserPreferences.INSTANCE.getUserToken();
+            String token = AppConfig.INSTANCE.getToken();
             // A null token is treated like an empty one, and in both cases the UserToken header is
             // left out.
             if (token == null) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.lorsalin.live.ShowLiveActivity;
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers one subcomponent per ShowLiveActivity, built from ShowLiveActivityBindings, to inject

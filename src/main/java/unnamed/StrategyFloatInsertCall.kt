@@ -95,7 +95,7 @@ object StrategyFloatInsertCall {
     private fun initViews(activity: Activity, layout: View) {
         layout.run {
             blurImageView = findViewById(R.id.bgBlur)
-            blurImageView?.setBlur(AppConfig2.dpToPx(10))
+            blurImageView?.setBlur(AppConfig2.dp2px(10))
             findViewById<ImageView>(R.id.ivAnswer).run {
                 setOnClickListener {
                     onAnswerClick(it)
@@ -188,7 +188,7 @@ object StrategyFloatInsertCall {
             }
             .setShowPattern(ShowPattern.FOREGROUND)
             .setMatchParent(true)
-            .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, AppConfig2.dpToPx(10))
+            .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, AppConfig2.dp2px(10))
             .setSidePattern(SidePattern.TOP)
             .setDragEnable(false) // 禁止拖拽
             .setTag(INSERT_CALL_TAG)

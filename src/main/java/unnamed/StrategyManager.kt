@@ -108,7 +108,7 @@ object StrategyManager {
         Analytics.report("call_strategy", uid.toString(), "answer", null, if (callPhoneType == -1) 2 else callPhoneType)
         if (AppConfig.hasBalanceInfo()) {
             // A null balance counts as 0 and takes the low-balance branch.
-            if ((AppConfig.getBalance().value ?: 0L) > 0) {
+            if ((AppConfig.diamondData.value ?: 0L) > 0) {
                 uid?.let { insertPhoneStatus(it, 4) }
 
                 if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
@@ -210,7 +210,7 @@ object StrategyManager {
 
 
     fun jumpToVip(fragment: BaseFragment) {
-        if (AppConfig.isVip()) {
+        if (AppConfig.isVip) {
             fragment.showDialog(3, 6)
         } else {
             Analytics.report("intercept_arrive", "1", null, null, 6)

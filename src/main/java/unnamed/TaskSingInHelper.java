@@ -14,25 +14,25 @@ import kotlin.Unit;
 
 @Metadata(d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0004\u0018\u0000 \u00132\u00020\u0001:\u0001\u0013B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005¢\u0006\u0002\u0010\u0006J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\b\u0010\r\u001a\u00020\nH\u0002J\u0010\u0010\u000e\u001a\u00020\n2\u0006\u0010\u000f\u001a\u00020\u0010H\u0002J\u0010\u0010\u0011\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u0006\u0010\u0012\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003¢\u0006\b\n\u0000\u001a\u0004\b\u0007\u0010\bR\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004¢\u0006\u0002\n\u0000¨\u0006\u0014"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/task/TaskSingInHelper;", "", "fragment", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "taskViewModel", "Lcom/ixdevex/uplive/beepme/business/mine/task/TaskCenterViewModel;", "(Lcom/ixdevex/uplive/beepme/base/BaseFragment;Lcom/ixdevex/uplive/beepme/business/mine/task/TaskCenterViewModel;)V", "getFragment", "()Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "getTaskId", "", "bean", "Lcom/ixdevex/uplive/beepme/business/mine/task/vo/TaskCenterSignBean;", "getTaskList", "showSignDialogSuccess", "number", "", "showSignInSuccess", "taskCheck", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class TaskSingInHelper {
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private final BaseFragment fragment;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private final TaskCenterViewModel taskViewModel;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final java.lang.String TAG = "TaskSingInHelper";
     private static int retryCount = 0;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final Companion Companion = new Companion();
     
-    public TaskSingInHelper(@unnamed.NotNull
-    BaseFragment fragment, @unnamed.NotNull
+    public TaskSingInHelper(@org.jetbrains.annotations.NotNull
+    BaseFragment fragment, @org.jetbrains.annotations.NotNull
     TaskCenterViewModel taskViewModel) {
         super();
         this.fragment = fragment;
         this.taskViewModel = taskViewModel;
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final BaseFragment getFragment() {
         return fragment;
     }
@@ -41,7 +41,7 @@ public final class TaskSingInHelper {
         try {
             if (fragment.isAdded()) {
                 taskViewModel.checkSignTask().observe(fragment.getViewLifecycleOwner(), resource -> {
-                    if ((resource == null ? null : resource.getStatus()) == Status.SUCCESS) {
+                    if ((resource == null ? null : resource.getStatus()) == LoadState.SUCCESS) {
                         TaskCheckProto.Response response = (TaskCheckProto.Response) resource.getData();
                         if (response != null && response.getCode() == 0) {
                             try {
@@ -52,7 +52,7 @@ public final class TaskSingInHelper {
                                 LogUtil.printError(e.toString());
                             }
                         }
-                    } else if ((resource != null ? resource.getStatus() : null) == Status.ERROR) {
+                    } else if ((resource != null ? resource.getStatus() : null) == LoadState.ERROR) {
                         LogUtil.debug(TAG, "\u7b7e\u5230\u4efb\u52a1\u63a5\u53e3\u5931\u8d25");
                     }
                 });
@@ -64,12 +64,12 @@ public final class TaskSingInHelper {
     
     private final void showSignInSuccess(TaskCenterSignBean bean) {
         taskViewModel.signTask(bean.getTaskID()).observe(fragment.getViewLifecycleOwner(), resource -> {
-            if (resource.getStatus() == Status.LOADING) {
+            if (resource.getStatus() == LoadState.LOADING) {
                 getFragment().showLoading();
                 return;
             }
             getFragment().dismissLoading();
-            if (resource.getStatus() == Status.SUCCESS) {
+            if (resource.getStatus() == LoadState.SUCCESS) {
                 SignInTaskProto.Response response = (SignInTaskProto.Response) resource.getData();
                 if (response != null && response.getCode() == 0) {
                     retryCount = 0;
@@ -90,7 +90,7 @@ public final class TaskSingInHelper {
     
     private final void getTaskList() {
         taskViewModel.getUserTaskCenter().observe(fragment.getViewLifecycleOwner(), resource -> {
-            if (resource.getStatus() == Status.LOADING) {
+            if (resource.getStatus() == LoadState.LOADING) {
                 BaseFragment baseFragment = getFragment();
                 if (baseFragment != null) {
                     baseFragment.showLoading();
@@ -101,7 +101,7 @@ public final class TaskSingInHelper {
                     baseFragment.dismissLoading();
                 }
             }
-            if (resource.getStatus() != Status.SUCCESS) {
+            if (resource.getStatus() != LoadState.SUCCESS) {
                 return;
             }
             UserTaskCenterBean taskCenter = (UserTaskCenterBean) resource.getData();

@@ -158,7 +158,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     // The error display is posted through CallManager's handler instead of running
                     // on this network thread.
                     CallManager.getInstance().post(Runnable {
-                        AppConfig2.showErrorCode(BMApplication.getContext(), response.code)
+                        AppConfig2.handleErrorCode(BMApplication.getContext(), response.code)
                     })
                     CallManager.finishCallAction()
                     Logger.d(CallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
@@ -169,7 +169,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
             // A null body is handled the same way as an unknown code.
             Logger.d(CallManager.TAG, "callJoin errorCode ${response.code}")
             CallManager.getInstance().post(Runnable {
-                AppConfig2.showErrorCode(BMApplication.getContext(), response.code)
+                AppConfig2.handleErrorCode(BMApplication.getContext(), response.code)
             })
             CallManager.finishCallAction()
             Logger.d(CallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")

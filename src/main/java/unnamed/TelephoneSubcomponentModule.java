@@ -1,12 +1,12 @@
 package unnamed;
 
 import com.ixdevex.uplive.beepme.business.phonecall.TelephoneActivity;
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Subcomponent;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
 
 /**
  * Registers one subcomponent per TelephoneActivity, so every activity instance gets its own

@@ -62,7 +62,7 @@ object TongDunSync {
         if (eventType == TYPE_REGISTER) {
             UserSession.onRegister(bindType)
         }
-        val userApi = ServiceFactory.getRetrofit().create(UserApi::class.java)
+        val userApi = ServiceFactory.INSTANCE.retrofit().create(UserApi::class.java)
         // A null context (the !! throws) or a failing initialisation is caught and only logged; no
         // data is sent in that case.
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds event names as string constants, all but INSTANCE. Each is a static final String set from

@@ -7,7 +7,7 @@ public final class UnknownJumpAction extends kotlin.jvm.internal.Lambda implemen
         super(2);
     }
     
-    public final void handle(int index, @unnamed.NotNull
+    public final void handle(int index, @org.jetbrains.annotations.NotNull
     java.util.HashMap<java.lang.String, java.lang.String> $noName_1) {
         LogExtKt.log(index, "\u8df3\u8f6c\u534f\u8bae\u65e0\u6cd5\u8bc6\u522b\u7c7b\u578b", JumpAction.getTAG());
     }

@@ -78,21 +78,21 @@ object UrlUtils {
         }
         // Rewriting happens only in the product environment; other environments get the URL as
         // given.
-        if (ApiConfig.getProductName() != EnvType.PRODUCT.type) {
+        if (ApiConfig.getENV_TYPE() != "product") {
             return url
         }
         try {
-            // This also stores the chosen head in ApiConfig.walletUrl as a side effect. URLs
-            // matching neither marker are returned unchanged before any domain lookup.
-            ApiConfig.walletUrl = if (url.contains("wsflv")) {
-                ApiConfig.domainHeadWs
+            // This also stores the chosen head in ApiConfig's CURRENT_DOMAIN_HEAD_CONTENT as a side
+            // effect. URLs matching neither marker are returned unchanged before any domain lookup.
+            ApiConfig.setCURRENT_DOMAIN_HEAD_CONTENT(if (url.contains("wsflv")) {
+                ApiConfig.getCURRENT_DOMAIN_HEAD_CONTENT_WS()
             } else if (url.contains("p-cdn")) {
-                ApiConfig.domainHeadCdn
+                ApiConfig.getCURRENT_DOMAIN_HEAD_CONTENT_CDN()
             } else {
                 Logger.k(TAG, "规则不匹配返回原地址=$url")
                 return url
-            }
-            val rule = ApiConfig.walletUrl + ApiConfig.getProductDomains()[DomainStore.getDomainIndex()]
+            })
+            val rule = ApiConfig.getCURRENT_DOMAIN_HEAD_CONTENT() + ApiConfig.getPRODUCT_URLS_FOR_PICTURE()[AppConfig.localUrlPosition]
             if (checkURL(url)) {
                 var prex = ""
                 if (url.contains("https://")) {

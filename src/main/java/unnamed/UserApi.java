@@ -6,7 +6,7 @@ import kotlin.Metadata;
 
 import okhttp3.ResponseBody;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -16,33 +16,33 @@ import retrofit2.http.POST;
 public interface UserApi {
     @POST("follow-web/follow/block/uid/list")
     @NotNull
-    LiveData<ApiCall<UserProto2.Res>> followBlockUidList(@Body @NotNull UserProto2.Req request);
+    LiveData<ApiResponse<FollowBlockList.Res>> followBlockUidList(@Body @NotNull FollowBlockList.Req request);
 
     @POST("user-web/user/bind")
     @NotNull
-    LiveData<ApiCall<UserBindProto.Res>> bindUser(@Body @NotNull UserBindProto.Req request);
+    LiveData<ApiResponse<BindProto.BindResponse>> bindUser(@Body @NotNull BindProto.BindRequest request);
 
     @POST("user-web/user/send/sms")
     @NotNull
-    LiveData<ApiCall<UserSendSmsProto.Res>> sendSms(@Body @NotNull UserSendSmsProto.Req request);
+    LiveData<ApiResponse<VerifyCodeProto.SendCodeResponse>> sendSms(@Body @NotNull VerifyCodeProto.SendCodeRequest request);
 
     @POST("user-web/user/profile/set")
     @NotNull
-    LiveData<ApiCall<UserProfileSet.Res>> setProfile(@Body @NotNull UserProfileSet.Req request);
+    LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> setProfile(@Body @NotNull UserProfileSet.UserProfileSetReq request);
 
     @POST("user-web/user/syncTongdun")
     @NotNull
-    Call<ResponseBody> syncTongDun(@Body @NotNull UserLoginSync.Req request);
+    Call<ResponseBody> syncTongDun(@Body @NotNull TongDunProto.SyncTongDunReq request);
 
     @POST("user-web/user/register/check")
     @NotNull
-    LiveData<ApiCall<UserRegisterCheck.Res>> checkRegister(@Body @NotNull UserRegisterCheck.Req request);
+    LiveData<ApiResponse<UserRegisterCheck.Res>> checkRegister(@Body @NotNull UserRegisterCheck.Req request);
 
     @POST("user-web/user/register")
     @NotNull
-    LiveData<ApiCall<UserRegister.Res>> register(@Body @NotNull UserRegister.Req request);
+    LiveData<ApiResponse<UserRegister.Res>> register(@Body @NotNull UserRegister.Req request);
 
     @POST("user-web/user/logout")
     @NotNull
-    LiveData<ApiCall<UserLogout.Res>> logout(@Body @NotNull UserLogout.Req request);
+    LiveData<ApiResponse<LogoutProto.Response>> logout(@Body @NotNull LogoutProto.Request request);
 }

@@ -17,7 +17,7 @@ public final class UserProfileAction extends kotlin.jvm.internal.Lambda implemen
         super(1);
     }
     
-    public final void handle(@unnamed.NotNull
+    public final void handle(@org.jetbrains.annotations.NotNull
     java.util.HashMap<java.lang.String, java.lang.String> hashMap) {
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;

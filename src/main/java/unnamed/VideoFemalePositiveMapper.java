@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 public final class VideoFemalePositiveMapper extends Lambda<LabelEntity> implements Function2<Long, String, LabelEntity> {
     public static final VideoFemalePositiveMapper instance = new VideoFemalePositiveMapper();
     
-    @unnamed.NotNull
-    public final com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity create(long id, @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
+    public final com.ixdevex.uplive.beepme.business.profile.vo.LabelEntity create(long id, @org.jetbrains.annotations.NotNull
     java.lang.String value) {
         return new LabelEntity(value, id);
     }

@@ -11,7 +11,7 @@ import com.bigboo.videochat.R;
 import kotlin.Metadata;
 import kotlin.text.StringsKt;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Metadata(

@@ -59,7 +59,7 @@ object ZGManager {
             Logger.d(TAG, "sdk已初始化, 无需重复初始化")
         } else {
             // The same user id is passed as both user id and user name.
-            ZegoLiveRoom.setUser(AppConfig.getUserId().toString(), AppConfig.getUserId().toString())
+            ZegoLiveRoom.setUser(AppConfig.uid.toString(), AppConfig.uid.toString())
             ZegoLiveRoom.setTestEnv(false)
             Logger.d(TAG, "初始化zegoSDK")
             // Zego AppID
@@ -91,7 +91,7 @@ object ZGManager {
                 return ActivityStack.getActivityStack().getLogPath()
             }
         })
-        Logger.d(TAG, "setSDKContext，UserId : ${AppConfig.getUserId()}")
+        Logger.d(TAG, "setSDKContext，UserId : ${AppConfig.uid}")
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.common.voiceroom;
 
-import unnamed.Function0;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 // Creates the backpack gift list adapter for the lazy delegate in VoiceGiftBackFragment
-@KotlinMetadata(
+@Metadata(
    d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n",
    d2 = {"<anonymous>", "Lcom/common/voiceroom/VoiceGiftBackPackListAdapter;"},
    k = 3,

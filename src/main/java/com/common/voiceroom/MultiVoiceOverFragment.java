@@ -13,8 +13,8 @@ import com.common.voiceroom.vo.MultiVoiceInfoEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import unnamed.ApiResponse;
-import unnamed.ErrorCodeHandler;
-import unnamed.Inject;
+import unnamed.AppConfig2;
+import javax.inject.Inject;
 import unnamed.LoadState;
 import unnamed.Resource;
 import unnamed.UiExtensions;
@@ -116,10 +116,10 @@ public final class MultiVoiceOverFragment extends BaseSimpleFragment<FragmentMul
                     ApiResponse.FollowResponse response = (ApiResponse.FollowResponse) resource.getData();
                     if (response == null) {
                         // A success with no data is reported as an error without a code.
-                        ErrorCodeHandler.Companion.showError(fragment, null);
+                        AppConfig2.INSTANCE.handleErrorCode(fragment, null);
                         break;
                     }
-                    // Code 0 is the only success; any other code is passed on to showError.
+                    // Code 0 is the only success; any other code is passed on to handleErrorCode.
                     if (response.getCode() == 0) {
                         // postValue applies later, so the icon is also cleared here to update at
                         // once.
@@ -128,7 +128,7 @@ public final class MultiVoiceOverFragment extends BaseSimpleFragment<FragmentMul
                                 0, 0, 0, 0);
                         break;
                     }
-                    ErrorCodeHandler.Companion.showError(fragment, response.getCode());
+                    AppConfig2.INSTANCE.handleErrorCode(fragment, response.getCode());
                     break;
                 }
             default:

@@ -17,16 +17,16 @@ import unnamed.ResourceUtils;
  * text, and the label entities hold the codes that multiRoomStart sends.
  */
 public final class MultiVoiceReadyViewModel extends BaseViewModel {
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private final MultiVoiceRepository repository;
     private long liveType;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private androidx.databinding.ObservableField<java.lang.String> cover;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private androidx.databinding.ObservableBoolean click;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private androidx.databinding.ObservableField<java.lang.String> language;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private androidx.databinding.ObservableField<java.lang.String> topic;
     @org.jetbrains.annotations.Nullable()
     private com.common.voiceroom.vo.MultiVoiceLabelEntity languageLabel;
@@ -34,13 +34,13 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
     private com.common.voiceroom.vo.MultiVoiceLabelEntity topicLabel;
     
     @javax.inject.Inject()
-    public MultiVoiceReadyViewModel(@unnamed.NotNull()
+    public MultiVoiceReadyViewModel(@org.jetbrains.annotations.NotNull()
     unnamed.MultiVoiceRepository repository) {
         super();
         this.repository = repository;
         // This is the default live type for multiRoomStart, used unless setLiveType replaces it.
         this.liveType = 5L;
-        this.cover = new ObservableField<>(AppConfig.INSTANCE.getDefaultCover());
+        this.cover = new ObservableField<>(AppConfig.INSTANCE.getAvatar());
         this.click = new ObservableBoolean(false);
         ResourceUtils resources = ResourceUtils.INSTANCE;
         // The prompt strings stay shown until a label with a name is set.
@@ -48,7 +48,7 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
         this.topic = new ObservableField<>(resources.getString(R.string.multi_voice_select_type));
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final unnamed.MultiVoiceRepository getRepository() {
         return repository;
     }
@@ -61,32 +61,32 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
         this.liveType = liveType;
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final androidx.databinding.ObservableField<java.lang.String> getCover() {
         return cover;
     }
     
-    public final void setCover(@unnamed.NotNull()
+    public final void setCover(@org.jetbrains.annotations.NotNull()
     androidx.databinding.ObservableField<java.lang.String> cover) {
         this.cover = cover;
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final androidx.databinding.ObservableBoolean isClick() {
         return click;
     }
     
-    public final void setClick(@unnamed.NotNull()
+    public final void setClick(@org.jetbrains.annotations.NotNull()
     androidx.databinding.ObservableBoolean click) {
         this.click = click;
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final androidx.databinding.ObservableField<java.lang.String> getLanguage() {
         return language;
     }
     
-    public final void setLanguage(@unnamed.NotNull()
+    public final void setLanguage(@org.jetbrains.annotations.NotNull()
     androidx.databinding.ObservableField<java.lang.String> language) {
         this.language = language;
     }
@@ -108,12 +108,12 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
         this.languageLabel = value;
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final androidx.databinding.ObservableField<java.lang.String> getTopic() {
         return topic;
     }
     
-    public final void setTopic(@unnamed.NotNull()
+    public final void setTopic(@org.jetbrains.annotations.NotNull()
     androidx.databinding.ObservableField<java.lang.String> topic) {
         this.topic = topic;
     }
@@ -137,15 +137,15 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
     /**
      * Each call builds an empty request and returns a new LiveData from the repository.
      */
-    @unnamed.NotNull()
-    public final androidx.lifecycle.LiveData<com.ixdevex.uplive.beepme.business.api.Resource<com.aig.pepper.proto.UserLanguageList.UserLanguageListRes>> getLanguageList() {
+    @org.jetbrains.annotations.NotNull()
+    public final androidx.lifecycle.LiveData<unnamed.Resource<com.aig.pepper.proto.UserLanguageList.UserLanguageListRes>> getLanguageList() {
         UserLanguageList.UserLanguageListReq request = UserLanguageList.UserLanguageListReq.newBuilder().build();
         return repository.getLanguageList(request);
     }
     
-    @unnamed.NotNull()
-    public final androidx.lifecycle.LiveData<com.ixdevex.uplive.beepme.business.api.Resource<com.common.voiceroom.vo.MultiVoiceStartResEntity>> multiRoomStart(@unnamed.NotNull()
-    java.lang.String roomTitle, @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
+    public final androidx.lifecycle.LiveData<unnamed.Resource<com.common.voiceroom.vo.MultiVoiceStartResEntity>> multiRoomStart(@org.jetbrains.annotations.NotNull()
+    java.lang.String roomTitle, @org.jetbrains.annotations.NotNull()
     java.lang.String notice) {
         // Missing labels are sent as empty codes
         String languageCode = null;

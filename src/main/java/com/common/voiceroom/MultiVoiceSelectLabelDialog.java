@@ -24,33 +24,33 @@ import unnamed.zg5;
  * the last chosen label to onClickCallBack.
  */
 public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.BottomPopupView implements com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener<com.common.voiceroom.vo.MultiVoiceLabelEntity> {
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private final com.ixdevex.uplive.beepme.base.BaseFragment fragment;
     private final int type;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private final java.util.List<com.common.voiceroom.vo.MultiVoiceLabelEntity> languageList;
     @org.jetbrains.annotations.Nullable()
     private final java.lang.String selectedName;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private final kotlin.jvm.functions.Function1<com.common.voiceroom.vo.MultiVoiceLabelEntity, kotlin.Unit> onClickCallBack;
     @org.jetbrains.annotations.Nullable()
     private com.ixdevex.uplive.beepme.databinding.DialogMultiVoiceSelectLabelBinding binding;
     @org.jetbrains.annotations.Nullable()
     private com.common.voiceroom.vo.MultiVoiceLabelEntity entity;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private final kotlin.Lazy mAdapter$delegate;
     public static final int SELECT_LANGUAGE = 1;
     /**
      * Any type other than SELECT_LANGUAGE shows topic labels.
      */
     public static final int SELECT_TOPIC = 2;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final com.common.voiceroom.MultiVoiceSelectLabelDialog.Companion Companion = new Companion();
     
-    public MultiVoiceSelectLabelDialog(@unnamed.NotNull()
-    com.ixdevex.uplive.beepme.base.BaseFragment fragment, int type, @unnamed.NotNull()
+    public MultiVoiceSelectLabelDialog(@org.jetbrains.annotations.NotNull()
+    com.ixdevex.uplive.beepme.base.BaseFragment fragment, int type, @org.jetbrains.annotations.NotNull()
     java.util.List<com.common.voiceroom.vo.MultiVoiceLabelEntity> languageList, @org.jetbrains.annotations.Nullable()
-    java.lang.String selectedName, @unnamed.NotNull()
+    java.lang.String selectedName, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function1<? super com.common.voiceroom.vo.MultiVoiceLabelEntity, kotlin.Unit> onClickCallBack) {
         // requireContext throws if the fragment is not attached, so build this dialog only while
         // it is.
@@ -64,7 +64,7 @@ public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.Botto
         this.mAdapter$delegate = LazyKt.lazy(() -> new MultiVoiceLabelAdapter());
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final com.ixdevex.uplive.beepme.base.BaseFragment getFragment() {
         return fragment;
     }
@@ -142,8 +142,8 @@ public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.Botto
     }
     
     @java.lang.Override()
-    public void onItemClick(@unnamed.NotNull()
-    android.view.View v, @unnamed.NotNull()
+    public void onItemClick(@org.jetbrains.annotations.NotNull()
+    android.view.View v, @org.jetbrains.annotations.NotNull()
     com.common.voiceroom.vo.MultiVoiceLabelEntity t, int position) {
         // The highlight and entity are updated together so that confirm returns the tapped label.
         getMAdapter().setSelectedPosition(position);

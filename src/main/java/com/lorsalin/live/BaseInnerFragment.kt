@@ -228,7 +228,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 .post(user.getId())
         }else{
             //长按时间点击aite某人
-            if(AppConfig.currentUid() != user.getId()){
+            if(AppConfig.currentUid != user.getId()){
                 // No mention is posted for the current user's own message.
                 LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String::class.java)
                     .post(user.getName())
@@ -250,7 +250,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                     if ((it.data as FollowProto.Res?)?.getCode() == 0) {
                         success(uid)
                     } else {
-                        AppConfig2.showErrorCode(this, (it.data as FollowProto.Res?)?.getCode())
+                        AppConfig2.handleErrorCode(this, (it.data as FollowProto.Res?)?.getCode())
                     }
                 }
 
@@ -435,7 +435,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                 }
 
                             } else  {
-                                AppConfig2.showErrorCode(this@BaseInnerFragment,
+                                AppConfig2.handleErrorCode(this@BaseInnerFragment,
                                     (it.data as KickProto.Res?)?.getCode()
                                 )
                                 dismissLoading()

@@ -2,9 +2,9 @@ package com.lorsalin.live;
 
 import com.lorsalin.live.contributor.LiveEndContributorAdapter;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Creates the contributor adapter for the lazy property of LiveEndFragment.

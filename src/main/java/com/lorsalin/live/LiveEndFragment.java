@@ -22,12 +22,12 @@ import java.util.List;
 import unnamed.CommonUtils;
 import unnamed.ContributorProto;
 import unnamed.DensityUtil;
-import unnamed.Inject;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import javax.inject.Inject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LoadState;
 import unnamed.Logger;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.vg5;
 
@@ -75,7 +75,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
      */
     private static final void onContributorListChanged(LiveEndFragment this$0, Resource t) {
         Logger.d("LiveEndFragment", "getContributorList");
-        if (t != null && t.getState() == LoadState.SUCCESS) {
+        if (t != null && t.getStatus() == LoadState.SUCCESS) {
             ContributorProto.ContributorListResponse response = (ContributorProto.ContributorListResponse) t.getData();
             if (response != null && response.getCode() == 0) {
                 Logger.d("LiveEndFragment", "getContributorList SUCCESS");

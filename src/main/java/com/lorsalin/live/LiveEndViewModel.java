@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import unnamed.ContributorRespostitory;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LiveRepository;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PushManager;
 
 public final class LiveEndViewModel extends LiveBaseViewModel {

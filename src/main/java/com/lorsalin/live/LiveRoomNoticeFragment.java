@@ -38,21 +38,21 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
     private java.lang.String sourceLang;
     @org.jetbrains.annotations.Nullable()
     private kotlin.jvm.functions.Function0<kotlin.Unit> dismissListener;
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     private static final java.lang.String TAG = "LiveRoomNoticeFragment";
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public static final com.lorsalin.live.LiveRoomNoticeFragment.Companion companion = new com.lorsalin.live.LiveRoomNoticeFragment.Companion();
     
     public LiveRoomNoticeFragment() {
         super();
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final com.ixdevex.uplive.beepme.databinding.FragmentLiveNoticeBoardBinding getBinding() {
         return binding;
     }
     
-    public final void setBinding(@unnamed.NotNull()
+    public final void setBinding(@org.jetbrains.annotations.NotNull()
     com.ixdevex.uplive.beepme.databinding.FragmentLiveNoticeBoardBinding binding) {
         this.binding = binding;
     }
@@ -139,7 +139,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
     }
     
     @java.lang.Override()
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public android.app.Dialog onCreateDialog(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
@@ -159,7 +159,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
     }
     
     @java.lang.Override()
-    public void onDismiss(@unnamed.NotNull()
+    public void onDismiss(@org.jetbrains.annotations.NotNull()
     android.content.DialogInterface dialog) {
         super.onDismiss(dialog);
         kotlin.jvm.functions.Function0<kotlin.Unit> listener = dismissListener;
@@ -184,21 +184,21 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
         }
         
         // Uses a no-op dismiss listener
-        @unnamed.NotNull()
-        public final com.lorsalin.live.LiveRoomNoticeFragment show(@unnamed.NotNull()
-        androidx.fragment.app.FragmentManager manager, @unnamed.NotNull()
+        @org.jetbrains.annotations.NotNull()
+        public final com.lorsalin.live.LiveRoomNoticeFragment show(@org.jetbrains.annotations.NotNull()
+        androidx.fragment.app.FragmentManager manager, @org.jetbrains.annotations.NotNull()
         java.lang.String tag, @org.jetbrains.annotations.Nullable()
         java.lang.String notice, boolean isSelf, @org.jetbrains.annotations.Nullable()
         java.lang.String sourceLang) {
             return show(manager, tag, notice, isSelf, sourceLang, () -> kotlin.Unit.INSTANCE);
         }
         
-        @unnamed.NotNull()
-        public final com.lorsalin.live.LiveRoomNoticeFragment show(@unnamed.NotNull()
-        androidx.fragment.app.FragmentManager manager, @unnamed.NotNull()
+        @org.jetbrains.annotations.NotNull()
+        public final com.lorsalin.live.LiveRoomNoticeFragment show(@org.jetbrains.annotations.NotNull()
+        androidx.fragment.app.FragmentManager manager, @org.jetbrains.annotations.NotNull()
         java.lang.String tag, @org.jetbrains.annotations.Nullable()
         java.lang.String notice, boolean isSelf, @org.jetbrains.annotations.Nullable()
-        java.lang.String sourceLang, @unnamed.NotNull()
+        java.lang.String sourceLang, @org.jetbrains.annotations.NotNull()
         kotlin.jvm.functions.Function0<kotlin.Unit> onDismissListener) {
             Logger.d(TAG, "notice:" + notice + ", isSelf:" + isSelf + ", sourceLang:" + sourceLang);
             Fragment existing = manager.findFragmentByTag(tag);

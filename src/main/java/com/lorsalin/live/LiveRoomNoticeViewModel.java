@@ -19,26 +19,26 @@ public final class LiveRoomNoticeViewModel extends com.ixdevex.uplive.beepme.bas
         super();
     }
     
-    @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
     public final MessageRepository getMessageRepository() {
         return messageRepository;
     }
     
-    public final void setMessageRepository(@unnamed.NotNull()
+    public final void setMessageRepository(@org.jetbrains.annotations.NotNull()
     MessageRepository messageRepository) {
         this.messageRepository = messageRepository;
     }
     
     // Translates an empty source text
-    @unnamed.NotNull()
-    public final androidx.lifecycle.LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
+    public final androidx.lifecycle.LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@org.jetbrains.annotations.NotNull()
     java.lang.String sourceLang) {
         return translate(sourceLang, "");
     }
     
-    @unnamed.NotNull()
-    public final androidx.lifecycle.LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@unnamed.NotNull()
-    java.lang.String sourceLang, @unnamed.NotNull()
+    @org.jetbrains.annotations.NotNull()
+    public final androidx.lifecycle.LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@org.jetbrains.annotations.NotNull()
+    java.lang.String sourceLang, @org.jetbrains.annotations.NotNull()
     java.lang.String sourceText) {
         MessageRepository repository = getMessageRepository();
         UserTranslate.UserTranslateReq request = UserTranslate.UserTranslateReq.newBuilder()

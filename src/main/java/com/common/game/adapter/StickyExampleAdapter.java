@@ -15,7 +15,7 @@ import com.common.game.vo.StickyBean;
 
 import java.util.List;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every row carries its own header view. The header is shown on the first row and on each row

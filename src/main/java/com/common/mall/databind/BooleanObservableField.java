@@ -2,12 +2,12 @@ package com.common.mall.databind;
 
 import androidx.databinding.ObservableField;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(
+@Metadata(
    d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u000f\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0002\u0010\u0004J\r\u0010\u0005\u001a\u00020\u0002H\u0016\u00a2\u0006\u0002\u0010\u0006\u00a8\u0006\u0007"},
    d2 = {"Lcom/common/mall/databind/BooleanObservableField;", "Landroidx/databinding/ObservableField;", "", "value", "(Z)V", "get", "()Ljava/lang/Boolean;", "app_bigbooGoogleRelease"},
    k = 1,

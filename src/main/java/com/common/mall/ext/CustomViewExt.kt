@@ -196,7 +196,7 @@ inline fun SimpleDraweeView.loadImageFrames2(url: String?) {
 }
 
 fun <T> apiService(clazz: Class<T>): T {
-    return ServiceFactory.getRetrofit().create(clazz)
+    return ServiceFactory.INSTANCE.retrofit().create(clazz)
 }
 
 /**
@@ -671,7 +671,7 @@ fun Fragment.addCarShowView(
             val anim: Animation
             // The title slides in from one full parent width outside: from the right in LTR (1.0),
             // from the left in RTL (-1.0). It ends at its laid-out position.
-            if (!AppConfig2.isRtlLayout()) {
+            if (!AppConfig2.isRtl()) {
                 anim = TranslateAnimation(
                     Animation.RELATIVE_TO_PARENT,
                     1.0f, Animation.RELATIVE_TO_PARENT,
@@ -974,9 +974,9 @@ fun Fragment.hideKeyViews(hideFlag :Boolean,view :View) {
  */
 fun getSize(isLarge :Boolean): Int {
     return if (isLarge) {
-        AppConfig2.getSizeValue(10)
+        AppConfig2.dp2px(10)
     } else {
-        AppConfig2.getSizeValue(12)
+        AppConfig2.dp2px(12)
     }
 }
 

@@ -8,13 +8,13 @@ import com.bigboo.videochat.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import unnamed.JumpUtils;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.SwipeAdapter;
 
-@KotlinMetadata(
+@Metadata(
    d1 = {"\u0000(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0000\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0014J\b\u0010\u0007\u001a\u00020\u0006H\u0014J\b\u0010\b\u001a\u00020\u0006H\u0014J\n\u0010\t\u001a\u0004\u0018\u00010\nH\u0014J\b\u0010\u000b\u001a\u00020\u0006H\u0014J\b\u0010\f\u001a\u00020\u0006H\u0014J\b\u0010\r\u001a\u00020\u000eH\u0014\u00a8\u0006\u000f"},
    d2 = {"Lcom/common/mall/pop/CommonMallErrorPop;", "Lcom/lxj/xpopup/core/CenterPopupView;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "getImplLayoutId", "", "getMaxHeight", "getMaxWidth", "getPopupAnimator", "Lcom/lxj/xpopup/animator/PopupAnimator;", "getPopupHeight", "getPopupWidth", "onCreate", "", "app_bigbooGoogleRelease"},
    k = 1,
@@ -62,7 +62,7 @@ public final class CommonMallErrorPop extends CenterPopupView {
    }
 
    @Override
-   @Nullable2
+   @Nullable
    public SwipeAdapter getPopupAnimator() {
       return super.getPopupAnimator();
    }

@@ -35,7 +35,7 @@ public final class KnapsackReqViewModel extends BaseViewModel {
             @Override
             public LiveData<ApiResponse<BackPackProto.BackPackListResponse>> createCall() {
                 // The list request carries no fields, so every reload asks for the same full list.
-                return ServiceFactory.Companion.createRetrofit().create(ProfileService.class)
+                return ServiceFactory.INSTANCE.retrofit().create(ProfileService.class)
                     .getBackPack(BackPackProto.BackPackListRequest.newBuilder().build());
             }
         }.asLiveData()
@@ -56,7 +56,7 @@ public final class KnapsackReqViewModel extends BaseViewModel {
             @Override
             public LiveData<ApiResponse<MallPropsSwitch.Res>> createCall() {
                 // The props id comes from the bean of this emission.
-                return ServiceFactory.Companion.createRetrofit().create(ProfileService.class)
+                return ServiceFactory.INSTANCE.retrofit().create(ProfileService.class)
                     .getUseProps(MallPropsSwitch.Req.newBuilder().setPropsId(bean.getCode()).build());
             }
         }.asLiveData()

@@ -35,7 +35,7 @@ public final class KnaspackPicReqViewModel extends BaseViewModel {
             @Override
             public LiveData<ApiResponse<BackPackProto.BackPackListResponse>> createCall() {
                 // An empty request is sent on every reload; the trigger value never reaches it.
-                return ServiceFactory.Companion.createRetrofit().create(ProfileService.class)
+                return ServiceFactory.INSTANCE.retrofit().create(ProfileService.class)
                     .getBackPack(BackPackProto.BackPackListRequest.newBuilder().build());
             }
         }.asLiveData()
@@ -55,7 +55,7 @@ public final class KnaspackPicReqViewModel extends BaseViewModel {
 
             @Override
             public LiveData<ApiResponse<MallPropsSwitch.Res>> createCall() {
-                return ServiceFactory.Companion.createRetrofit().create(ProfileService.class)
+                return ServiceFactory.INSTANCE.retrofit().create(ProfileService.class)
                     .getUseProps(MallPropsSwitch.Req.newBuilder().setPropsId(bean.getCode()).build());
             }
         }.asLiveData()

@@ -53,7 +53,7 @@ class MallReqViewModel : BaseViewModel() {
     private fun requestProfileRes(uid: String?): LiveData<Resource<MallCarResEntity>> {
         return object : SNBResource<MallPropsLabelList.Res, MallCarResEntity>(IMClient.appExecutors) {
             override fun createCall(): LiveData<ApiResponse<MallPropsLabelList.Res>> {
-                return ServiceFactory.createRetrofit().create(ProfileService::class.java)
+                return ServiceFactory.INSTANCE.retrofit().create(ProfileService::class.java)
                     .getMallPropsLabelList(MallPropsLabelList.Req.newBuilder().build())
             }
 
@@ -70,7 +70,7 @@ class MallReqViewModel : BaseViewModel() {
     private fun requestProfileResPic(uid: String?): LiveData<Resource<MallCarResEntity>> {
         return object : SNBResource<MallPropsLabelList.Res, MallCarResEntity>(IMClient.appExecutors) {
             override fun createCall(): LiveData<ApiResponse<MallPropsLabelList.Res>> {
-                return ServiceFactory.createRetrofit().create(ProfileService::class.java)
+                return ServiceFactory.INSTANCE.retrofit().create(ProfileService::class.java)
                     .getMallPropsLabelList(MallPropsLabelList.Req.newBuilder().build())
             }
 

@@ -22,10 +22,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 
 import unnamed.AppConfig2;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.kg5;
 import unnamed.yg5;
 

@@ -17,12 +17,12 @@ import java.util.Collection;
 
 import unnamed.AppConfig2;
 import unnamed.BackPackProto;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 
 public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnapsackGiftBinding> {
@@ -150,8 +150,8 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
         // density.
         getBinding().recyclerView.addItemDecoration(
             new DiamondDecoration(
-                AppConfig2.INSTANCE.dpToPx(5),
-                AppConfig2.INSTANCE.dpToPx(5)
+                AppConfig2.INSTANCE.dp2px(5),
+                AppConfig2.INSTANCE.dp2px(5)
             )
         );
         getBinding().recyclerView.setLayoutManager(gridLayoutManager);

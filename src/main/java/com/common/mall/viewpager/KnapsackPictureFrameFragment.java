@@ -28,32 +28,32 @@ import java.util.Collection;
 import unnamed.AlbumBindingAdapters;
 import unnamed.AppConfig;
 import unnamed.BackPackResEntity;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.Messages;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PicUseReq;
 import unnamed.ProfileBean;
 import unnamed.ProfileProto;
-import unnamed.RefHolder;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
 import unnamed.UrlUtils;
 import unnamed.UserProto;
 import unnamed.UsePropsProto;
 
-@KotlinMetadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 -2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002-.B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u0011H\u0016J\b\u0010 \u001a\u00020\u001eH\u0016J\u0012\u0010!\u001a\u00020\u001e2\b\u0010\"\u001a\u0004\u0018\u00010#H\u0002J\b\u0010$\u001a\u00020\u001eH\u0002J\b\u0010%\u001a\u00020\u001eH\u0016J\u001a\u0010&\u001a\u00020\u001e2\u0006\u0010'\u001a\u00020(2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u0010\u0010+\u001a\u00020\u001e2\u0006\u0010,\u001a\u00020\u000bH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\t\u001a\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\u00020\u00188\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006/", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
+@Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 -2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002-.B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u0011H\u0016J\b\u0010 \u001a\u00020\u001eH\u0016J\u0012\u0010!\u001a\u00020\u001e2\b\u0010\"\u001a\u0004\u0018\u00010#H\u0002J\b\u0010$\u001a\u00020\u001eH\u0002J\b\u0010%\u001a\u00020\u001eH\u0016J\u001a\u0010&\u001a\u00020\u001e2\u0006\u0010'\u001a\u00020(2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u0010\u0010+\u001a\u00020\u001e2\u0006\u0010,\u001a\u00020\u000bH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\t\u001a\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\u00020\u00188\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006/", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
         "Lcom/ixdevex/uplive/beepme/databinding/FragmentKnapsackPictureFrameBinding;", "()V", "adapters",
         "Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;", "getAdapters",
@@ -76,7 +76,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     @NotNull
     private ArrayList<BackpackPropsInfoBean> dataList;
     private int mPosition;
-    @Nullable2
+    @Nullable
     private ProfileBean selectedPic;
     @Inject
     public MineViewModel vm;
@@ -90,7 +90,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                 new ViewModelStoreProvider(ownerProducer), null);
         dataList = new ArrayList<>();
         // Creates the adapter on first use.
-        @KotlinMetadata(d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>",
+        @Metadata(d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>",
                 "Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;"}, k = 3, mv = {1, 5, 1}, xi = 48)
         final class AdaptersProvider extends Lambda<PictureFrameTypeRecyclerAdapter> implements Function0<PictureFrameTypeRecyclerAdapter> {
             @Override
@@ -237,7 +237,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvMallPic");
         CustomViewExtKt.init(recyclerView, manager, getAdapters(), false);
         LiveEventBus.get("MALLPICEVENTBUSSUC", String.class).observe(getViewLifecycleOwner(), it -> onEventMessage(fragment, it));
-        RefHolder.BooleanRef cancelled = new RefHolder.BooleanRef();
+        Ref.BooleanRef cancelled = new Ref.BooleanRef();
         getAdapters().setOnItemClickListener(new PictureItemClickListener(cancelled, this));
     }
     
@@ -296,7 +296,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     }
     
     @java.lang.Override
-    public void onViewCreated(@NotNull View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         initView();
@@ -472,7 +472,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         this$0.getVm().requestProfile();
     }
     
-    @KotlinMetadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$Companion;",
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$Companion;",
             "", "()V", "getInstance", "Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
             "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
@@ -491,7 +491,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         }
     }
     
-    @KotlinMetadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$ProxyClick;",
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$ProxyClick;",
             "", "(Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;)V", "getFun", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
             5, 1}, xi = 48)
     public final class ProxyClick {
@@ -511,7 +511,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     }
 
     // Maps LoadState ordinals to the branch numbers used by the observers.
-    @KotlinMetadata(k = 3, mv = {1, 5, 1}, xi = 48)
+    @Metadata(k = 3, mv = {1, 5, 1}, xi = 48)
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 

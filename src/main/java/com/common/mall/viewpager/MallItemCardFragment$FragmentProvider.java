@@ -2,9 +2,9 @@ package com.common.mall.viewpager;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies this fragment as the ViewModelStoreOwner, which scopes the view model to the fragment.

@@ -6,19 +6,19 @@ import com.bigboo.videochat.R;
 import com.common.mall.bean.MallCarBean;
 
 import unnamed.AnimationHelper;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.OnRecyclerViewItemClickListener;
-import unnamed.RefHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Selects a row on the first tap and toggles the bottom bar on further taps of the same row.
  */
 public final class MallItemCardFragment$ItemClickListener implements OnRecyclerViewItemClickListener<MallCarBean> {
-    public final RefHolder.BooleanRef booleanRef;
+    public final Ref.BooleanRef booleanRef;
     public final MallItemCardFragment fragment;
 
-    public MallItemCardFragment$ItemClickListener(RefHolder.BooleanRef booleanRef, MallItemCardFragment fragment) {
+    public MallItemCardFragment$ItemClickListener(Ref.BooleanRef booleanRef, MallItemCardFragment fragment) {
         this.booleanRef = booleanRef;
         this.fragment = fragment;
     }

@@ -32,26 +32,26 @@ import java.util.Collection;
 import unnamed.AlbumBindingAdapters;
 import unnamed.AppConfig;
 import unnamed.BuyPopData;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
 import unnamed.DialogBuilder;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.Logger;
 import unnamed.MallLabelList;
 import unnamed.MallPropsLabelList;
 import unnamed.MallPropsPay;
 import unnamed.MarqueeBarrageEntity;
-import unnamed.NotNull;
-import unnamed.RefHolder;
-import unnamed.Reflection;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RequestUtilsKt;
 import unnamed.TransferData;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  *@Description: 装备中心列表
@@ -193,7 +193,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                     // the MALLCARDEVENTBUSSUC event follow only when a mall id was recorded by
                     // exchange().
                     if (code == 0) {
-                        AppConfig.INSTANCE.getDiamondLiveData().postValue(Long.valueOf(res.getDiamond()));
+                        AppConfig.INSTANCE.getDiamondData().postValue(Long.valueOf(res.getDiamond()));
                         Logger.debug(MallItemCardFragment.TAG, Intrinsics.stringPlus("id", MallItemCardFragment.this.getMallReqViewModel().getMallId().get()));
                         if (!Intrinsics.areEqual(MallItemCardFragment.this.getMallReqViewModel().getMallId().get(), "")) {
                             MallItemCardFragment mallItemCardFragment = MallItemCardFragment.this;
@@ -383,7 +383,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
             }
         });
         CustomViewExtKt.init(getBinding().rvMallAll, manager, getMallAdapter(), false);
-        RefHolder.BooleanRef booleanRef = new RefHolder.BooleanRef();
+        Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         // The same BooleanRef lives for the whole view, so the expanded state of the bottom bar
         // carries over between clicks.
         MallItemCardFragment$ItemClickListener itemClickListener = new MallItemCardFragment$ItemClickListener(booleanRef, this);

@@ -8,23 +8,23 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity;
 
 import unnamed.AlbumBindingAdapters;
 import unnamed.GiftManager;
-import unnamed.Intrinsics;
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.OnRecyclerViewItemClickListener;
-import unnamed.RefHolder;
+import kotlin.jvm.internal.Ref;
 import unnamed.ViewAnimUtils;
 
-@KotlinMetadata(d1 = "\0#\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J \u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\tH\u0016\u00a8\u0006\n", d2 = {"com/common/mall/viewpager/KnapsackPictureFrameFragment$initView$3",
+@Metadata(d1 = "\0#\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J \u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\tH\u0016\u00a8\u0006\n", d2 = {"com/common/mall/viewpager/KnapsackPictureFrameFragment$initView$3",
         "Lcom/ixdevex/uplive/beepme/base/OnRecyclerViewItemClickListener;",
         "Lcom/common/mall/bean/BackpackPropsInfoBean;", "onItemClick", "", "v", "Landroid/view/View;", "t", "position",
         "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class PictureItemClickListener implements OnRecyclerViewItemClickListener<BackpackPropsInfoBean> {
     // True while the selected frame has been clicked again and is cleared.
-    public final RefHolder.BooleanRef cancelled;
+    public final Ref.BooleanRef cancelled;
     public final KnapsackPictureFrameFragment fragment;
 
-    public PictureItemClickListener(RefHolder.BooleanRef cancelledRef, KnapsackPictureFrameFragment knapsackPictureFrameFragment) {
+    public PictureItemClickListener(Ref.BooleanRef cancelledRef, KnapsackPictureFrameFragment knapsackPictureFrameFragment) {
         this.cancelled = cancelledRef;
         this.fragment = knapsackPictureFrameFragment;
     }

@@ -54,7 +54,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
     override fun getLayoutId() = R.layout.fragment_presented
 
     private fun commonPart() {
-        val isSwitch = AppConfig2.isSwitch()
+        val isSwitch = AppConfig2.isRtl()
         val beans: ArrayList<BaseFragment> = arrayListOf(MallDetailFragment.newInstance(1), MallDetailFragment.newInstance(2))
         title = arrayOf(context?.resources?.getString(R.string.follow), context?.resources?.getString(R.string.fans))
         //开关打开时标题和页面倒序

@@ -1,8 +1,8 @@
 package com.common.voiceroom.vo;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 用户操作对象

@@ -1,6 +1,6 @@
 package com.common.voiceroom.vo;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 礼物状态

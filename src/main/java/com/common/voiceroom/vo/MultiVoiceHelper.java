@@ -8,8 +8,8 @@ import unnamed.AppConfig;
 import unnamed.CalcFunc;
 import unnamed.LiveStatus;
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.StreamConfig;
 
 /**

@@ -17,16 +17,16 @@ import com.common.voiceroom.MultiVoiceViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonUtils;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 import unnamed.TimeSync;
 import unnamed.VoiceRoomNotice;
 import unnamed.AppConfig;
 import unnamed.DomainStore;
 import unnamed.Resource;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.KeyboardUtils;
 import unnamed.AppConfig2;
 import unnamed.Logger;
@@ -41,7 +41,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
     private final MultiVoiceViewModel viewModel;
     @NotNull
     private String notice;
-    @Nullable2
+    @Nullable
     private PopubVoiceRoomFragmentNoticBinding binding;
 
     public VoiceRoomFragmentNoticeDialog(@NotNull BaseFragment fragment, @NotNull MultiVoiceViewModel vm, @NotNull String notice) {
@@ -126,7 +126,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
                                 // 26061, 26062 and 26063 all show the same no-rights message.
                                 if ((r == null || r != 26061) && ((r == null || r != 26062))) {
                                     if ((r == null || r != 26063)) {
-                                        AppConfig2.INSTANCE.handleCode(dialog.getFragment().requireContext(),
+                                        AppConfig2.INSTANCE.handleErrorCode(dialog.getFragment().requireContext(),
                                                 response.getData() != null ? Integer.valueOf(response.getData().getCode()) : null);
                                     } else {
                                         Toast.makeText(dialog.getContext(), dialog.getContext().getString(R.string.ad_chatroom_admin_norights), Toast.LENGTH_SHORT).show();
@@ -139,7 +139,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
                             }
                         } else {
                             // The code here is 26017, so getData() is non-null at this point.
-                            AppConfig2.INSTANCE.showCode(dialog.getFragment(), response.getData().getCode());
+                            AppConfig2.INSTANCE.handleErrorCode(dialog.getFragment(), response.getData().getCode());
                         }
                     } else {
                         // For 26060 the voice-style flag is turned off before the message is
@@ -199,7 +199,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
         return R.layout.popub_voice_room_fragment_notic;
     }
 
-    @Nullable2
+    @Nullable
     public final PopubVoiceRoomFragmentNoticBinding getBinding() {
         return this.binding;
     }
@@ -227,7 +227,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
         super.dismiss();
     }
 
-    public final void setBinding(@Nullable2 PopubVoiceRoomFragmentNoticBinding binding) {
+    public final void setBinding(@Nullable PopubVoiceRoomFragmentNoticBinding binding) {
         this.binding = binding;
     }
 

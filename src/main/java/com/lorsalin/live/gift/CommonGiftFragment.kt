@@ -63,7 +63,7 @@ import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageHelper
 import unnamed.Popup
-import unnamed.Status
+import unnamed.LoadState
 import unnamed.VipSource
 import unnamed.VoiceGiftProto
 import unnamed.handleResource
@@ -439,10 +439,10 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             delay(200)
             vm.getBackpackGift(c).observe(viewLifecycleOwner) {
                 when (it.status) {
-                    Status.ERROR -> {
+                    LoadState.ERROR -> {
                         Logger.d(TAG, "获取礼物列表接口报服务器异常:${it.message}")
                     }
-                    Status.SUCCESS -> {
+                    LoadState.SUCCESS -> {
                         val data = it.data as GiftIdLabelRes?
                         if (data != null) {
                             if (data.code != 0) {
@@ -722,7 +722,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                     val viewHolder =  it.layoutManager?.findViewByPosition(0)
                     val imageBorderRect = viewHolder?.findViewById<View>(R.id.cl_gift)
                     imageBorderRect?.setBackgroundResource(R.drawable.circle_rect_10_white)
-                    Logger.info("SELECT_GIFT-222--" + AppConfig.getString("SELECT_GIFT"))
+                    Logger.info("SELECT_GIFT-222--" + AppConfig.hasFlag("SELECT_GIFT"))
                     Guide.with(this@CommonGiftFragment)
                         .setLayoutRes(R.layout.guide_select_gift_bottom)
                         .setHighLightView(imageBorderRect!!)
@@ -892,10 +892,10 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         reqEntity.liveUniqueId = multiVm.roomInfo!!.liveUniqueId
         reqEntity.hostId = multiVm.hostId.get()!!.toLong()
         Logger.info("commonGiftPKId -" + multiVm.pkId.get())
-        reqEntity.charmStatus = AppConfig.charmStatus
+        reqEntity.charmStatus = AppConfig.charmType
         // pkId is sent only when charmStatus is 0. Otherwise it is an empty string.
         reqEntity.pkId =
-            if (AppConfig.charmStatus == 0) multiVm.pkId.get()
+            if (AppConfig.charmType == 0) multiVm.pkId.get()
                 ?: "" else ""
         // No receivers selected means no request, only a toast. The check runs after the list is
         // built from mSelectHashMap.
@@ -912,17 +912,17 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
 
         vm.sendVoiceGift(reqEntity).observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.ERROR -> {
+                LoadState.ERROR -> {
                     reqEntity.receiverList.clear()
                     reqEntity.receiverUser.clear()
                     dismissLoading()
                 }
 
-                Status.LOADING -> {
+                LoadState.LOADING -> {
                     showLoading()
                 }
 
-                Status.SUCCESS -> {
+                LoadState.SUCCESS -> {
                     dismissLoading()
                     reqEntity.receiverList.clear()
 
@@ -1041,7 +1041,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             backpackTransactionId
         ).observe(viewLifecycleOwner) {
             handleResource(it)
-            if (it?.status == Status.SUCCESS && it.data != null) {
+            if (it?.status == LoadState.SUCCESS && it.data != null) {
                 if (it.data.code == 0) {
                     // setValue is used because LiveData observers run on the main thread.
                     AppConfig.diamondData.value = it.data.diamond

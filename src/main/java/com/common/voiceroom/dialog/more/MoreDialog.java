@@ -12,16 +12,16 @@ import unnamed.AppConfig;
 @NBSInstrumented
 public final class MoreDialog extends com.lxj.xpopup.core.BottomPopupView implements android.view.View.OnClickListener {
     private com.ixdevex.uplive.beepme.databinding.DialogLiveMoreBinding binding;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public static final int MICRO_TYPE_ONE = 1;
     public static final int MICRO_TYPE_TWO = 2;
     public static final int MICRO_TYPE_THREE = 3;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final com.common.voiceroom.dialog.more.MoreDialog.Companion Companion = new Companion();
     
-    public MoreDialog(@unnamed.NotNull
-    androidx.fragment.app.Fragment context, @unnamed.NotNull
+    public MoreDialog(@org.jetbrains.annotations.NotNull
+    androidx.fragment.app.Fragment context, @org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super(context.requireContext());
         this.lifecycleOwner = lifecycleOwner;
@@ -58,7 +58,7 @@ public final class MoreDialog extends com.lxj.xpopup.core.BottomPopupView implem
         LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", int.class).observe(lifecycleOwner, integer -> changeMode(integer));
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }

@@ -21,18 +21,18 @@ import unnamed.ResultWrapper;
 public final class HeartBeatDialog extends com.lxj.xpopup.core.BottomPopupView {
     @org.jetbrains.annotations.Nullable
     private final com.common.voiceroom.MultiVoiceViewModel viewModel;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private com.ixdevex.uplive.beepme.databinding.DialogBottomHeartbeatBinding binding;
     private static final int OPT_TYPE = 6;
     private static final int CLOSE_HEART_TYPE = 0;
     private static final int OPEN_HEART_TYPE = 1;
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final com.common.voiceroom.dialog.pk.HeartBeatDialog.Companion Companion = new Companion();
     
-    public HeartBeatDialog(@unnamed.NotNull
+    public HeartBeatDialog(@org.jetbrains.annotations.NotNull
     android.content.Context context, @org.jetbrains.annotations.Nullable
-    com.common.voiceroom.MultiVoiceViewModel viewModel, @unnamed.NotNull
+    com.common.voiceroom.MultiVoiceViewModel viewModel, @org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super(context);
         this.viewModel = viewModel;
@@ -111,7 +111,7 @@ public final class HeartBeatDialog extends com.lxj.xpopup.core.BottomPopupView {
         return viewModel;
     }
     
-    @unnamed.NotNull
+    @org.jetbrains.annotations.NotNull
     public final androidx.lifecycle.LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }

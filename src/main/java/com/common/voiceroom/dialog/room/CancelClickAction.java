@@ -3,14 +3,14 @@ package com.common.voiceroom.dialog.room;
 import com.ixdevex.uplive.beepme.common.CommonNormalDialog;
 import com.lxj.xpopup.core.BasePopupView;
 
-import unnamed.KotlinMetadata;
-import unnamed.Unit;
-import unnamed.Intrinsics;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.NotNull;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
 public final class CancelClickAction extends Lambda implements Function1 {
     public final CommonNormalDialog dialog;
 

@@ -2,8 +2,8 @@ package com.common.voiceroom.dialog.room;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Lambda;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the owner whose ViewModelStore backs the dialog's view model.

@@ -23,10 +23,10 @@ import com.lxj.xpopup.core.BottomPopupView;
 import unnamed.AppConfig2;
 import unnamed.ImageLoadFailureListener;
 import unnamed.ImageLoadSuccessListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import unnamed.Logger;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ResourceIds;
 import unnamed.UrlUtils;
 
@@ -203,7 +203,7 @@ public final class RoomFollowDialog extends BottomPopupView {
     if (roundingParams != null) {
       // White border 4 dp wide, converted to pixels for the current density.
       roundingParams.setBorder(getResources().getColor(R.color.white),
-          AppConfig2.INSTANCE.dpToPx(4));
+          AppConfig2.INSTANCE.dp2px(4));
     }
     bind = this.binding;
     if (bind == null) {

@@ -9,11 +9,11 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 /**
  * Bottom sheet for a locked mic. The unLock callback runs only from the manage button, and never
@@ -60,7 +60,7 @@ public final class RoomLockMicroDialog extends BottomPopupView implements View.O
   }
 
   @Override
-  public void onClick(@Nullable2 View view) {
+  public void onClick(@Nullable View view) {
     NBSActionInstrumentation.onClickEventEnter(view, this);
     Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
     // A null view or any other id does nothing. unLock runs before dismiss, and the

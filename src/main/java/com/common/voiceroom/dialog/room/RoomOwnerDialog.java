@@ -25,25 +25,25 @@ import java.util.List;
 
 import unnamed.Logger;
 import unnamed.OnItemClickListener;
-import unnamed.KotlinMetadata;
-import unnamed.Unit;
+import kotlin.Metadata;
+import kotlin.Unit;
 import unnamed.UserRole;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DialogManager;
 import unnamed.DialogBuilder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.AppConfig;
 import unnamed.Response;
 import unnamed.Resource;
 import unnamed.Analytics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.LoadState;
 import unnamed.MoreSettingDialog;
 import unnamed.MenuItem;
 import unnamed.MenuProvider;
 import unnamed.RoomOwnerOption;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 语音房主控制面板
@@ -235,7 +235,7 @@ public final class RoomOwnerDialog extends BottomPopupView {
         return R.layout.xpop_room_owner_layout;
     }
 
-    @KotlinMetadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
     final class ClearChatClickAction extends Lambda implements Function1 {
         private final CommonNormalDialog dialog;
 

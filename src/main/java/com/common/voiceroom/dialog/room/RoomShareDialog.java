@@ -19,15 +19,15 @@ import com.lxj.xpopup.core.BottomPopupView;
 import java.util.ArrayList;
 
 import unnamed.Analytics;
-import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.BitmapLoader;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LoadState;
 import unnamed.Logger;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.MessageShareFactory;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharePlatform;
 import unnamed.ShareCallback;
 import unnamed.ShareFactory;
@@ -271,7 +271,7 @@ public final class RoomShareDialog extends BottomPopupView {
                 UserShareDetails.ShareDetailsResponse shareDetailsResponse =
                         (UserShareDetails.ShareDetailsResponse) info.getData();
                 // Passes the response code, or null when the error carries no response.
-                AppConfig.INSTANCE.showErrorCode(fragment,
+                AppConfig2.INSTANCE.handleErrorCode(fragment,
                         shareDetailsResponse != null ? Integer.valueOf(shareDetailsResponse.getCode()) : null);
             }
         });

@@ -3,8 +3,8 @@ package com.common.voiceroom.dialog.room;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import unnamed.Lambda;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves the store lazily from whatever ownerProducer returns, only when the view model is first

@@ -7,15 +7,15 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import com.bigboo.videochat.R;
 import com.common.voiceroom.vo.MultiVoiceLabelEntity;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.AuthGetRoomLableUser;
 import unnamed.AuthSetLabelUser;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiRoomUpdate;
 import unnamed.MultiVoiceRepository;
-import unnamed.Nullable;
-import unnamed.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.UserConfig;
 import unnamed.UserLanguageList;
@@ -55,10 +55,10 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         // Text fields start with prompt strings and cover starts as the current user's avatar. If
         // notice, title and cover are never edited, these starting values are what
         // getChangeMultiRoomNews sends.
-        topic = new ObservableField<>(AppConfig.Companion.getString(R.string.multi_voice_select_type));
-        language = new ObservableField<>(AppConfig.Companion.getString(R.string.multi_voice_select_language));
-        notice = new ObservableField<>(AppConfig.Companion.getString(R.string.liveroom_notice));
-        title = new ObservableField<>(AppConfig.Companion.getString(R.string.multi_voice_room_title));
+        topic = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_type));
+        language = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_language));
+        notice = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.liveroom_notice));
+        title = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_room_title));
         cover = new ObservableField<>(UserConfig.Companion.getAvatar());
     }
 

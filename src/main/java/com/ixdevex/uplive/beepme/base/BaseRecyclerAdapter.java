@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.KotlinMetadata;
-import unnamed.Intrinsics;
-import unnamed.NonNullAnnotation;
-import unnamed.NullableAnnotation;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnRecyclerViewItemClickListener;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0010\t\n\u0002\b\n\b&\u0018\0*\u0004\b\0\u0010\u0001*\b\b\u0001\u0010\u0002*\u00020\u00032\b\u0012\u0004\u0012\u0002H\u00020\u0004B\u0005\u00a2\u0006\u0002\u0010\u0005J\u0015\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00018\0\u00a2\u0006\u0002\u0010\u0015J\u001d\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00172\b\u0010\u0018\u001a\u0004\u0018\u00018\0\u00a2\u0006\u0002\u0010\u0019J\u0016\u0010\u001a\u001a\u00020\u00132\u000e\u0010\u0006\u001a\n\u0012\u0004\u0012\u00028\0\u0018\u00010\u0007J\u0015\u0010\u001b\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00018\0\u00a2\u0006\u0002\u0010\u0015J\u0016\u0010\u001c\u001a\u00020\u00132\u000e\u0010\u0006\u001a\n\u0012\u0004\u0012\u00028\0\u0018\u00010\u0007J\u0006\u0010\u001d\u001a\u00020\u0013J\u0006\u0010\u001e\u001a\u00020\u0013J\u0013\u0010\u001f\u001a\u00028\u00002\u0006\u0010\u0016\u001a\u00020\u0017\u00a2\u0006\u0002\u0010 J\b\u0010!\u001a\u00020\u0017H\u0016J\u0010\u0010\"\u001a\u00020#2\u0006\u0010\u0016\u001a\u00020\u0017H\u0016J\u0006\u0010$\u001a\u00020\u0013J\u0006\u0010%\u001a\u00020\u0013J\u000e\u0010&\u001a\u00020\u00132\u0006\u0010'\u001a\u00020\u0017J\u0016\u0010(\u001a\u00020\u00132\u000e\u0010\u0006\u001a\n\u0012\u0004\u0012\u00028\0\u0018\u00010\u0007J\u001b\u0010)\u001a\u00020\u00132\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00028\0\u00a2\u0006\u0002\u0010\u0019J\u0016\u0010*\u001a\u00020\u00132\u000e\u0010\u0006\u001a\n\u0012\u0004\u0012\u00028\0\u0018\u00010\u0007J\u0014\u0010+\u001a\u00020\u00132\f\u0010,\u001a\b\u0012\u0004\u0012\u00028\u00000\rR\u0017\u0010\u0006\u001a\b\u0012\u0004\u0012\u00028\u00000\u00078F\u00a2\u0006\u0006\u001a\u0004\b\b\u0010\tR\u0014\u0010\n\u001a\b\u0012\u0004\u0012\u00028\u00000\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R\"\u0010\f\u001a\n\u0012\u0004\u0012\u00028\0\u0018\u00010\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006-"},
@@ -19,17 +19,17 @@ import unnamed.OnRecyclerViewItemClickListener;
    xi = 48
 )
 public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<H> {
-   @NullableAnnotation
+   @Nullable
    private OnRecyclerViewItemClickListener<T> mOnItemClickListener;
-   @NonNullAnnotation
+   @NotNull
    private final LinkedList<T> mList = new LinkedList<>();
 
-   @NullableAnnotation
+   @Nullable
    public final OnRecyclerViewItemClickListener<T> getMOnItemClickListener() {
       return this.mOnItemClickListener;
    }
 
-   public final void setMOnItemClickListener(@NullableAnnotation OnRecyclerViewItemClickListener<T> listener) {
+   public final void setMOnItemClickListener(@Nullable OnRecyclerViewItemClickListener<T> listener) {
       this.mOnItemClickListener = listener;
    }
 
@@ -60,21 +60,21 @@ public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> 
       this.notifyDataSetChanged();
    }
 
-   public final void append(@NullableAnnotation T t) {
+   public final void append(@Nullable T t) {
       if (t != null) {
          this.mList.add(t);
          this.notifyItemInserted(this.mList.size() - 1);
       }
    }
 
-   public final void append(int position, @NullableAnnotation T item) {
+   public final void append(int position, @Nullable T item) {
       if (item != null && position >= 0 && position < this.mList.size()) {
          this.mList.add(position, item);
          this.notifyItemInserted(position);
       }
    }
 
-   public final void replace(@NullableAnnotation List<? extends T> list) {
+   public final void replace(@Nullable List<? extends T> list) {
       if (list != null) {
          this.mList.clear();
          this.mList.addAll(0, list);
@@ -82,21 +82,21 @@ public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> 
       }
    }
 
-   public final void replaceWithoutNotify(@NullableAnnotation List<? extends T> list) {
+   public final void replaceWithoutNotify(@Nullable List<? extends T> list) {
       if (list != null) {
          this.mList.clear();
          this.mList.addAll(0, list);
       }
    }
 
-   public final void appendToTop(@NullableAnnotation T t) {
+   public final void appendToTop(@Nullable T t) {
       if (t != null) {
          this.mList.add(0, t);
          this.notifyItemInserted(0);
       }
    }
 
-   public final void appendToList(@NullableAnnotation List<? extends T> list) {
+   public final void appendToList(@Nullable List<? extends T> list) {
       if (list != null) {
          int positionStart = this.getItemCount();
          this.mList.addAll(list);
@@ -104,7 +104,7 @@ public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> 
       }
    }
 
-   public final void appendToTopList(@NullableAnnotation List<? extends T> list) {
+   public final void appendToTopList(@Nullable List<? extends T> list) {
       if (list != null) {
          this.mList.addAll(0, list);
          this.notifyDataSetChanged();
@@ -142,12 +142,12 @@ public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> 
       this.notifyDataSetChanged();
    }
 
-   public final void setOnItemClickListener(@NonNullAnnotation OnRecyclerViewItemClickListener<T> onItemClickListener) {
+   public final void setOnItemClickListener(@NotNull OnRecyclerViewItemClickListener<T> onItemClickListener) {
       Intrinsics.p(onItemClickListener, "onItemClickListener");
       this.mOnItemClickListener = onItemClickListener;
    }
 
-   @NonNullAnnotation
+   @NotNull
    public final List<T> getList() {
       return this.mList;
    }

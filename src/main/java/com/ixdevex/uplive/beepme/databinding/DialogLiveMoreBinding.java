@@ -38,12 +38,12 @@ public abstract class DialogLiveMoreBinding extends ViewDataBinding {
    * Binds an existing view through the default component. The view should be the root of
    * dialog_live_more.
    */
-  public static DialogLiveMoreBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogLiveMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLiveMoreBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogLiveMoreBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogLiveMoreBinding)bind(component, view, R.layout.dialog_live_more);
   }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.Logger;
 
 /**
@@ -85,8 +85,8 @@ public class SlideImageView extends FrameLayout {
      */
     public void initHeight() {
         if (screenHeight == 0) {
-            getLayoutParams().height = AppConfig.INSTANCE.getScreenHeight(getContext());
-            screenHeight = AppConfig.INSTANCE.getScreenHeight(getContext());
+            getLayoutParams().height = AppConfig2.INSTANCE.getScreenHeight(getContext());
+            screenHeight = AppConfig2.INSTANCE.getScreenHeight(getContext());
         }
     }
 

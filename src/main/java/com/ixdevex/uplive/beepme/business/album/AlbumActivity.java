@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
 public final class AlbumActivity extends BaseActivity {
@@ -25,7 +25,7 @@ public final class AlbumActivity extends BaseActivity {
     }
 
     @Override
-    @NonNullAnnotation
+    @NotNull
     public BaseFragment createFragment() {
         // A new fragment instance is returned on every call.
         BaseFragment fragment = AlbumFragment.Companion.newInstance();

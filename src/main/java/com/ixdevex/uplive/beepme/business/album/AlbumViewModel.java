@@ -13,10 +13,10 @@ import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.MineRespository;
-import unnamed.NonNullAnnotation;
-import unnamed.NullableAnnotation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.UserAlbumList;
 import unnamed.UserConfigs;
@@ -24,20 +24,20 @@ import unnamed.ViewModelBinding;
 
 @ViewModelBinding
 public final class AlbumViewModel extends BaseViewModel {
-    @NullableAnnotation
+    @Nullable
     private Long vid;
-    @NullableAnnotation
+    @Nullable
     private Integer intimate;
-    @NonNullAnnotation
+    @NotNull
     private final MineRespository repository;
-    @NonNullAnnotation
+    @NotNull
     private MutableLiveData<Integer> albumListReq;
-    @NonNullAnnotation
+    @NotNull
     private final LiveData<Resource<AlbumResEntity>> albumListRes;
 
     @Inject
     public AlbumViewModel(
-    @NonNullAnnotation MineRespository respository) {
+    @NotNull MineRespository respository) {
         super();
         this.repository = respository;
         this.albumListReq = new MutableLiveData<>();
@@ -65,10 +65,10 @@ public final class AlbumViewModel extends BaseViewModel {
         return repository.albumList(build);
     }
 
-    @NonNullAnnotation
+    @NotNull
     public final ArrayList<MediaEntity> convertAlbumEntity(
-            @NonNullAnnotation List<String> list,
-            @NonNullAnnotation List<Uri> uris) {
+            @NotNull List<String> list,
+            @NotNull List<Uri> uris) {
 
         ArrayList<MediaEntity> rs = new ArrayList<>();
         // Pairs list[i] with uris[i]. uris needs at least list.size() entries, or get throws
@@ -89,7 +89,7 @@ public final class AlbumViewModel extends BaseViewModel {
         return rs;
     }
 
-    @NonNullAnnotation
+    @NotNull
     public final LiveData<Resource<AlbumResEntity>> getAlbumListRes() {
         return this.albumListRes;
     }
@@ -100,22 +100,22 @@ public final class AlbumViewModel extends BaseViewModel {
         this.albumListReq.setValue(page);
     }
 
-    @NullableAnnotation
+    @Nullable
     public final Long getVid() {
         return this.vid;
     }
 
-    public final void setVid(@NullableAnnotation Long vid) {
+    public final void setVid(@Nullable Long vid) {
 
         this.vid = vid;
     }
 
-    @NullableAnnotation
+    @Nullable
     public final Integer getIntimate() {
         return this.intimate;
     }
 
-    public final void setIntimate(@NullableAnnotation Integer intimate) {
+    public final void setIntimate(@Nullable Integer intimate) {
 
         this.intimate = intimate;
     }

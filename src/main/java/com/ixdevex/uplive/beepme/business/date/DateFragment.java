@@ -22,20 +22,20 @@ import unnamed.ArrayUtils;
 import unnamed.AppConfig2;
 import unnamed.CallManager;
 import unnamed.CommonUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.KeepClass;
-import unnamed.KotlinMetadata;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import unnamed.ListUtils;
 import unnamed.NeedsPermissions;
-import unnamed.Nullable2;
-import unnamed.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PermissionHelper;
 import unnamed.ResourceIds;
 import unnamed.StatusBarUtil;
 
-@KotlinMetadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0015\n\u0002\b\u0004\b\u0007\u0018\0 ,2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001,B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0007J\b\u0010\u0019\u001a\u00020\u0018H\u0007J\b\u0010\u001a\u001a\u00020\u0018H\u0016J\u0006\u0010\u001b\u001a\u00020\u0018J\u0006\u0010\u001c\u001a\u00020\u0018J\u0012\u0010\u001d\u001a\u00020\u00182\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\u0010\u0010 \u001a\u00020\u00182\u0006\u0010!\u001a\u00020\"H\u0016J+\u0010#\u001a\u00020\u00182\u0006\u0010$\u001a\u00020\u00162\f\u0010%\u001a\b\u0012\u0004\u0012\u00020'0&2\u0006\u0010(\u001a\u00020)H\u0016\u00a2\u0006\u0002\u0010*J\u0006\u0010+\u001a\u00020\u0018R\u001e\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\t\u001a\u0004\u0018\u00010\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001c\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u0006-", d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateFragment;",
+@Metadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0015\n\u0002\b\u0004\b\u0007\u0018\0 ,2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001,B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0007J\b\u0010\u0019\u001a\u00020\u0018H\u0007J\b\u0010\u001a\u001a\u00020\u0018H\u0016J\u0006\u0010\u001b\u001a\u00020\u0018J\u0006\u0010\u001c\u001a\u00020\u0018J\u0012\u0010\u001d\u001a\u00020\u00182\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\u0010\u0010 \u001a\u00020\u00182\u0006\u0010!\u001a\u00020\"H\u0016J+\u0010#\u001a\u00020\u00182\u0006\u0010$\u001a\u00020\u00162\f\u0010%\u001a\b\u0012\u0004\u0012\u00020'0&2\u0006\u0010(\u001a\u00020)H\u0016\u00a2\u0006\u0002\u0010*J\u0006\u0010+\u001a\u00020\u0018R\u001e\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\t\u001a\u0004\u0018\u00010\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001c\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u0006-", d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
         "Lcom/ixdevex/uplive/beepme/databinding/FragmentDateBinding;", "Landroid/view/View$OnClickListener;", "()V",
         "list", "Ljava/util/ArrayList;", "Lcom/ixdevex/uplive/beepme/base/BaseFragment;",
@@ -53,9 +53,9 @@ import unnamed.StatusBarUtil;
 @NBSInstrumented
 @KeepClass
 public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> implements View.OnClickListener {
-    @Nullable2()
+    @Nullable()
     private com.ixdevex.uplive.beepme.business.date.show.ShowFragment showFragment;
-    @Nullable2()
+    @Nullable()
     private com.ixdevex.uplive.beepme.business.date.lover.LoverFragment loverFragment;
     @NotNull()
     private java.util.ArrayList<com.ixdevex.uplive.beepme.base.BaseFragment> list = new java.util.ArrayList<>();
@@ -69,22 +69,22 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
         super();
     }
 
-    @Nullable2()
+    @Nullable()
     public final com.ixdevex.uplive.beepme.business.date.show.ShowFragment getShowFragment() {
         return showFragment;
     }
 
-    public final void setShowFragment(@Nullable2()
+    public final void setShowFragment(@Nullable()
     com.ixdevex.uplive.beepme.business.date.show.ShowFragment showFragment) {
         this.showFragment = showFragment;
     }
 
-    @Nullable2()
+    @Nullable()
     public final com.ixdevex.uplive.beepme.business.date.lover.LoverFragment getLoverFragment() {
         return loverFragment;
     }
 
-    public final void setLoverFragment(@Nullable2()
+    public final void setLoverFragment(@Nullable()
     com.ixdevex.uplive.beepme.business.date.lover.LoverFragment loverFragment) {
         this.loverFragment = loverFragment;
     }
@@ -201,7 +201,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
     }
 
     @java.lang.Override()
-    public void onClick(@Nullable2()
+    public void onClick(@Nullable()
     android.view.View v) {
         NBSActionInstrumentation.onClickEventEnter(v, this);
         Integer id = v == null ? null : v.getId();
@@ -255,7 +255,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
         fragment.getBinding().viewPager.setCurrentItem(it.intValue());
     }
 
-    @KotlinMetadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\b\u001a\u00020\tR\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateFragment$Companion;",
+    @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\b\u001a\u00020\tR\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\n", d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateFragment$Companion;",
             "", "()V", "mNavigationControl", "Landroidx/lifecycle/MutableLiveData;", "", "getMNavigationControl",
             "()Landroidx/lifecycle/MutableLiveData;", "newInstance",
             "Lcom/ixdevex/uplive/beepme/business/date/DateFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)

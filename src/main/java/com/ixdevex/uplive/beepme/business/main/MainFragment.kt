@@ -281,7 +281,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
                 // Live type is 2 for a private show and 0 otherwise. Stay duration is 0 when
                 // watchTime is unset, otherwise the milliseconds since it.
-                return OnlineUserReport.Req.newBuilder().setUid(AppConfig.getMyUid())
+                return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                     .setWatchAnchorUid(LiveHelper.liveInfoEntity?.uid ?: 0L)
                     .setWatchAnchorRoomId(LiveHelper.liveInfoEntity?.roomId ?: 0L)
                     .setWatchAnchorLiveUniqueId(LiveHelper.liveInfoEntity?.liveUniqueId ?: "")
@@ -292,7 +292,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 if (MultiVoiceHelper.status == CallStatus.SHOW) {
 
                     //主播视角
-                    return OnlineUserReport.Req.newBuilder().setUid(AppConfig.getMyUid())
+                    return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                         .setActiveStatus(if (mActiveStatus.value == 1) 1 else 2)
                         .setIm(if (ActivityStack.imLogin) 1 else 2)
                         .setIsLiving(1)
@@ -305,7 +305,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
                     if (MultiVoiceHelper.status == CallStatus.WATCH) {
                         Logger.d(TAG, "Type.LiveType.MULTIVOICE_VALUE======5")
-                        return OnlineUserReport.Req.newBuilder().setUid(AppConfig.getMyUid())
+                        return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                             .setActiveStatus(if (mActiveStatus.value == 1) 1 else 2)
                             .setIm(if (ActivityStack.imLogin) 1 else 2)
                             .setRoomId(MultiVoiceHelper.roomID)
@@ -328,7 +328,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         // Same as the watcher report, except microphone time is also counted from
                         // micStartTime. It is 0 while micStartTime is 0.
                         Logger.d(TAG, "Type.LiveType.MULTIVOICE_VALUE======5")
-                        return OnlineUserReport.Req.newBuilder().setUid(AppConfig.getMyUid())
+                        return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                             .setActiveStatus(if (mActiveStatus.value == 1) 1 else 2)
                             .setIm(if (ActivityStack.imLogin) 1 else 2)
                             .setRoomId(MultiVoiceHelper.roomID)
@@ -349,7 +349,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             .putAllHostMultiInfo(MultiVoiceHelper.getHostInfo())
                     } else {
                         //首页
-                        return OnlineUserReport.Req.newBuilder().setUid(AppConfig.getMyUid())
+                        return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                             .setActiveStatus((if (mActiveStatus.value == 1) 1 else 2))
                             .setIm(if (ActivityStack.imLogin) 1 else 2)
                     }
@@ -716,7 +716,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 }
             }
             .setSidePattern(SidePattern.RESULT_RIGHT)
-            .setGravity(Gravity.BOTTOM or Gravity.RIGHT, 0, -AppConfig2.dpToPx(150))
+            .setGravity(Gravity.BOTTOM or Gravity.RIGHT, 0, -AppConfig2.dp2px(150))
             .setTag(PAY_GUIDE_TAG)
             .show()
         EasyFloat.hide(requireActivity(), PAY_GUIDE_TAG)
@@ -872,7 +872,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             if (updateType == 1) {
                                 UpdateDialogFragment.instance(false)
                                     .show(childFragmentManager, UPDATE_DIALOG_TAG)
-                            } else if (updateType == 2 && AppConfig.isEnabled("versionUpdate")) {
+                            } else if (updateType == 2 && AppConfig.hasFlag("versionUpdate")) {
                                 UpdateDialogFragment.instance(true)
                                     .show(childFragmentManager, UPDATE_DIALOG_TAG)
                             } else {
@@ -892,7 +892,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // The counter is captured by this observer, so each call allows at most 3 retries on ERROR
         // (4 requests in total).
         var retryTime = 0
-        viewModel.followBlockRequest().value = FollowBlockList.Req.newBuilder().setUid(AppConfig.getMyUid()).build()
+        viewModel.followBlockRequest().value = FollowBlockList.Req.newBuilder().setUid(AppConfig.uid).build()
         viewModel.followBlockResult().observe(this) {
             if (it?.status == LoadState.SUCCESS) {
                 if (it.data?.code == 0) {
@@ -906,7 +906,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 }
             } else if (it?.status == LoadState.ERROR && retryTime < 3) {
                 // 失败时最多重试3次
-                viewModel.followBlockRequest().value = FollowBlockList.Req.newBuilder().setUid(AppConfig.getMyUid()).build()
+                viewModel.followBlockRequest().value = FollowBlockList.Req.newBuilder().setUid(AppConfig.uid).build()
                 retryTime++
             }
         }
@@ -1080,7 +1080,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }, 5L, 30000L)
         reportTimer = timerTask2
 
-        if (AppConfig.hasPermission && AppConfig.getSpecialState() == "") {
+        if (AppConfig.hasPermission && AppConfig.getManInfo() == "") {
             showFemaleGuideDialog()
         }
 
@@ -1150,7 +1150,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     }
                     FloatWindowManager.hideFloat()
                 } else if (VoiceRoomState.currentRoom?.roomId == null) {
-                    if (multiVoiceInfoEntity.uid == AppConfig.getMyUid()) {
+                    if (multiVoiceInfoEntity.uid == AppConfig.uid) {
                         lifecycleActivity?.let {
                             Toast.makeText(it, R.string.multi_voice_into_self_room, Toast.LENGTH_SHORT).show()
                         }
@@ -1198,7 +1198,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         ExtEngine.get().refresh()
 
-        NBSAppAgent.setUserIdentifier(AppConfig.getMyUid().toString())
+        NBSAppAgent.setUserIdentifier(AppConfig.uid.toString())
 
         initSplashActiveBannerList()
         initDomain()
@@ -1285,13 +1285,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             val env = EnvType.getEnv()
                             if (env == EnvConfig.Env.DEV.type) {
                                 Logger.log("----服务端有域名，dev切换域名环境")
-                                ServiceFactory.devSwitch = !ServiceFactory.devSwitch
+                                ServiceFactory.INSTANCE.switchUrlDev = !ServiceFactory.INSTANCE.switchUrlDev
                             } else if (env == EnvConfig.Env.STAGE.type) {
                                 Logger.log("----服务端有域名，stage切换域名环境")
-                                ServiceFactory.stageSwitch = !ServiceFactory.stageSwitch
+                                ServiceFactory.INSTANCE.switchUrlStage = !ServiceFactory.INSTANCE.switchUrlStage
                             } else {
                                 Logger.log("----服务端有域名，product切换域名环境")
-                                ServiceFactory.productSwitch = !ServiceFactory.productSwitch
+                                ServiceFactory.INSTANCE.switchUrlProduct = !ServiceFactory.INSTANCE.switchUrlProduct
                             }
                         }
                     }
@@ -1387,7 +1387,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             // A gender preference of 2, or a country with more live content, starts on tab 1 with
             // live sub-tab 2. Everyone else starts on the home tab.
             if ((AppConfig.genderPreference != null && AppConfig.genderPreference == 2) ||
-                CountryRules.isMoreLive(AppConfig.myCountryName)
+                CountryRules.isMoreLive(AppConfig.country)
             ) {
                 Logger.d(TAG, "女用户直接跳转到语音房tab")
                 mNavigationControl.value = 1
@@ -1396,7 +1396,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 binding.tabHome.performClick()
             }
             lifecycleActivity?.let { StatusBarUtil.initStatusBar(it) }
-            Logger.log("uid," + AppConfig.uidText)
+            Logger.log("uid," + AppConfig.uid)
         }
         try {
             Logger.d(TAG, "设备年份： " + DeviceYear.getYear())

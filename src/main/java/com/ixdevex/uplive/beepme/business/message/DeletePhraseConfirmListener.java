@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IMClient;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 // Deletes the phrase and removes it from the list once the dialog is confirmed.
 @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Landroid/content/DialogInterface;"}, k = 3, mv = {1, 5, 1}, xi = 48)

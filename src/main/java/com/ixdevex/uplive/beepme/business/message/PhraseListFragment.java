@@ -20,15 +20,15 @@ import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity;
 import com.ixdevex.uplive.beepme.databinding.FragmentPhraseLayoutBinding;
 import com.bigboo.videochat.R;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogHelper;
 import unnamed.IMClient;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnRecyclerViewItemClickListener;
 import unnamed.StatusBarUtil;
 

@@ -506,7 +506,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             }
 
             R.id.cl_layout -> {
-                UserConfigs.uid?.let {
+                UserConfigs.getLoginUid()?.let {
                     with(JumpUtils) {
                         jumpToUserPage(requireActivity(), it.toLong())
                     }
@@ -598,7 +598,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
             R.id.ivCopyUid -> {
                 val manager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
-                manager?.setPrimaryClip(ClipData.newPlainText(null, UserConfigs.uid.toString()))
+                manager?.setPrimaryClip(ClipData.newPlainText(null, UserConfigs.getUid().toString()))
                 lifecycleActivity?.let {
                     Toast.makeText(it, R.string.copy_success, Toast.LENGTH_SHORT).show()
                 }
@@ -851,7 +851,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     val url = data?.getParcelableExtra<Uri>("path") ?: return
                     showLoading()
                     UploadHelper.upload(
-                        UploadProto.Req.newBuilder().setUid(UserConfigs.uid!!).setObjectKey(UserConfigs.uid!!.toString())
+                        UploadProto.Req.newBuilder().setUid(UserConfigs.getUid()).setObjectKey(UserConfigs.getUid().toString())
                             .setFileType(Utils.getFileExtension(requireActivity(), url))
                             .setUploadType(1).build(),
                         url.path?:"",
@@ -1017,7 +1017,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     dismissLoading()
                     val pic = it?.data
                     if(pic != null && pic.code==0){
-                        UserConfigs.setAvatarInfo(pic.avatar)
+                        UserConfigs.setAvatar(pic.avatar)
                         binding.ivPhoto.refreshPicView(url)
                         // Uses the review status returned for the new avatar, with the same 1 = in
                         // review rule as update().

@@ -288,8 +288,8 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     private final String formatPriceText(String str, long money) {
         return money != 0L
                 ? (!Objects.equals(str, "\u20ab") && !Objects.equals(str, "\u20bd")
-                        ? str + " " + AppConfig2.formatPrice$default(AppConfig2.INSTANCE, money, null, 2, null)
-                        : AppConfig2.formatPrice$default(AppConfig2.INSTANCE, money, null, 2, null) + " " + str)
+                        ? str + " " + AppConfig2.INSTANCE.formatPrice(money)
+                        : AppConfig2.INSTANCE.formatPrice(money) + " " + str)
                 : (!Objects.equals(str, "\u20ab") && !Objects.equals(str, "\u20bd") ? str + " 0" : "0 " + str);
     }
 

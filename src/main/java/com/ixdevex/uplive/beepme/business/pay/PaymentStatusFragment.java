@@ -31,7 +31,7 @@ import unnamed.PayFailManager;
 import unnamed.PayGuideManager;
 import unnamed.PaymentManager;
 import unnamed.ResUtils;
-import unnamed.Status;
+import unnamed.LoadState;
 import unnamed.StatusBarUtil;
 import unnamed.b26;
 import unnamed.dd5;
@@ -223,7 +223,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
             }
         });
         getRechargeVM().loadProducts(1).observe(this, resource -> {
-            if (resource != null && resource.getStatus() == Status.SUCCESS && resource.getData() != null
+            if (resource != null && resource.getStatus() == LoadState.SUCCESS && resource.getData() != null
                     && resource.getData().getCode() == 0) {
                 PaymentManager paymentManager = PaymentManager.INSTANCE;
                 paymentManager.getProducts().clear();

@@ -42,16 +42,16 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AlbumBindingAdapters;
 import unnamed.Analytics;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LoadState;
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnItemClickListener;
 import unnamed.PayChannelUtils;
 import unnamed.PaymentManager;
@@ -139,7 +139,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
                 @Override
                 public void run() {
                     if (System.currentTimeMillis() - lastTouchTime <= 9 * 1000L) return;
-                    getAppExecutors().getDiskIO().execute(new VipDialogFragment$e(VipDialogFragment.this));
+                    getAppExecutors().diskIO().execute(new VipDialogFragment$e(VipDialogFragment.this));
                 }
             }, 10L, 10L, TimeUnit.SECONDS);
         }

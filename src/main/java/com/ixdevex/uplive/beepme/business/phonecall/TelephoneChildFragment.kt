@@ -437,21 +437,21 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             null -> {}
             0 -> {
                 chatAdapter?.let {
-                    val entity = IMClient.createChatEntity(2000, AppConfig.currentUserId())
+                    val entity = IMClient.createChatEntity(2000, AppConfig.uid)
                     entity.translateContent = getString(R.string.im_service_login_sucess)
                     it.append2(entity)
                 }
             }
             1002 -> {
                 chatAdapter?.let {
-                    val entity = IMClient.createChatEntity(2000, AppConfig.currentUserId())
+                    val entity = IMClient.createChatEntity(2000, AppConfig.uid)
                     entity.translateContent = getString(R.string.im_service_reconnect)
                     it.append2(entity)
                 }
             }
             else -> {
                 chatAdapter?.let {
-                    val entity = IMClient.createChatEntity(2000, AppConfig.currentUserId())
+                    val entity = IMClient.createChatEntity(2000, AppConfig.uid)
                     entity.translateContent = getString(R.string.im_service_login_fail)
                     it.append2(entity)
                 }

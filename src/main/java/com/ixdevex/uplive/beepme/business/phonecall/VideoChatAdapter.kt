@@ -54,7 +54,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
 
     private fun loadAvatar(avatar: SimpleDraweeView?, isOneSelf: Boolean = false) {
         if (isOneSelf) {
-            avatar?.setAvatar(AppConfig.uid(), AppConfig.avatar(), AppConfig.gender())
+            avatar?.setAvatar(AppConfig.uid, AppConfig.avatar, AppConfig.gender)
         } else {
             // chatProfile must be set here; the !! throws otherwise.
             avatar?.setAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
@@ -167,10 +167,10 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
             // A sender uid equal to the local uid means an own message: own gender, own avatar and
             // the red bubble. Any other sender gets the peer's gender and avatar and the gray
             // bubble.
-            bind.sdvAvatar.setGenderPlaceholder(if (model.sendUid == AppConfig.uidOrNull()) AppConfig.genderOrNull() else chatProfile?.gender)
-            bind.sdvAvatar.loadImage(UrlUtils.withSize(if (model.sendUid == AppConfig.uidOrNull()) AppConfig.avatar() else chatProfile?.avatar, "_150_150"))
+            bind.sdvAvatar.setGenderPlaceholder(if (model.sendUid == AppConfig.currentUid) AppConfig.gender else chatProfile?.gender)
+            bind.sdvAvatar.loadImage(UrlUtils.withSize(if (model.sendUid == AppConfig.currentUid) AppConfig.avatar else chatProfile?.avatar, "_150_150"))
             bind.llMessage.setBackgroundResource(
-                    if (model.sendUid == AppConfig.uidOrNull()) R.drawable.btn_rounded_rect_8_red_shadow else R.drawable.btn_rounded_rect_8_gray_shadow)
+                    if (model.sendUid == AppConfig.currentUid) R.drawable.btn_rounded_rect_8_red_shadow else R.drawable.btn_rounded_rect_8_gray_shadow)
             // When hidden, tvContent keeps the filtered original set above.
             bind.flTranslateContainer.visibility = if (needTranslate()) View.VISIBLE else View.GONE
             if (needTranslate()) {

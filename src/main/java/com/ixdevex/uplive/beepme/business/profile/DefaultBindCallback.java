@@ -3,9 +3,9 @@ package com.ixdevex.uplive.beepme.business.profile;
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 import com.ixdevex.uplive.beepme.databinding.ItemShowListBinding;
 
-import unnamed.Function3;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default bind callback of ShowAdapter; does nothing.

@@ -7,10 +7,10 @@ import com.bigboo.videochat.R;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import unnamed.CommonUtils;
-import unnamed.Function0;
-import unnamed.NotNull;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ResourceIds;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Centered popup whose title is the verified_by_a_real_person string.

@@ -27,10 +27,10 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AppConfig2;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DisplayDataUtils;
-import unnamed.Function3;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row layout: an optional header (type 2) at position 0 when profileEntity is set, then one row
@@ -254,7 +254,7 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Positive labels used to filter the evaluation labels. When this list is empty, every
             // label is shown.
             List<LabelEntity> list = DisplayDataUtils.instance.getLabelVideoShowPositive(fragment);
-            if (!AppConfig2.instance.isEvaluateEnabled()) {
+            if (!AppConfig2.INSTANCE.isEvaluateEnabled()) {
                 // 评价关闭时，重置星级的布局
                 ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.WRAP_CONTENT,
@@ -269,7 +269,7 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // padding.
             itemBind.getRoot().setPadding(
                     0,
-                    getRelease() ? AppConfig2.instance.dp(50) : 0,
+                    getRelease() ? AppConfig2.INSTANCE.dp2px(50) : 0,
                     0,
                     0
             );
@@ -277,9 +277,9 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             EvaluateEntity videoEvaluate = entity == null ? null : entity.getVideoEvaluate();
             Float score = videoEvaluate != null && videoEvaluate.getScore() != null
                     ? (float) videoEvaluate.getScore().doubleValue() : null;
-            itemBind.ratingBar.setRating(AppConfig2.instance.toRating(score));
+            itemBind.ratingBar.setRating(AppConfig2.INSTANCE.toRating(score));
             itemBind.tvRate.setText(
-                    AppConfig2.instance.formatRate(entity == null ? null : entity.getVideoUnicomRate()) + "%");
+                    AppConfig2.INSTANCE.formatRate(entity == null ? null : entity.getVideoUnicomRate()) + "%");
 
             List<LabelEntity> labels = videoEvaluate == null ? null : videoEvaluate.getLabels();
             // Only an empty list hides the section. A null list leaves it visible with no labels.
@@ -294,9 +294,9 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Height comes from the unfiltered label count: 34dp for up to 3 labels, 68dp
                 // beyond that, even if filtering removes some.
                 if (labelCount <= 3) {
-                    itemBind.flexboxLabels.getLayoutParams().height = AppConfig2.instance.dp(34);
+                    itemBind.flexboxLabels.getLayoutParams().height = AppConfig2.INSTANCE.dp2px(34);
                 } else {
-                    itemBind.flexboxLabels.getLayoutParams().height = AppConfig2.instance.dp(68);
+                    itemBind.flexboxLabels.getLayoutParams().height = AppConfig2.INSTANCE.dp2px(68);
                 }
 
                 if (labels != null) {
@@ -327,7 +327,7 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             mTextView.setGravity(Gravity.CENTER);
             // The format receives the label's display name and its count.
             mTextView.setText(String.format(
-                    AppConfig2.instance.getString(R.string.show_video_evaluate),
+                    AppConfig2.INSTANCE.getString(R.string.show_video_evaluate),
                     DisplayDataUtils.instance.getLabelOfId(fragment, labelEntity.getLabelId()),
                     labelEntity.getCount()
             ));
@@ -350,7 +350,7 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     FlexboxLayout.LayoutParams.WRAP_CONTENT,
                     FlexboxLayout.LayoutParams.WRAP_CONTENT
             );
-            int margin = AppConfig2.instance.dp(10);
+            int margin = AppConfig2.INSTANCE.dp2px(10);
             // Gives a 10dp left margin and a 10dp bottom margin, spacing chips within and between
             // rows.
             params.setMargins(margin, 0, 0, margin);

@@ -11,11 +11,11 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.KotlinMetadata;
-import unnamed.NonNullAnnotation;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
-@KotlinMetadata(
+@Metadata(
         mv = {1, 5, 1},
         k = 1,
         xi = 48,
@@ -30,7 +30,7 @@ public final class SelectCountryPhoneAreaCodeActivity extends BaseActivity {
     }
 
     @Override
-    @NonNullAnnotation
+    @NotNull
     public BaseFragment instanceFragment() {
         return SelectCountryPhoneAreaCodeFragment.Companion.newInstance();
     }

@@ -11,12 +11,12 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import java.util.List;
 
 import unnamed.CountryModel;
-import unnamed.Inject;
-import unnamed.KotlinMetadata;
-import unnamed.NonNullAnnotation;
+import javax.inject.Inject;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.SelectCountryRepository;
 
-@KotlinMetadata(
+@Metadata(
         mv = {1, 5, 1},
         k = 1,
         xi = 48,
@@ -24,25 +24,25 @@ import unnamed.SelectCountryRepository;
         d2 = {"Lcom/ixdevex/uplive/beepme/business/selectcountry/SelectCountryViewModel;", "Lcom/ixdevex/uplive/beepme/base/BaseViewModel;", "selectCountryRepository", "Lcom/ixdevex/uplive/beepme/business/selectcountry/SelectCountryRepository;", "(Lcom/ixdevex/uplive/beepme/business/selectcountry/SelectCountryRepository;)V", "selectCountry", "Landroidx/lifecycle/MutableLiveData;", "", "getSelectCountry", "()Landroidx/lifecycle/MutableLiveData;", "selectCountryResult", "Landroidx/lifecycle/LiveData;", "", "Lcom/ixdevex/uplive/beepme/business/selectcountry/CountryModel;", "kotlin.jvm.PlatformType", "getSelectCountryResult", "()Landroidx/lifecycle/LiveData;", "app_bigbooGoogleRelease"}
 )
 public final class SelectCountryViewModel extends BaseViewModel {
-    @NonNullAnnotation
+    @NotNull
     private final MutableLiveData<String> selectCountry;
-    @NonNullAnnotation
+    @NotNull
     private final LiveData<List<CountryModel>> selectCountryResult;
-    @NonNullAnnotation
+    @NotNull
     private final SelectCountryRepository selectCountryRepository;
 
-    @NonNullAnnotation
+    @NotNull
     public final MutableLiveData<String> getSelectCountry() {
         return selectCountry;
     }
 
-    @NonNullAnnotation
+    @NotNull
     public final LiveData<List<CountryModel>> getSelectCountryResult() {
         return selectCountryResult;
     }
 
     @Inject
-    public SelectCountryViewModel(@NonNullAnnotation SelectCountryRepository selectCountryRepository) {
+    public SelectCountryViewModel(@NotNull SelectCountryRepository selectCountryRepository) {
         super();
         this.selectCountryRepository = selectCountryRepository;
         selectCountry = new MutableLiveData<>();

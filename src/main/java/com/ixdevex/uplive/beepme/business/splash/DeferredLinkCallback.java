@@ -6,11 +6,11 @@ import com.facebook.applinks.AppLinkData;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import unnamed.Logger;
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 import unnamed.DeepLinkEvent;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
-@KotlinMetadata(d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/ixdevex/uplive/beepme/business/splash/SplashActivity$onDeepLink$4", "Lcom/facebook/applinks/AppLinkData$CompletionHandler;", "onDeferredAppLinkDataFetched", "", "appLinkData", "Lcom/facebook/applinks/AppLinkData;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0016\u00a8\u0006\u0006", d2 = {"com/ixdevex/uplive/beepme/business/splash/SplashActivity$onDeepLink$4", "Lcom/facebook/applinks/AppLinkData$CompletionHandler;", "onDeferredAppLinkDataFetched", "", "appLinkData", "Lcom/facebook/applinks/AppLinkData;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class DeferredLinkCallback implements com.facebook.applinks.AppLinkData.CompletionHandler {
     public final Uri uri;
 
@@ -19,7 +19,7 @@ public final class DeferredLinkCallback implements com.facebook.applinks.AppLink
     }
 
     @java.lang.Override
-    public void onDeferredAppLinkDataFetched(@Nullable2 AppLinkData appLinkData) {
+    public void onDeferredAppLinkDataFetched(@Nullable AppLinkData appLinkData) {
         try {
             Logger.debug("DeeplinkResponse",
                     "jsonObject=" + (appLinkData == null ? null : appLinkData.getAppLinkData()) + ' ');

@@ -2,14 +2,14 @@ package com.ixdevex.uplive.beepme.business.splash;
 
 import com.facebook.applinks.AppLinkData;
 
-import unnamed.Function0;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LinkRouter;
 import unnamed.LinkType;
-import unnamed.Unit;
+import kotlin.Unit;
 
-@KotlinMetadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
 public final class DeferredLinkTracker extends Lambda implements Function0<Unit> {
     public final AppLinkData appLinkData;
 

@@ -11,12 +11,12 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.KotlinMetadata;
-import unnamed.NonNullAnnotation;
-import unnamed.NullableAnnotation;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @NBSInstrumented
-@KotlinMetadata(
+@Metadata(
         mv = {1, 5, 1},
         k = 1,
         xi = 48,
@@ -30,13 +30,13 @@ public final class SplashActiveActivity extends BaseActivity {
     }
 
     @Override
-    @NonNullAnnotation
+    @NotNull
     public BaseFragment instanceFragment() {
         return new SplashActiveFragment();
     }
 
     @Override
-    public void onCreate(@NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(SplashActiveActivity.class.getName());
         super.onCreate(savedInstanceState);
         NBSAppInstrumentation.activityCreateEndIns();

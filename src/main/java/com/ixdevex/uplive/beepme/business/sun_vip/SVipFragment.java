@@ -14,25 +14,25 @@ import com.ixdevex.uplive.beepme.databinding.FragmentSVipBinding;
 import com.common.sun.viewmodel.SViewModel;
 
 import unnamed.AlbumBindingAdapters;
-import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
+import unnamed.AppConfig2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyStateUtils;
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
-import unnamed.Status;
+import unnamed.LoadState;
 import unnamed.StatusBarUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VipSupportStaffList;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00182\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0018B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\f\u001a\u00020\rH\u0002J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\rH\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002J\b\u0010\u0012\u001a\u00020\rH\u0002J\b\u0010\u0013\u001a\u00020\rH\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u0016H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u0006\u001a\u00020\u00078\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000b\u00a8\u0006\u0019"},
@@ -61,7 +61,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
    private final void initObserver() {
       SViewModel vm = ViewModelProviders.of(this, this.getFactory()).get(SViewModel.class);
 
-      @KotlinMetadata(mv = {1, 5, 1}, k = 3, xi = 48)
+      @Metadata(mv = {1, 5, 1}, k = 3, xi = 48)
       final class RenderVipListReference extends FunctionReferenceImpl implements Function1 {
          RenderVipListReference(SVipFragment fragment) {
             super(1, fragment, SVipFragment.class, "renderVipList",
@@ -109,7 +109,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
 
             if (!success) {
                VipSupportStaffList.Res errorRes = resource.getData();
-               AppConfig.INSTANCE.handleErrorCode(this, errorRes == null ? null : Integer.valueOf(errorRes.getCode()));
+               AppConfig2.INSTANCE.handleErrorCode(this, errorRes == null ? null : Integer.valueOf(errorRes.getCode()));
                if (this.mAdapter.getItemCount() == 0) {
                   EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
                   TextView emptyView = this.getBinding().vipEmpty;
@@ -126,7 +126,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
          case 1:
             this.getBinding().refreshLayout.setRefreshing(false);
             this.mAdapter.onLoadError();
-            AppConfig.INSTANCE.showToast(this, String.valueOf(resource.getMessage()));
+            AppConfig2.INSTANCE.showToast(this, String.valueOf(resource.getMessage()));
             this.getBinding().vipEmpty.setVisibility(0);
             if (this.mAdapter.getItemCount() == 0) {
                EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
@@ -177,7 +177,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
    }
 
    public SVipFragment() {
-      @KotlinMetadata(mv = {1, 5, 1}, k = 3, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n"}, d2 = {"<anonymous>", "", "it", "Lcom/aig/pepper/proto/VipSupportStaffList$StaffInfo;"}, xi = 48)
+      @Metadata(mv = {1, 5, 1}, k = 3, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n"}, d2 = {"<anonymous>", "", "it", "Lcom/aig/pepper/proto/VipSupportStaffList$StaffInfo;"}, xi = 48)
       final class StaffClickListener extends Lambda implements Function1 {
          StaffClickListener() {
             super(1);
@@ -207,7 +207,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       fragment.renderVipList(resource);
    }
 
-   @KotlinMetadata(
+   @Metadata(
       mv = {1, 5, 1},
       k = 1,
       d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005"},
@@ -228,12 +228,12 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       }
    }
 
-   @KotlinMetadata(mv = {1, 5, 1}, k = 3, xi = 48)
+   @Metadata(mv = {1, 5, 1}, k = 3, xi = 48)
    public static final class WhenMappings {
       public static final int[] $EnumSwitchMapping$0;
 
       static {
-         Status.values();
+         LoadState.values();
          $EnumSwitchMapping$0 = new int[]{1, 3, 2};
       }
    }

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.webkit.SslErrorHandler;
 
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    xi = 48,

@@ -46,17 +46,17 @@ import unnamed.AlbumBindingAdapters;
 import unnamed.BaseJsProtocol;
 import unnamed.ClassHelper;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FormatHelper;
 import unnamed.KeepAnnotation;
-import unnamed.KotlinMetadata;
+import kotlin.Metadata;
 import unnamed.LazyProtocol;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.MallProto;
 import unnamed.MessageHelper;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PayManager;
 import unnamed.PermissionHelper;
 import unnamed.ProtocolUpload;
@@ -69,7 +69,7 @@ import unnamed.UrlConfigs;
 import unnamed.UrlRouter;
 
 @KeepAnnotation
-@KotlinMetadata(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    xi = 48,
@@ -597,7 +597,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       }
    }
 
-   @KotlinMetadata(
+   @Metadata(
       mv = {1, 5, 1},
       k = 1,
       xi = 48,
@@ -618,7 +618,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       }
    }
 
-   @KotlinMetadata(
+   @Metadata(
       mv = {1, 5, 1},
       k = 1,
       xi = 48,

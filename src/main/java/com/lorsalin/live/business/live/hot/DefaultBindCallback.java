@@ -3,11 +3,11 @@ package com.lorsalin.live.business.live.hot;
 import com.ixdevex.uplive.beepme.databinding.ItemHotListBinding;
 import com.lorsalin.live.business.live.vo.HotListEntity;
 
-import unnamed.Unit;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Function3;
-import unnamed.NotNull;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Default item callback of {@link HotAdapter}; does nothing.

@@ -28,24 +28,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Logger;
 import unnamed.LiveEntrySource;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.LivePlaybackDelegate;
-import unnamed.StringsKt;
-import unnamed.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickUtils;
 import unnamed.JumpUtils;
-import unnamed.Function3;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Analytics;
-import unnamed.NotNull;
-import unnamed.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.AlbumBindingAdapters;
 import unnamed.CallManager;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ActivityStackKt;
 
 /**
@@ -55,7 +55,7 @@ import unnamed.ActivityStackKt;
  */
 @NBSInstrumented
 public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    @Nullable2
+    @Nullable
     private BannerLayout.OnBannerLinstener bannerListener;
 
     /**
@@ -148,7 +148,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * and a new one picked. For example, 3 entries with currentTimeMillis ending in 7 give 7 % 3 =
      * 1, the second row.
      */
-    public final void updataList(@Nullable2 List<SuperHotListEntity> list) {
+    public final void updataList(@Nullable List<SuperHotListEntity> list) {
         if (this.refresh) {
             this.refresh = false;
             this.adapterList.clear();
@@ -219,7 +219,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Returns null for any position outside the list, including the footer position.
      */
-    @Nullable2
+    @Nullable
     public final SuperHotListEntity getItem(int i) {
         if (i >= 0 && i <= this.adapterList.size() - 1) {
             return this.adapterList.get(i);

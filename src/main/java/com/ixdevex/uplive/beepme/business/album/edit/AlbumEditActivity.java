@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.NonNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
 public final class AlbumEditActivity extends BaseActivity {
@@ -25,7 +25,7 @@ public final class AlbumEditActivity extends BaseActivity {
     }
 
     @Override
-    @NonNullAnnotation
+    @NotNull
     public BaseFragment createFragment() {
         // Each call builds a fresh fragment.
         BaseFragment fragment = AlbumEditFragment.Companion.newInstance();

@@ -75,7 +75,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
 
     @Override
     public void init() {
-        boolean z = AppConfig2.INSTANCE.isReverseLayout();
+        boolean z = AppConfig2.INSTANCE.isRtl();
         this.hotListFragment = HotListFragment.Companion.newInstance$default(HotListFragment.Companion, 0L, false, 3, null);
         this.multiRoomListFragment = MultiRoomListFragment.Companion.newInstance$default(MultiRoomListFragment.Companion, 0L, false, 3, null);
         this.gameFragment = GameFragment.Companion.newInstance();

@@ -39,7 +39,7 @@ import unnamed.ReportDialog
 import unnamed.ReportProto
 import unnamed.Resource
 import unnamed.Router
-import unnamed.Status
+import unnamed.LoadState
 import unnamed.TipDialog
 import unnamed.TranslateProto
 import unnamed.UserInfoManager
@@ -244,8 +244,8 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 when (it?.status) {
                     // The spinner is shown only for the first page, so paging and refresh do not
                     // block the screen.
-                    Status.LOADING -> if (page == 1) showLoading()
-                    Status.ERROR -> {
+                    LoadState.LOADING -> if (page == 1) showLoading()
+                    LoadState.ERROR -> {
                         // The swipe indicator is cleared after a fixed 1 s delay on both success
                         // and error.
                         mainScope.launch(Dispatchers.Main) { workload() }
@@ -253,7 +253,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                         CommonUtils.showErrorMessage(this, it.message.toString())
                         emptyStateCheck()
                     }
-                    Status.SUCCESS -> {
+                    LoadState.SUCCESS -> {
                         mainScope.launch(Dispatchers.Main) { workload() }
                         hideLoading()
                         val result = it.data as? DateResEntity
@@ -270,13 +270,13 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         vm?.dynamicResult()
             ?.observe(this, Observer {
                 when (it?.status) {
-                    Status.LOADING -> if (page == 1) showLoading()
-                    Status.ERROR -> {
+                    LoadState.LOADING -> if (page == 1) showLoading()
+                    LoadState.ERROR -> {
                         hideLoading()
                         CommonUtils.showErrorMessage(this, it.message.toString())
                         emptyStateCheck()
                     }
-                    Status.SUCCESS -> {
+                    LoadState.SUCCESS -> {
                         hideLoading()
                         val result = it.data as? DateResEntity
                         if (result?.code == 0) {
@@ -293,7 +293,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             this,
             Observer {
                 when (it?.status) {
-                    Status.SUCCESS -> {
+                    LoadState.SUCCESS -> {
                         val result = it.data as? DateResEntity
                         if (result?.code == 0) {
                             bAdapter?.setMoreList(result.chatUser)
@@ -323,8 +323,8 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
 
     private fun handleLikeResult(data: DateEntity, t: Resource<*>?) {
         when (t?.status) {
-            Status.LOADING -> showLoading()
-            Status.ERROR -> {
+            LoadState.LOADING -> showLoading()
+            LoadState.ERROR -> {
                 hideLoading()
                 lifecycleActivity?.let {
                     Toast.makeText(
@@ -336,7 +336,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     }
                 }
             }
-            Status.SUCCESS -> {
+            LoadState.SUCCESS -> {
                 hideLoading()
                 val result = t.data as? LikeProto.LikeRes
                 if (result?.code == 0) {
@@ -484,10 +484,10 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
 
     private fun handleTranslateResult(data: DateEntity, t: Resource<*>?) {
         when (t?.status) {
-            Status.LOADING -> {
+            LoadState.LOADING -> {
                 data.translate = 2
             }
-            Status.ERROR -> {
+            LoadState.ERROR -> {
                 data.translate = 0
                 lifecycleActivity?.let {
                     Toast.makeText(
@@ -499,7 +499,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     }
                 }
             }
-            Status.SUCCESS -> {
+            LoadState.SUCCESS -> {
                 val result = t.data as? TranslateProto.TranslateRes
                 if (result?.code == 0) {
                     // Only the first translated item is used.
@@ -663,12 +663,12 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                         bAdapter?.getItem(lastPlayer)?.let { entity ->
                             vm?.deleteDynamic(entity.dynamicId!!)?.observe(this@ShowFragment, Observer { t ->
                                 when (t?.status) {
-                                    Status.LOADING -> showLoading()
-                                    Status.ERROR -> {
+                                    LoadState.LOADING -> showLoading()
+                                    LoadState.ERROR -> {
                                         hideLoading()
                                         CommonUtils.showErrorMessage(this@ShowFragment, t.message.toString())
                                     }
-                                    Status.SUCCESS -> {
+                                    LoadState.SUCCESS -> {
                                         hideLoading()
                                         val result = t.data as? DeleteProto.DeleteRes
                                         if (result?.code == 0) {

@@ -127,7 +127,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         activity?.finish()
                     } else {
                         // A non-BindResponse payload passes a null code to the error display.
-                        AppConfig2.showErrorMessage(
+                        AppConfig2.handleErrorCode(
                             requireActivity(),
                             (resource.data as? BindProto.BindResponse)?.code
                         )
@@ -201,7 +201,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     override fun init() {
-        Analytics.trackEvent("phone_arrive", AppConfig.countryCode())
+        Analytics.trackEvent("phone_arrive", AppConfig.country)
         AlbumBindingAdapters.fitStatusBar(this, binding.root, 0)
         //  初始化国家选择器
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
@@ -289,7 +289,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 )
 
             } else {
-                AppConfig2.showErrorMessage(requireActivity(), (resource.data as? VerifyCodeProto.SendCodeResponse)?.code)
+                AppConfig2.handleErrorCode(requireActivity(), (resource.data as? VerifyCodeProto.SendCodeResponse)?.code)
             }
         }
     }
@@ -364,7 +364,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         // null list or no match leaves the selection unchanged.
         countries?.forEach { item ->
             if (item.countryCode
-                    ?.toLowerCase() == AppConfig.countryCode()?.toLowerCase()
+                    ?.toLowerCase() == AppConfig.country?.toLowerCase()
             ) {
                 SelectedCountryHolder.selectedCountry().value = item
                 return
@@ -463,7 +463,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                 it?.dismiss()
                             }
                     } else {
-                        AppConfig2.showErrorMessage(
+                        AppConfig2.handleErrorCode(
                             requireContext(),
                             (resource.data as? LoginProto.LoginResponse)?.code
                         )
@@ -502,7 +502,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 AppConfig.saveUserProfile((t.data as BindProto.BindResponse).profile)
                 AlbumBindingAdapters.launchActivityAndFinish(this, MainActivity::class)
             } else {
-                AppConfig2.showErrorMessage(
+                AppConfig2.handleErrorCode(
                     requireActivity(),
                     (t.data as? BindProto.BindResponse)?.code
                 )

@@ -80,12 +80,12 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
 
         val appConfig2=AppConfig2
         val color = ContextCompat.getColor(context!!, R.color.ffff5722)
-        appConfig2.setTintColor(binding.tvNext,color)
+        appConfig2.applyColor(binding.tvNext,color)
 
         // If formatting or reading the uid throws, the label is left blank and the error is
         // logged.
         binding.tvId.text = try {
-            String.format(appConfig2.getString(R.string.only_id), AppConfig.getUid())
+            String.format(appConfig2.getString(R.string.only_id), AppConfig.uid)
         } catch (e: Exception) {
             Logger.error(e.toString())
             ""
@@ -115,11 +115,11 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
      * A null or failed result only goes through handleResourceStatus; the profile is saved only on
      * SUCCESS.
      */
-    private fun onRegisterResult(t: Resource<ProfileUpdate.Response, Any>?) {
+    private fun onRegisterResult(t: Resource<ProfileUpdate.Response>?) {
         handleResourceStatus(t)
         t?.let {
             if (it.status == LoadState.SUCCESS) {
-                AppConfig.saveUser(it.data?.profile)
+                AppConfig.saveUserProfile(it.data?.profile)
             }
         }
     }
@@ -145,9 +145,9 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                         hideLoading()
                         binding.ivAvatar.setImageURI("file://${paths[0]}")
                         // This requires a stored uid; a null uid throws here.
-                        val fileInfo = FileUpload.UploadRequest.newBuilder().setUid(AppConfig.getUid()!!)
+                        val fileInfo = FileUpload.UploadRequest.newBuilder().setUid(AppConfig.uid)
                             .setUploadType(1)
-                            .setFileType(AppConfig2.getFileExtension(context!!, Uri.parse(paths[0])))
+                            .setFileType(AppConfig2.getExtension(context!!, Uri.parse(paths[0])))
                             .build()
 
                         AvatarUploader.upload(fileInfo,paths[0],{url, _ ->

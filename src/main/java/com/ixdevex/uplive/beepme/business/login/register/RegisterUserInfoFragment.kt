@@ -7,7 +7,7 @@ import android.text.Selection
 import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.aig.pepper.proto.UserProfileSet
+import unnamed.UserProfileSet
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.databinding.FragmentRegisterUserInfoBinding
@@ -117,7 +117,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             override fun afterTextChanged(s: Editable?) {
                 // setText in getRandomNickName also lands here, so nickname follows every edit and
                 // every reroll.
-                userProfileSetReq.nickname = s.toString()
+                userProfileSetReq.username = s.toString()
                 changeClickState()
             }
 
@@ -150,7 +150,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             bindResource(it)
             if (it?.status == LoadState.SUCCESS) {
                 // The profile may be null here and is passed to saveProfile as is.
-                AppConfig.saveProfile((it.data as UserProfileSet.UserProfileSetRsp?)?.profile)
+                AppConfig.saveUserProfile((it.data as UserProfileSet.UserProfileSetRes?)?.profile)
                 navigateTo(RegisterSuccessActivity::class.java, Bundle().apply {
                     putInt(GIO_KEY_FROM, from)
                 })
@@ -181,13 +181,13 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
 
     fun getRandomNickName() {
-        val nickNameList = AppConfig.lastNickname()
+        val nickNameList = AppConfig.username
         val nickNameStr = nickNameList?.lowercase(Locale.getDefault())
 
         // Gender is passed in, so tapping either gender rerolls the nickname to match it.
         val nickname = generateNickNameForFragment(nickNameStr, userProfileSetReq.gender)
         binding.etNickName.setText(nickname)
-        userProfileSetReq.nickname = nickname
+        userProfileSetReq.username = nickname
         Selection.setSelection(binding.etNickName.text, nickname.length)
     }
 

@@ -36,28 +36,28 @@ import unnamed.CallManager;
 import unnamed.CommentsPerfectDialogFragmentPermissionsDispatcher;
 import unnamed.CommonProto;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.MediaSelectCallback;
 import unnamed.MediaSelector;
 import unnamed.MimeType;
-import unnamed.NeedsPermission;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.OnPermissionDenied;
+import permissions.dispatcher.NeedsPermission;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import permissions.dispatcher.OnPermissionDenied;
 import unnamed.ProviderInfo;
 import unnamed.Resource;
 import unnamed.ResourceIds;
-import unnamed.RuntimePermissions;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import permissions.dispatcher.RuntimePermissions;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import unnamed.UploadRequest;
 import unnamed.UploadUtils;
 import unnamed.UserConfigs;
@@ -188,7 +188,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         this.getVm().getCompletionResult().observe(this, resource -> onUploadStateChanged(resource));
         // The completion result is observed, but its handler does nothing. The list is built only
         // from data set through setPerfectData.
-        this.getVm().checkCompletion(UserConfigs.INSTANCE.getUserId());
+        this.getVm().checkCompletion(UserConfigs.INSTANCE.getUid());
         // Static flag shared by all instances and read through Companion.isReceive(). It is set to
         // true whenever init runs and is cleared only by a completed close.
         receive = true;
@@ -280,10 +280,10 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                 CommentsPerfectDialogFragmentPermissionsDispatcher.selectAvatarWithPermissionCheck(this);
             } else if (type == this.TYPE_PHOTO) {
                 JumpUtils.INSTANCE.jumpToPerfectAlbum(this,
-                        UserConfigs.INSTANCE.getUserId(), 2, this.TYPE_PHOTO);
+                        UserConfigs.INSTANCE.getUid(), 2, this.TYPE_PHOTO);
             } else if (type == this.TYPE_SECRET) {
                 JumpUtils.INSTANCE.jumpToPerfectAlbum(this,
-                        UserConfigs.INSTANCE.getUserId(), 1, this.TYPE_SECRET);
+                        UserConfigs.INSTANCE.getUid(), 1, this.TYPE_SECRET);
             } else if (type == this.TYPE_SHOW) {
                 this.goToRecordReward();
             }

@@ -34,28 +34,29 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import unnamed.AlbumBindingAdapters;
+import unnamed.AppConfig;
 import unnamed.AppConfig2;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GetGiftFragmentPermissionsDispatcher;
 import unnamed.GiftReceiveProto;
 import unnamed.IMClient;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.MediaPlayerUtil;
 import unnamed.MediaRecorderUtil;
-import unnamed.NeedsPermission;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.OnPermissionDenied;
+import permissions.dispatcher.NeedsPermission;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import permissions.dispatcher.OnPermissionDenied;
 import unnamed.Resource;
 import unnamed.ResourceIds;
-import unnamed.RuntimePermissions;
-import unnamed.StringCompanionObject;
+import permissions.dispatcher.RuntimePermissions;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.UserPrefs;
 import unnamed.VoiceMessageUploader;
 
@@ -167,7 +168,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                     AppConfig2 appConfig = AppConfig2.INSTANCE;
                     Context context = getGiftFragment.getContext();
                     Intrinsics.checkNotNull(context);
-                    appConfig.showErrorCode(context, ((GiftReceiveProto.GiftReceiveRes) resource.getData()).getCode());
+                    appConfig.handleErrorCode(context, ((GiftReceiveProto.GiftReceiveRes) resource.getData()).getCode());
                 }
             }
         }
@@ -397,7 +398,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Intrinsics.checkNotNull(chatEntity);
             // Suffixed with the press time in milliseconds, so each press writes a new file for
             // this chat.
-            getGiftFragment.tempVoicePath = Intrinsics.stringPlus(appConfig.getVoiceFilePath(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
+            getGiftFragment.tempVoicePath = Intrinsics.stringPlus(AppConfig.INSTANCE.getChatDir(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
             fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(0);
             fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(0);
             MediaRecorderUtil mediaRecorder = getGiftFragment.getMediaRecorder();

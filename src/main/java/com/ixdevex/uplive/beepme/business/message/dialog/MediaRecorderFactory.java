@@ -1,9 +1,9 @@
 package com.ixdevex.uplive.beepme.business.message.dialog;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MediaRecorderUtil;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Initializer for GetGiftFragment's lazy mediaRecorder. Each call returns a fresh

@@ -12,15 +12,15 @@ import com.lxj.xpopup.core.BottomPopupView;
 import java.util.Objects;
 
 import unnamed.ApiConfig;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DeleteIntervalSelector;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IMClient;
 import unnamed.JumpUtils;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResourceIds;
 import unnamed.ToastUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet with bulk actions on messages: mark all read, clear old messages, and cancel.

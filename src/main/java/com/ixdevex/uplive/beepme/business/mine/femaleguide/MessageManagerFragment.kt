@@ -31,7 +31,7 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
     }
 
     override fun onResume() {
-        AppConfig.getPreferences("man_info").getString("manInfo_" + AppConfig.getUserId(), "")
+        AppConfig.getPrefs("man_info").getString("manInfo_" + AppConfig.uid, "")
         if (AppConfig.getManInfo() != "") {
             binding.statusText.text = getString(R.string.has_set)
         } else {

@@ -172,8 +172,8 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                                     AppConfig2 appConfig2 = AppConfig2.INSTANCE;
                                                     FollowDetailFragment fragment = FollowDetailFragment.this;
                                                     Greet.GreetRes greetRes = resource.getData();
-                                                    // A null reply passes a null code to showError.
-                                                    appConfig2.showError(fragment, greetRes != null ? Integer.valueOf(greetRes.getCode()) : null);
+                                                    // A null reply passes a null code to handleErrorCode.
+                                                    appConfig2.handleErrorCode(fragment, greetRes != null ? Integer.valueOf(greetRes.getCode()) : null);
                                                 }
                                                 break;
                                             case ERROR:
@@ -236,7 +236,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                         emptyStateUtils.setListEmpty(FollowDetailFragment.this, textView, 1, listAdapter != null && listAdapter.getItemCount() == 0, FollowDetailFragment.this.getType() == TYPE_FANS ? R.string.empty_fans : R.string.empty_follow);
                     } else {
                         FollowResEntity f = (FollowResEntity) followResEntityResource.getData();
-                        AppConfig2.INSTANCE.showError(FollowDetailFragment.this, f != null ? f.getCode() : null);
+                        AppConfig2.INSTANCE.handleErrorCode(FollowDetailFragment.this, f != null ? f.getCode() : null);
                         listAdapter = getBinding().getAdapter();
                         // On failure the rows already shown are kept. The empty state appears only
                         // when nothing is displayed.
@@ -251,7 +251,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                     getBinding().swipeRefreshLayout.setRefreshing(false);
                     // String.valueOf turns a null message into the text "null" rather than
                     // throwing.
-                    AppConfig2.INSTANCE.showMessage(FollowDetailFragment.this, String.valueOf(followResEntityResource.getMessage()));
+                    AppConfig2.INSTANCE.showToast(FollowDetailFragment.this, String.valueOf(followResEntityResource.getMessage()));
                     listAdapter = getBinding().getAdapter();
                     if (listAdapter != null && listAdapter.getItemCount() == 0) {
                         EmptyStateUtils emptyStateUtils3 = EmptyStateUtils.INSTANCE;

@@ -21,7 +21,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         activity?.let { StatusBarUtil.setTransparentStatusBar(it) }
         BMToolBar(binding.root, activity as BaseActivity)
 
-        val layoutReversed = if (AppConfig2.isReversedLayout()) 1 else 0
+        val layoutReversed = if (AppConfig2.isRtl()) 1 else 0
         val list = mutableListOf(
                 FollowDetailFragment.newInstance(1),
                 FollowDetailFragment.newInstance(2)

@@ -3,13 +3,13 @@ package com.ixdevex.uplive.beepme.business.mine.task;
 import com.ixdevex.uplive.beepme.databinding.FragmentTaskCenterBinding;
 
 import unnamed.AppConfig;
-import unnamed.Function0;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LiveDataBus;
-import unnamed.Unit;
+import kotlin.Unit;
 
-@KotlinMetadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5,
+@Metadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5,
         1}, xi = 48)
 public final class TaskRewardCompleteAction extends Lambda implements Function0 {
     public final boolean $isNewTask;

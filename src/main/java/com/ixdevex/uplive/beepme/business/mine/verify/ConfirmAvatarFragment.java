@@ -10,15 +10,15 @@ import com.bigboo.videochat.R;
 import com.lxj.xpopup.core.BasePopupView;
 
 import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogUtil;
-import unnamed.Function1;
-import unnamed.KotlinMetadata;
-import unnamed.Lambda;
-import unnamed.NotNull;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
-@KotlinMetadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 \b2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\bB\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\t", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/verify/ConfirmAvatarFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentConfirmAvatarBinding;", "()V", "getLayoutId", "", "init", "", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 \b2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\bB\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\t", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/verify/ConfirmAvatarFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentConfirmAvatarBinding;", "()V", "getLayoutId", "", "init", "", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConfirmAvatarBinding> {
     @NotNull
     public static final String TAG = "ConfirmAvatarFragment";
@@ -41,7 +41,7 @@ public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConf
         String string2 = this$0.getString(R.string.gift_dialog_ok);
 
         // Closes the screen once the dialog is confirmed
-        @KotlinMetadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
+        @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
         final class FinishOnConfirm extends Lambda implements Function1 {
             public final void invoke(@NotNull BasePopupView it) {
                 Activity lifecycleActivity = this$0.getLifecycleActivity();
@@ -82,7 +82,7 @@ public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConf
     public void initData() {
     }
 
-    @KotlinMetadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0005\u001a\u00020\u0006R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/verify/ConfirmAvatarFragment$Companion;", "", "()V", "TAG", "", "newInstance", "Lcom/ixdevex/uplive/beepme/business/mine/verify/ConfirmAvatarFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0005\u001a\u00020\u0006R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0007", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/verify/ConfirmAvatarFragment$Companion;", "", "()V", "TAG", "", "newInstance", "Lcom/ixdevex/uplive/beepme/business/mine/verify/ConfirmAvatarFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         private Companion() {
         }

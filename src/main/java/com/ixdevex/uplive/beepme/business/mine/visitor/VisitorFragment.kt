@@ -48,7 +48,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 22
             )
                .also {
-                it.setOnItemBindListener(object : ListCommonAdapter.OnItemBindListener {
+                it.setOnBindListener(object : ListCommonAdapter.OnBindListener {
                     override fun onBind(binding: ViewDataBinding, item: Any?, position: Int) {
                         val entity = item as VisitorEntity
                         binding as FragmentVisitorItemBinding
@@ -105,7 +105,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
             }
             LoadState.ERROR -> {
                 dataBinding.refreshLayout.isRefreshing = false
-                AppConfig2.showErrorMessage(fragment, t?.message.toString())
+                AppConfig2.showToast(fragment, t?.message.toString())
                 // Same rule as a failed code: the error message is shown, but the empty state only
                 // replaces a list that has no rows.
                 if (dataBinding.adapter?.itemCount==0){

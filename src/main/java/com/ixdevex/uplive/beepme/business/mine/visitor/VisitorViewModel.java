@@ -9,8 +9,8 @@ import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorResEntity;
 
 import unnamed.Greet;
 import unnamed.HiltViewModel;
-import unnamed.Inject;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.SameCityRespository;
 import unnamed.UserVisitorList;

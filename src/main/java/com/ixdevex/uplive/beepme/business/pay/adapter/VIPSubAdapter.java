@@ -25,13 +25,13 @@ import java.util.List;
 import unnamed.AlbumBindingAdapters;
 import unnamed.AppConfig2;
 import unnamed.DeviceInfo;
-import unnamed.KotlinMetadata;
-import unnamed.NullableAnnotation;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnItemClickListener;
 import unnamed.ResourceIds;
-import unnamed.StringsJvmKt;
+import kotlin.text.StringsKt;
 
-@KotlinMetadata(d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\f\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0004J\u001c\u0010\u0012\u001a\u00020\u00132\n\u0010\u0014\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0015\u001a\u00020\u0006H\u0016J\u001c\u0010\u0016\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0015\u001a\u00020\u0006H\u0016R$\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0006@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\t\"\u0004\b\u000e\u0010\u000bR$\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0006@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\t\"\u0004\b\u0011\u0010\u000b\u00a8\u0006\u001a"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter;", "Lcom/ixdevex/uplive/beepme/base/BaseRecyclerAdapter;", "Lcom/ixdevex/uplive/beepme/business/pay/vo/ProductInfoList;", "Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter$ViewHolder;", "()V", "value", "", "itemWidth", "getItemWidth", "()I", "setItemWidth", "(I)V", "oldSelectedPosition", "getOldSelectedPosition", "setOldSelectedPosition", "selectedPosition", "getSelectedPosition", "setSelectedPosition", "onBindViewHolder", "", "p0", "p1", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "ViewHolder", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\f\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0004J\u001c\u0010\u0012\u001a\u00020\u00132\n\u0010\u0014\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0015\u001a\u00020\u0006H\u0016J\u001c\u0010\u0016\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0015\u001a\u00020\u0006H\u0016R$\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0006@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\t\"\u0004\b\u000e\u0010\u000bR$\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0006@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\t\"\u0004\b\u0011\u0010\u000b\u00a8\u0006\u001a"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter;", "Lcom/ixdevex/uplive/beepme/base/BaseRecyclerAdapter;", "Lcom/ixdevex/uplive/beepme/business/pay/vo/ProductInfoList;", "Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter$ViewHolder;", "()V", "value", "", "itemWidth", "getItemWidth", "()I", "setItemWidth", "(I)V", "oldSelectedPosition", "getOldSelectedPosition", "setOldSelectedPosition", "selectedPosition", "getSelectedPosition", "setSelectedPosition", "onBindViewHolder", "", "p0", "p1", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "ViewHolder", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecyclerAdapter<com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList, com.ixdevex.uplive.beepme.business.pay.adapter.VIPSubAdapter.ViewHolder> {
     private int oldSelectedPosition = 1;
     private int selectedPosition = 1;
@@ -68,14 +68,14 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
     }
     
     @Override()
-    public void onBindViewHolder(@NullableAnnotation()
+    public void onBindViewHolder(@Nullable()
     com.ixdevex.uplive.beepme.business.pay.adapter.VIPSubAdapter.ViewHolder p0, int p1) {
         p0.setData(getItem(p1));
     }
     
-    @NullableAnnotation()
+    @Nullable()
     @Override()
-    public com.ixdevex.uplive.beepme.business.pay.adapter.VIPSubAdapter.ViewHolder onCreateViewHolder(@NullableAnnotation()
+    public com.ixdevex.uplive.beepme.business.pay.adapter.VIPSubAdapter.ViewHolder onCreateViewHolder(@Nullable()
     android.view.ViewGroup parent, int viewType) {
         ItemVipDialogListLayoutBinding binding = ItemVipDialogListLayoutBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
@@ -94,23 +94,23 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
         return holder;
     }
     
-    @KotlinMetadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "bind", "Lcom/ixdevex/uplive/beepme/databinding/ItemVipDialogListLayoutBinding;", "(Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter;Lcom/ixdevex/uplive/beepme/databinding/ItemVipDialogListLayoutBinding;)V", "getBind", "()Lcom/ixdevex/uplive/beepme/databinding/ItemVipDialogListLayoutBinding;", "setData", "", "entity", "Lcom/ixdevex/uplive/beepme/business/pay/vo/ProductInfoList;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "bind", "Lcom/ixdevex/uplive/beepme/databinding/ItemVipDialogListLayoutBinding;", "(Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter;Lcom/ixdevex/uplive/beepme/databinding/ItemVipDialogListLayoutBinding;)V", "getBind", "()Lcom/ixdevex/uplive/beepme/databinding/ItemVipDialogListLayoutBinding;", "setData", "", "entity", "Lcom/ixdevex/uplive/beepme/business/pay/vo/ProductInfoList;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public final class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        @NullableAnnotation()
+        @Nullable()
         private final com.ixdevex.uplive.beepme.databinding.ItemVipDialogListLayoutBinding bind;
         
-        public ViewHolder(@NullableAnnotation()
+        public ViewHolder(@Nullable()
         com.ixdevex.uplive.beepme.databinding.ItemVipDialogListLayoutBinding bind) {
             super(bind.getRoot());
             this.bind = bind;
         }
         
-        @NullableAnnotation()
+        @Nullable()
         public final com.ixdevex.uplive.beepme.databinding.ItemVipDialogListLayoutBinding getBind() {
             return bind;
         }
         
-        public final void setData(@NullableAnnotation()
+        public final void setData(@Nullable()
         com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList entity) {
             int sdkInt = Build.VERSION.SDK_INT;
             List<ProductInfoEntity> pList = entity.getPList();
@@ -126,7 +126,7 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
                 resources = context.getResources();
             }
             String string = resources.getString(R.string.vip_dialog_every_month);
-            tvEveryMonth.setText(StringsJvmKt.replace$default(string, "/", "", false, 4, null));
+            tvEveryMonth.setText(StringsKt.replace$default(string, "/", "", false, 4, null));
             AppConfig2 config = AppConfig2.INSTANCE;
             if (config.isCompactMode() || config.isCompactLocale()) {
                 bind.tvPriceUnit.setTextSize(DeviceInfo.Companion.scaleTextSize(8));

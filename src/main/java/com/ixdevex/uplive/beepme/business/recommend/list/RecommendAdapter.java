@@ -34,8 +34,8 @@ import unnamed.DensityUtils;
 import unnamed.DisplayDataUtils;
 import unnamed.JumpUtils;
 import unnamed.Logger;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Router;
 import unnamed.RouteSource;
 

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import unnamed.AppConfig;
 import unnamed.CityHelper;
 import unnamed.DialogHelper;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PrivilegeType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lint is suppressed because the only constructor takes a Fragment, so this view cannot be

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bigboo.videochat.R;
 import com.lxj.xpopup.core.AttachPopupView;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Attach popup whose only customisation is the guide layout it inflates.

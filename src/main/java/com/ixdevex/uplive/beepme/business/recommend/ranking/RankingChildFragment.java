@@ -11,11 +11,11 @@ import com.bigboo.videochat.R;
 import java.util.ArrayList;
 
 import unnamed.AppConfig2;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tabbed ranking screen. The "top_rank" argument picks which set of RankingDetailFragment pages

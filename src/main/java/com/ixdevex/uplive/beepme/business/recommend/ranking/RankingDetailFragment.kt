@@ -201,15 +201,15 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
             // hero or gift list, the entry is the current user, or a gender rule applies.
             if (isInvalidState()) return
             if (heroOrGiftList.contains(type)) return
-            if (entity.uid == AppConfig.userId()) return
+            if (entity.uid == AppConfig.uid) return
             //男女限制不能跳转
             if (type in 6..8 || type in 12..14) {
             } else {
                 // Outside types 6..8 and 12..14, an entry of the viewer's own gender cannot be
                 // opened. An entry with gender 1 is also blocked when the other-gender setting is
                 // 2.
-                if (AppConfig.userGender() == entity.gender) return
-                if (entity.gender == 1 && AppConfig.userGenderOther() == 2) return
+                if (AppConfig.gender == entity.gender) return
+                if (entity.gender == 1 && AppConfig.genderPreference == 2) return
             }
             //如果正在开播状态则跳到直播间,否则跳转到主页
             if (entity.userStatusEntity?.living == 1 && entity.uid != null) {
@@ -300,7 +300,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
 
             rvRanking.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
             popupIcon.setOnClickListener {
-                val leftSwipe = AppConfig2.isLeftSwipe()
+                val leftSwipe = AppConfig2.isRtl()
                 DialogBuilder.Builder(context)
                     .popupPosition(if (leftSwipe) PopupSide.Left else PopupSide.Right)
                     .setPopupListener(object : PopupListener() {
@@ -326,18 +326,18 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                     .asCustom(CityDrawPopupView(this@RankingDetailFragment, type).setOnItemClick {
                         Analytics.track(
                             "rank_country_change",
-                            argStr1 = it?.countryId ?: "0",
+                            argStr1 = it?.code ?: "0",
                             argInt1 = if (type in 1..2) 1
                             else if (type in 3..4) 2
                             else if (type in 6..8) 3
                             else 4
                         )
                         binding.popupIcon.setImageResource(
-                            if (it?.countryId == "0")
+                            if (it?.code == "0")
                                 R.mipmap.icon_recommend_more_country else R.mipmap.icon_rank_more_country
                         )
                         // A null selection reloads with "0", the no-country id.
-                        vm.reload(type, it?.countryId ?: "0")
+                        vm.reload(type, it?.code ?: "0")
                     })
                     .show()
             }

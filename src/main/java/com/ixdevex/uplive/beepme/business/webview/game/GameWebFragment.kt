@@ -61,7 +61,7 @@ import unnamed.Event
 import unnamed.FloatInsertCall
 import unnamed.GameUrls
 import unnamed.IProtocolLazy
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.LoadState
 import unnamed.Logger

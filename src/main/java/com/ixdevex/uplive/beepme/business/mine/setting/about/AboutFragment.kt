@@ -27,7 +27,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
     override fun init() {
         BMToolBar(binding.root,activity as BaseActivity).setTitleResId(R.string.setting_ourselves)
         activity?.let { StatusBarUtil.setTransparentStatusBar(it) }
-        binding.versionText.text = String.format(AppConfig2.getStringById(R.string.setting_version_name), "3.10.2" + AppConfig2.getMetaData(requireActivity(), "CHANNEL_CODE") + "(4925)")
+        binding.versionText.text = String.format(AppConfig2.getString(R.string.setting_version_name), "3.10.2" + AppConfig2.getMetaData(requireActivity(), "CHANNEL_CODE") + "(4925)")
         binding.debugEntry.setOnClickListener {//进入调试模式
             uidCount++
             if (uidCount > 10) {

@@ -10,11 +10,11 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.KotlinMetadata;
-import unnamed.NotNull;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
-@KotlinMetadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/setting/privacy/PrivacyActivity;",
+@Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/setting/privacy/PrivacyActivity;",
         "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment",
         "Lcom/ixdevex/uplive/beepme/business/mine/setting/privacy/PrivacyFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
         5, 1}, xi = 48)

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
+
+import java.util.Locale;
+
+/**
+ * Binding adapters the layouts call: images go through Fresco, counts and countries become text,
+ * and flags become visibility.
+ */
+public final class AlbumBindingAdapters {
+
+    /**
+     * Radius of the blur applied to locked photos.
+     */
+    private static final int BLUR_RADIUS = 25;
+
+    private AlbumBindingAdapters() {
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setLoadingVisibility(ProgressBar progressBar, boolean loading) {
+        progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setImageUrl(SimpleDraweeView view, String url) {
+        view.setImageURI(url);
+    }
+
+    /**
+     * A blurred photo is drawn through a blur postprocessor; the same url is shown sharp otherwise.
+     */
+    public static void setPhotoUrl(SimpleDraweeView view, String url, boolean blur) {
+        if (url == null || url.isEmpty()) {
+            view.setImageURI((Uri) null);
+            return;
+        }
+        ImageRequestBuilder request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
+        if (blur) {
+            request.setPostprocessor(new BlurPostProcessor(BLUR_RADIUS, view.getContext()));
+        }
+        view.setController(Fresco.newDraweeControllerBuilder()
+                .setImageRequest(request.build())
+                .setOldController(view.getController())
+                .build());
+    }
+
+    public static void bindAvatar(PictureFrameView view, String avatar, int gender) {
+        view.refreshAllViewByGender(avatar, gender);
+    }
+
+    public static void loadAvatar(PictureFrameView view, String avatar, int gender) {
+        view.refreshAllViewByGender(avatar, gender);
+    }
+
+    public static void loadAvatar(SimpleDraweeView view, String avatar, String size) {
+        BindingAdapters.loadAvatar(view, avatar, size);
+    }
+
+    public static void setGender(SimpleDraweeView view, Integer gender) {
+        BindingAdapters.bindGender(view, gender);
+    }
+
+    /**
+     * Shows the country's name for its ISO code, e.g. "IN" gives "India" in English; an empty code
+     * gives an empty text.
+     */
+    public static void setCountry(TextView view, String country) {
+        view.setText(country == null || country.isEmpty() ? "" : new Locale("", country).getDisplayCountry());
+    }
+
+    /**
+     * One transfer status drives a message's views: progress views show while it is still under
+     * way (status 0), the other views once it has ended.
+     */
+    public static void bindStatus(View view, int status) {
+        boolean inProgress = status == 0;
+        boolean progressView = view instanceof ProgressBar;
+        view.setVisibility(progressView == inProgress ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The unread mark of a received voice answer shows until it has been played (flag 1).
+     */
+    public static void bindReadFlag(TextView view, int readFlag) {
+        view.setVisibility(readFlag == 1 ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setCount(TextView view, int count) {
+        view.setText(String.valueOf(count));
+    }
+
+    public static void setScore(TextView view, long score) {
+        view.setText(String.valueOf(score));
+    }
+
+    /**
+     * Short form of a count, e.g. 1200 gives "1.2K".
+     */
+    public static void setNumberText(TextView view, long number) {
+        view.setText(BindingAdapters.shortNumber(number));
+    }
+}

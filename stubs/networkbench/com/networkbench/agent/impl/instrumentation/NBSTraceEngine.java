@@ -1,0 +1,11 @@
+// Stand-in for the NetworkBench APM agent, which can't be had here: it keeps the
+// agent's calls compiling and running and measures nothing.
+package com.networkbench.agent.impl.instrumentation;
+
+public class NBSTraceEngine {
+    public static void startTracing(String name) {
+    }
+
+    public static void startTracingInFragment(String name) {
+    }
+}

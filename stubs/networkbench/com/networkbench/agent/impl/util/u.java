@@ -1,0 +1,10 @@
+// Stand-in for the NetworkBench APM agent, which can't be had here: it keeps the
+// agent's calls compiling and running and measures nothing.
+package com.networkbench.agent.impl.util;
+
+/** The agent's line prefix. */
+public class u {
+    public static String b() {
+        return "";
+    }
+}
