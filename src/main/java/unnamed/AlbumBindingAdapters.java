@@ -2,8 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -55,6 +60,37 @@ public final class AlbumBindingAdapters {
                 .setImageRequest(request.build())
                 .setOldController(view.getController())
                 .build());
+    }
+
+    public static void loadImage(SimpleDraweeView view, String url) {
+        loadImage(view, url, false, false);
+    }
+
+    /**
+     * Loads url through Fresco; blur draws it through the blur postprocessor, autoPlay starts an
+     * animated image (webp, gif) once it has loaded.
+     */
+    public static void loadImage(SimpleDraweeView view, String url, boolean blur, boolean autoPlay) {
+        if (url == null || url.isEmpty()) {
+            view.setImageURI((Uri) null);
+            return;
+        }
+        ImageRequestBuilder request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url));
+        if (blur) {
+            request.setPostprocessor(new BlurPostProcessor(BLUR_RADIUS, view.getContext()));
+        }
+        view.setController(Fresco.newDraweeControllerBuilder()
+                .setImageRequest(request.build())
+                .setAutoPlayAnimations(autoPlay)
+                .setOldController(view.getController())
+                .build());
+    }
+
+    /**
+     * dp in pixels of the fragment's screen, rounded.
+     */
+    public static int dp2px(Fragment fragment, int dp) {
+        return (int) (dp * fragment.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static void bindAvatar(PictureFrameView view, String avatar, int gender) {
@@ -111,5 +147,22 @@ public final class AlbumBindingAdapters {
      */
     public static void setNumberText(TextView view, long number) {
         view.setText(BindingAdapters.shortNumber(number));
+    }
+
+    /**
+     * Turns the view round its centre, one turn every 4 seconds, while rotating is true; false
+     * stops it.
+     */
+    public static void setRotating(View view, boolean rotating) {
+        if (!rotating) {
+            view.clearAnimation();
+            return;
+        }
+        RotateAnimation rotation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
+        rotation.setDuration(4000L);
+        rotation.setRepeatCount(Animation.INFINITE);
+        rotation.setInterpolator(new LinearInterpolator());
+        view.startAnimation(rotation);
     }
 }

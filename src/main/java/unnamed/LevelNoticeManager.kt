@@ -209,7 +209,7 @@ object LevelNoticeManager {
             XPopup.Builder(topActivity)
                 .setPopupCallback(LevelPopupDismissCallback())
                 .asCustom(UserLevelPopupView(topActivity, userLevelEntity))
-                .L()
+                .show()
             // Cleared so showPendingLevelPopup does not show the same popup again.
             this.userLevelEntity = null
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.common.voiceroom.dialog.more.MoreDialog;
+import com.lxj.xpopup.XPopup;
 
 public final class MoreSettingDialog {
     public static final MoreSettingDialog INSTANCE = new MoreSettingDialog();
@@ -15,7 +16,7 @@ public final class MoreSettingDialog {
     public final void showMoreDialog(Fragment context, LifecycleOwner lifecycleOwner) {
         // A touch outside does not dismiss the dialog, but back does. The dialog is destroyed once
         // dismissed.
-        new PopupDialog.Builder(context.requireContext()).dismissOnTouchOutside(Boolean.FALSE).destroyOnDismiss(true).dismissOnBackPressed(Boolean.TRUE)
+        new XPopup.Builder(context.requireContext()).dismissOnTouchOutside(Boolean.FALSE).isDestroyOnDismiss(true).dismissOnBackPressed(Boolean.TRUE)
                 .asCustom(new MoreDialog(context, lifecycleOwner)).show();
     }
 }

@@ -13,7 +13,7 @@ public final class MultiVoiceLabelMapper extends Lambda<MultiVoiceLabelEntity> i
     @org.jetbrains.annotations.NotNull
     public final com.common.voiceroom.vo.MultiVoiceLabelEntity create(long id, @org.jetbrains.annotations.NotNull
     java.lang.String value) {
-        return new MultiVoiceLabelEntity(String.valueOf(id), value, null, 4, null);
+        return new MultiVoiceLabelEntity(String.valueOf(id), value);
     }
     
     @Override

@@ -106,7 +106,7 @@ public final class PaymentManager {
     }
 
     private static final void toHuaWeiPay$lambda$0(BaseFragment fragment) {
-        Intrinsics.p(fragment, "$fragment");
+        Intrinsics.checkNotNullParameter(fragment, "$fragment");
         fragment.showLoading();
     }
 
@@ -114,14 +114,14 @@ public final class PaymentManager {
         fragment.getAppExecutors().mainThread().execute(() -> toPay$lambda$1(fragment));
         GooglePayHelper companion = GooglePayHelper.Companion.getInstance();
         String iab = data.getIab();
-        Intrinsics.o(iab, "response.iab");
+        Intrinsics.checkNotNullExpressionValue(iab, "response.iab");
         String orderId = data.getOrderId();
-        Intrinsics.o(orderId, "response.orderId");
+        Intrinsics.checkNotNullExpressionValue(orderId, "response.orderId");
         companion.startGooglePay(fragment, iab, orderId, isForVip() ? "subs" : "inapp", new PaymentManager$PayResultCallback(fragment, data), new PaymentManager$PayFailCallback(data));
     }
 
     private static final void toPay$lambda$1(BaseFragment fragment) {
-        Intrinsics.p(fragment, "$fragment");
+        Intrinsics.checkNotNullParameter(fragment, "$fragment");
         fragment.showLoading();
     }
 
@@ -236,12 +236,12 @@ public final class PaymentManager {
 
     private final String getPaytmVersion(Context context) {
         PackageManager pm = context.getPackageManager();
-        Intrinsics.o(pm, "context.packageManager");
+        Intrinsics.checkNotNullExpressionValue(pm, "context.packageManager");
         try {
             PackageInfo pkgInfo = pm.getPackageInfo(Intrinsics.stringPlus("net.one97.", PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getPayConfusion(), "k")), 1);
-            Intrinsics.o(pkgInfo, "pm.getPackageInfo(\n                            \"net.one97.${PayTypeUtils.getObfuscatedKeywords(\n                                    PayTypeUtils.payConfusion,\n                                    \"k\"\n                            )}\", PackageManager.GET_ACTIVITIES\n                    )");
+            Intrinsics.checkNotNullExpressionValue(pkgInfo, "pm.getPackageInfo(\n                            \"net.one97.${PayTypeUtils.getObfuscatedKeywords(\n                                    PayTypeUtils.payConfusion,\n                                    \"k\"\n                            )}\", PackageManager.GET_ACTIVITIES\n                    )");
             String str = pkgInfo.versionName;
-            Intrinsics.o(str, "pkgInfo.versionName");
+            Intrinsics.checkNotNullExpressionValue(str, "pkgInfo.versionName");
             return str;
         } catch (PackageManager.NameNotFoundException e) {
             Logger.error("ptm app not installed");
@@ -250,15 +250,15 @@ public final class PaymentManager {
     }
 
     public final void ptmPay(@NotNull RechargeViewModel vm, @NotNull BaseFragment fragment, @NotNull String mid, @NotNull String orderid, @NotNull String txnToken, @NotNull String amount) {
-        Intrinsics.p(vm, "vm");
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(mid, "mid");
-        Intrinsics.p(orderid, "orderid");
-        Intrinsics.p(txnToken, "txnToken");
-        Intrinsics.p(amount, "amount");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(mid, "mid");
+        Intrinsics.checkNotNullParameter(orderid, "orderid");
+        Intrinsics.checkNotNullParameter(txnToken, "txnToken");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         try {
             Context requireContext = fragment.requireContext();
-            Intrinsics.o(requireContext, "fragment.requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "fragment.requireContext()");
             Logger.info("ptm", Intrinsics.stringPlus("ptmVersion:", getPaytmVersion(requireContext)));
             Intent intent = new Intent();
             Bundle bundle = new Bundle();
@@ -288,7 +288,7 @@ public final class PaymentManager {
     }
 
     public final void setAllDiamond(@NotNull List<ProductInfoList> list) {
-        Intrinsics.p(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         allDiamond = list;
     }
 
@@ -298,7 +298,7 @@ public final class PaymentManager {
     }
 
     public final void setBuyType(@NotNull PurchaseType purchaseType) {
-        Intrinsics.p(purchaseType, "<set-?>");
+        Intrinsics.checkNotNullParameter(purchaseType, "<set-?>");
         buyType = purchaseType;
     }
 
@@ -383,7 +383,7 @@ public final class PaymentManager {
     }
 
     public final int getImgRes(@NotNull ProductInfoEntity model) {
-        Intrinsics.p(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         int amount = model.getAmount();
         int img = R.mipmap.ic_diamond_sale_01;
         if (amount >= 0 && amount <= 1000) {
@@ -405,7 +405,7 @@ public final class PaymentManager {
     }
 
     public final int getImgResForDiamond(@NotNull ProductInfoEntity model) {
-        Intrinsics.p(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         int amount = model.getAmount();
         int img = R.mipmap.ic_diamond_gear_01;
         if (amount >= 0 && amount <= 1000) {
@@ -432,7 +432,7 @@ public final class PaymentManager {
     }
 
     public final void setLastOrderId(@NotNull String str) {
-        Intrinsics.p(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         lastOrderId = str;
     }
 
@@ -471,7 +471,7 @@ public final class PaymentManager {
     }
 
     public final void setPaymentResultEntity(@NotNull PaymentResultEntity paymentResultEntity2) {
-        Intrinsics.p(paymentResultEntity2, "<set-?>");
+        Intrinsics.checkNotNullParameter(paymentResultEntity2, "<set-?>");
         paymentResultEntity = paymentResultEntity2;
     }
 
@@ -481,18 +481,18 @@ public final class PaymentManager {
     }
 
     public final void setPrePayEntity(@NotNull PrePayEntity prePayEntity2) {
-        Intrinsics.p(prePayEntity2, "<set-?>");
+        Intrinsics.checkNotNullParameter(prePayEntity2, "<set-?>");
         prePayEntity = prePayEntity2;
     }
 
     @NotNull
     public final String getMoneyCode(@NotNull String code) {
         String moneySymbol;
-        Intrinsics.p(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Locale locale = Locale.getDefault();
-        Intrinsics.o(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         String upperCode = code.toUpperCase(locale);
-        Intrinsics.o(upperCode, "(this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCode, "(this as java.lang.String).toUpperCase(locale)");
         switch (upperCode) {
             case "AUD":
                 moneySymbol = "A$";
@@ -574,8 +574,8 @@ public final class PaymentManager {
     }
 
     public final int versionCompare(@NotNull String str1, @NotNull String str2) {
-        Intrinsics.p(str1, "str1");
-        Intrinsics.p(str2, "str2");
+        Intrinsics.checkNotNullParameter(str1, "str1");
+        Intrinsics.checkNotNullParameter(str2, "str2");
         if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2)) {
             return 1;
         }
@@ -592,8 +592,8 @@ public final class PaymentManager {
     }
 
     public final void doPay(@NotNull RechargeViewModel vm, @NotNull BaseFragment fragment, boolean ptmRetry) {
-        Intrinsics.p(vm, "vm");
-        Intrinsics.p(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (ptmRetry) {
             Analytics.logEvent$default(Analytics.INSTANCE, "ptm_error_order", null, null, null, null, null, null, 126, null);
         }

@@ -29,7 +29,7 @@ public final class PickerBuilder {
     }
 
     private PickerBuilder(Fragment fragment) {
-        this(fragment.getLifecycleActivity(), fragment);
+        this(fragment.getActivity(), fragment);
     }
 
     private PickerBuilder(Activity activity, Fragment fragment) {
@@ -89,7 +89,7 @@ public final class PickerBuilder {
         Activity activity = getActivity();
         if (activity != null) return activity;
         Fragment fragment = getFragment();
-        if (fragment != null) return fragment.getLifecycleActivity();
+        if (fragment != null) return fragment.getActivity();
         return null;
     }
 

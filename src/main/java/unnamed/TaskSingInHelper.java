@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.business.mine.task.TaskSignInPop;
 import com.ixdevex.uplive.beepme.business.mine.task.TaskSuccessPopupView;
 import com.ixdevex.uplive.beepme.business.mine.task.vo.TaskCenterSignBean;
 import com.ixdevex.uplive.beepme.business.mine.task.vo.UserTaskCenterBean;
+import com.lxj.xpopup.XPopup;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class TaskSingInHelper {
                 // The sign-in dialog expects exactly one entry per day of the week
                 if (!taskCenter.getSignList().isEmpty() && taskCenter.getSignList().size() == 7) {
                     try {
-                        new PopupDialog.Builder(getFragment().requireActivity())
+                        new XPopup.Builder(getFragment().requireActivity())
                                 .asCustom(new TaskSignInPop(getFragment(), taskViewModel, taskCenter.getSignList(), false, pos -> {
                                     getTaskId((TaskCenterSignBean) taskCenter.getSignList().get(pos));
                                     return Unit.INSTANCE;
@@ -126,9 +127,9 @@ public final class TaskSingInHelper {
     
     private final void showSignDialogSuccess(int number) {
         try {
-            FragmentActivity lifecycleActivity = fragment.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = fragment.getActivity();
             if (lifecycleActivity != null) {
-                new PopupDialog.Builder(lifecycleActivity).asCustom(new TaskSuccessPopupView(lifecycleActivity, number)).show();
+                new XPopup.Builder(lifecycleActivity).asCustom(new TaskSuccessPopupView(lifecycleActivity, number)).show();
             }
         } catch (Exception e) {
             LogUtil.debug(TAG, "\u5f53\u524dfragment\u72b6\u6001\u5f02\u5e38");

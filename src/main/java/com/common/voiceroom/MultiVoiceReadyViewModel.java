@@ -3,14 +3,15 @@ package com.common.voiceroom;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.aig.pepper.proto.UserLanguageList;
+import unnamed.UserLanguageList;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import com.bigboo.videochat.R;
 import com.common.voiceroom.vo.MultiVoiceLabelEntity;
 
 import unnamed.AppConfig;
-import unnamed.MultiVoiceStartProto;
-import unnamed.ResourceUtils;
+import unnamed.MultiRoomStart;
+import unnamed.MultiVoiceRepository;
+import unnamed.AppConfig2;
 
 /**
  * Holds the form state for starting a multi-voice room. The language and topic fields hold display
@@ -42,7 +43,7 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
         this.liveType = 5L;
         this.cover = new ObservableField<>(AppConfig.INSTANCE.getAvatar());
         this.click = new ObservableBoolean(false);
-        ResourceUtils resources = ResourceUtils.INSTANCE;
+        AppConfig2 resources = AppConfig2.INSTANCE;
         // The prompt strings stay shown until a label with a name is set.
         this.language = new ObservableField<>(resources.getString(R.string.multi_voice_select_language));
         this.topic = new ObservableField<>(resources.getString(R.string.multi_voice_select_type));
@@ -138,7 +139,7 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
      * Each call builds an empty request and returns a new LiveData from the repository.
      */
     @org.jetbrains.annotations.NotNull()
-    public final androidx.lifecycle.LiveData<unnamed.Resource<com.aig.pepper.proto.UserLanguageList.UserLanguageListRes>> getLanguageList() {
+    public final androidx.lifecycle.LiveData<unnamed.Resource<unnamed.UserLanguageList.UserLanguageListRes>> getLanguageList() {
         UserLanguageList.UserLanguageListReq request = UserLanguageList.UserLanguageListReq.newBuilder().build();
         return repository.getLanguageList(request);
     }
@@ -169,7 +170,7 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
         }
         // cover.get() must be non-null here, because setCoverUrl rejects null. The default cover
         // applies unless the field or its value was replaced.
-        MultiVoiceStartProto.MultiRoomStartReq request = MultiVoiceStartProto.MultiRoomStartReq.newBuilder()
+        MultiRoomStart.MultiRoomStartReq request = MultiRoomStart.MultiRoomStartReq.newBuilder()
                 .setLiveType(liveType)
                 .setRoomTitle(roomTitle)
                 .setCoverUrl(cover.get())
@@ -177,6 +178,6 @@ public final class MultiVoiceReadyViewModel extends BaseViewModel {
                 .setLiveLabel(topicCode)
                 .setNotice(notice)
                 .build();
-        return repository.multiRoomStart(request);
+        return repository.multiVoiceStart(request);
     }
 }

@@ -27,48 +27,48 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import unnamed.AgreeMsg;
+import unnamed.MultiRoomAggree;
 import unnamed.AppConfig;
-import unnamed.ApplyMsg;
-import unnamed.AuthInfoMsg;
-import unnamed.AuthLabelMsg;
-import unnamed.BannerMsg;
-import unnamed.BriefProfileMsg;
+import unnamed.MultiRoomApply;
+import unnamed.AuthManageGetAuthInfo;
+import unnamed.AuthGetLabelList;
+import unnamed.BannerList;
+import unnamed.BriefProfile;
 import unnamed.BriefProfileRepository;
-import unnamed.ClearChatMsg;
-import unnamed.CloseRoomMsg;
+import unnamed.ManagerClearMsg;
+import unnamed.MultiRoomClose;
 import unnamed.ContributionMsg;
 import unnamed.ContributorRankingMsg;
 import unnamed.ContributorRespostitory;
-import unnamed.CutoverMusicMsg;
-import unnamed.FollowMsg;
+import unnamed.MultiRoomCutoverMusic;
+import unnamed.FollowApi;
 import unnamed.FollowRespository;
-import unnamed.GiftListMsg;
-import unnamed.GiftSendMsg;
-import unnamed.InvitationListMsg;
-import unnamed.InviteMsg;
+import unnamed.MallLabelGiftIdList;
+import unnamed.MallLiveGiftSend;
+import unnamed.MultiRoomInviteUpWheatList;
+import unnamed.MultiRoomInvite;
 import unnamed.LiveInfoMsg;
 import unnamed.LiveRepository;
-import unnamed.LockMicroMsg;
+import unnamed.MultiRoomLockMicro;
 import unnamed.Logger;
-import unnamed.ManagerLabelMsg;
-import unnamed.MultiIntoMsg;
-import unnamed.MultiStartMsg;
+import unnamed.AuthSetLabelUser;
+import unnamed.MultiRoomInto;
+import unnamed.MultiRoomStart;
 import unnamed.MultiVoiceRepository;
-import unnamed.MuteMsg;
+import unnamed.MultiRoomMute;
 import unnamed.PermissionMsg;
-import unnamed.PkCloseMsg;
-import unnamed.PkInfoMsg;
-import unnamed.PkStartMsg;
-import unnamed.ProfileRespository;
-import unnamed.QuitQueueMsg;
-import unnamed.RefreshMsg;
+import unnamed.MultiRoomPkClose;
+import unnamed.MultiRoomPkGetPkInfo;
+import unnamed.MultiRoomPkStart;
+import unnamed.ProfileRepository;
+import unnamed.MultiRoomMicroQuit;
+import unnamed.MultiRoomAfresh;
 import unnamed.Resource;
-import unnamed.RoomUpdateMsg;
-import unnamed.ShareInfoMsg;
-import unnamed.UserInfoMsg;
+import unnamed.MultiRoomUpdate;
+import unnamed.UserShareDetails;
+import unnamed.UserProfileInfo;
 import unnamed.UserRole;
-import unnamed.VoiceGiftMsg;
+import unnamed.MallVoiceRoomGiftSend;
 
 /**
  * View model for one multi-user voice room. Most server calls come in one of two forms. Some
@@ -93,7 +93,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    @Inject
    public ContributorRespostitory contributorRespostitory;
    @Inject
-   public ProfileRespository profileRespository;
+   public ProfileRepository profileRespository;
    private MultiVoiceInfoEntity liveInfoEntity;
    /**
     * Defaults to the anchor role until setRole is called, so isAnchor is true for a fresh
@@ -120,24 +120,24 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    private final MutableLiveData<Long> roomIdReq;
    private final LiveData<Resource<ContributorRankingMsg.Res>> contributorTopList;
    private final MutableLiveData<Long> pkInfoReq;
-   private final LiveData<Resource<PkInfoMsg.Res>> pkInfoRes;
+   private final LiveData<Resource<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>> pkInfoRes;
    private final MutableLiveData<Long> intoReq;
    private final LiveData<Resource<MultiVoiceIntoResEntity>> intoRes;
    private final MutableLiveData<Boolean> princessFollowStatus;
    private final MutableLiveData<Boolean> myMicStatus;
-   private final MutableLiveData<InviteMsg.Req> inviteReq;
+   private final MutableLiveData<MultiRoomInvite.MultiRoomInviteReq> inviteReq;
    private final LiveData<Resource<MultiRoomInviteEntity>> inviteRes;
-   private final MutableLiveData<ApplyMsg.Req> applyReq;
+   private final MutableLiveData<MultiRoomApply.MultiRoomApplyReq> applyReq;
    private final LiveData<Resource<MultiRoomApplyEntity>> applyRes;
-   private final MutableLiveData<MuteMsg.Req> muteReq;
+   private final MutableLiveData<MultiRoomMute.MultiRoomMuteReq> muteReq;
    private final LiveData<Resource<MultiRoomMuteEntity>> muteRes;
-   private final MutableLiveData<AgreeMsg.Req> agreeReq;
+   private final MutableLiveData<MultiRoomAggree.MultiRoomAggreeReq> agreeReq;
    private final LiveData<Resource<MultiRoomAgreeEntity>> agreeRes;
    private final MutableLiveData<String> liveGift;
    private final LiveData<Resource<GiftIdLabelRes>> liveGiftResponse;
    private String batchId;
-   private final MutableLiveData<InvitationListMsg.Req> inviationReq;
-   private final LiveData<Resource<InvitationListMsg.Res>> invitatonRes;
+   private final MutableLiveData<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq> inviationReq;
+   private final LiveData<Resource<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>> invitatonRes;
    private long liveType;
 
    @Inject
@@ -182,12 +182,12 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    private static LiveData<Resource<GiftIdLabelRes>> getGiftListLive(MultiVoiceViewModel viewModel, String liveUniqueId) {
       LiveHelper.INSTANCE.setLastUpdateGiftTime(System.currentTimeMillis());
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
-      GiftListMsg.Req.Builder builder = GiftListMsg.Req.newBuilder();
+      MallLabelGiftIdList.Req.Builder builder = MallLabelGiftIdList.Req.newBuilder();
       builder.setScene(4);
       if (liveUniqueId.length() > 0) {
          builder.setLiveUniqueId(liveUniqueId);
       }
-      GiftListMsg.Req request = builder.build();
+      MallLabelGiftIdList.Req request = builder.build();
       return repository.getGiftList(request);
    }
 
@@ -201,7 +201,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
             (mask & 8) != 0 ? "" : languageLabel, (mask & 0x10) != 0 ? "" : topicLabel);
    }
 
-   private static LiveData<Resource<MultiRoomMuteEntity>> muteMicLive(MultiVoiceViewModel viewModel, MuteMsg.Req request) {
+   private static LiveData<Resource<MultiRoomMuteEntity>> muteMicLive(MultiVoiceViewModel viewModel, MultiRoomMute.MultiRoomMuteReq request) {
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
       return repository.mute(request);
    }
@@ -210,7 +210,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * The posted Long only triggers the fetch. getPkInfo takes the host id from hostId at the
     * moment it runs.
     */
-   private static LiveData<Resource<PkInfoMsg.Res>> getPkInfoLive(MultiVoiceViewModel viewModel, Long request) {
+   private static LiveData<Resource<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>> getPkInfoLive(MultiVoiceViewModel viewModel, Long request) {
       return viewModel.getPkInfo();
    }
 
@@ -222,12 +222,12 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       viewModel.getLiveGifts((mask & 1) != 0 ? "" : liveUniqueId);
    }
 
-   private static LiveData<Resource<MultiRoomAgreeEntity>> agreeInviteLive(MultiVoiceViewModel viewModel, AgreeMsg.Req request) {
+   private static LiveData<Resource<MultiRoomAgreeEntity>> agreeInviteLive(MultiVoiceViewModel viewModel, MultiRoomAggree.MultiRoomAggreeReq request) {
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
       return repository.agree(request);
    }
 
-   private static LiveData<Resource<MultiRoomApplyEntity>> applyInLive(MultiVoiceViewModel viewModel, ApplyMsg.Req request) {
+   private static LiveData<Resource<MultiRoomApplyEntity>> applyInLive(MultiVoiceViewModel viewModel, MultiRoomApply.MultiRoomApplyReq request) {
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
       return repository.apply(request);
    }
@@ -261,17 +261,17 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     */
    private static LiveData<Resource<MultiVoiceIntoResEntity>> intoRoomLive(MultiVoiceViewModel viewModel, Long hostId) {
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
-      MultiIntoMsg.Req request = MultiIntoMsg.Req.newBuilder().setHostId(hostId).setIsEnableCar(1).build();
+      MultiRoomInto.MultiRoomIntoReq request = MultiRoomInto.MultiRoomIntoReq.newBuilder().setHostId(hostId).setIsEnableCar(1).build();
       return repository.multiVoiceInto(request);
    }
 
-   private static LiveData<Resource<InvitationListMsg.Res>> getInvitationListLive(MultiVoiceViewModel viewModel, InvitationListMsg.Req request) {
+   private static LiveData<Resource<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>> getInvitationListLive(MultiVoiceViewModel viewModel, MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq request) {
       Logger.i("\u9080\u8bf7\u961f\u5217-\u5f00\u59cb\u8bf7\u6c42");
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
       return repository.getInvitationList(request);
    }
 
-   private static LiveData<Resource<MultiRoomInviteEntity>> inviteLive(MultiVoiceViewModel viewModel, InviteMsg.Req request) {
+   private static LiveData<Resource<MultiRoomInviteEntity>> inviteLive(MultiVoiceViewModel viewModel, MultiRoomInvite.MultiRoomInviteReq request) {
       MultiVoiceRepository repository = viewModel.getMultiVoiceRespostitory();
       return repository.invite(request);
    }
@@ -279,7 +279,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    /**
     * Bit 1 of mask replaces optType with 6. charmType is always passed through.
     */
-   public static LiveData<Resource<RoomUpdateMsg.Res>> getChangeHeartStyle$default(MultiVoiceViewModel viewModel, int optType, int charmType, int mask, Object marker) {
+   public static LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> getChangeHeartStyle$default(MultiVoiceViewModel viewModel, int optType, int charmType, int mask, Object marker) {
       return viewModel.getChangeHeartStyle((mask & 1) != 0 ? 6 : optType, charmType);
    }
 
@@ -330,7 +330,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     */
    public final LiveData<Resource<MultiVoiceStartResEntity>> multiRoomStart(String roomTitle, String notice, String cover, String languageLabel, String topicLabel) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      MultiStartMsg.Req request = MultiStartMsg.Req.newBuilder()
+      MultiRoomStart.MultiRoomStartReq request = MultiRoomStart.MultiRoomStartReq.newBuilder()
             .setLiveType(liveType)
             .setRoomTitle(roomTitle)
             .setCoverUrl(cover)
@@ -338,7 +338,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
             .setLiveLabel(topicLabel)
             .setNotice(notice)
             .build();
-      return repository.multiRoomStart(request);
+      return repository.multiVoiceStart(request);
    }
 
    public final ObservableField<Long> getHostId() {
@@ -358,12 +358,12 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       Logger.i("\u58f0\u97f3\u7ba1\u7406--\u4f60\u70b9\u51fb\u4e86\u5173\u9ea6.hostId--" + hostId.get() + "--optType:" + optType
             + " --index-" + index + "--uid:" + uid);
       Long currentHostId = hostId.get();
-      MuteMsg.Req request = MuteMsg.Req.newBuilder()
+      MultiRoomMute.MultiRoomMuteReq request = MultiRoomMute.MultiRoomMuteReq.newBuilder()
             .setHostId(currentHostId == null ? 0L : currentHostId)
-            .setType(3L) // 3: mic off
+            .setMuteType(3L) // 3: mic off
             .setOptType(optType)
             .setIndex(index)
-            .setUid(uid)
+            .setMuteId(uid)
             .build();
       muteReq.postValue(request);
    }
@@ -372,11 +372,11 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * Posted requests carry no host id. Replies arrive on getInvitatonRes.
     */
    public final void getInvitationList(long roomid, int page, int pageSize) {
-      InvitationListMsg.Req request = InvitationListMsg.Req.newBuilder().setRoomId(roomid).setPage(page).setPageSize(6).build();
+      MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq request = MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq.newBuilder().setRoomId(roomid).setPage(page).setPageSize(6).build();
       inviationReq.postValue(request);
    }
 
-   public final LiveData<Resource<InvitationListMsg.Res>> getInvitatonRes() {
+   public final LiveData<Resource<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>> getInvitatonRes() {
       return invitatonRes;
    }
 
@@ -388,9 +388,9 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * Closes the room using the current user's uid from AppConfig as host id, not the hostId field.
     * Close type is always 0.
     */
-   public final LiveData<Resource<CloseRoomMsg.Res>> princessCloseRoom() {
+   public final LiveData<Resource<MultiRoomClose.MultiRoomCloseRes>> princessCloseRoom() {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      CloseRoomMsg.Req request = CloseRoomMsg.Req.newBuilder().setCloseType(0)
+      MultiRoomClose.MultiRoomCloseReq request = MultiRoomClose.MultiRoomCloseReq.newBuilder().setCloseType(0)
             .setHostId(AppConfig.INSTANCE.getUid()).build();
       return repository.closeRoom(request);
    }
@@ -403,9 +403,9 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * Host id comes from liveInfoEntity and falls back to 0 when the entity or its uid is null.
     * agreeInvite, applyIn and applyOut4Close follow the same rule.
     */
-   public final LiveData<Resource<RefreshMsg.Res>> refresh() {
+   public final LiveData<Resource<MultiRoomAfresh.MultiRoomAfreshRes>> refresh() {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      RefreshMsg.Req.Builder builder = RefreshMsg.Req.newBuilder();
+      MultiRoomAfresh.MultiRoomAfreshReq.Builder builder = MultiRoomAfresh.MultiRoomAfreshReq.newBuilder();
       MultiVoiceInfoEntity info = liveInfoEntity;
       long hostUid = 0L;
       if (info != null) {
@@ -414,7 +414,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
             hostUid = uid;
          }
       }
-      RefreshMsg.Req request = builder.setHostId(hostUid).build();
+      MultiRoomAfresh.MultiRoomAfreshReq request = builder.setHostId(hostUid).build();
       return repository.refresh(request);
    }
 
@@ -422,7 +422,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       return liveGiftResponse;
    }
 
-   public final LiveData<Resource<GiftSendMsg.Res>> sendGift(GiftSendMsg.Req req) {
+   public final LiveData<Resource<MallLiveGiftSend.MallLiveGiftSendRes>> sendGift(MallLiveGiftSend.MallLiveGiftSendReq req) {
       return getMultiVoiceRespostitory().sendGift(req);
    }
 
@@ -438,9 +438,9 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * Returned directly, so the caller owns the reply. The location value matches the voice room,
     * as in the other label calls.
     */
-   public final LiveData<Resource<ManagerLabelMsg.Res>> setAuthManger(long roomId, long userId, String label, int optType) {
+   public final LiveData<Resource<AuthSetLabelUser.Res>> setAuthManger(long roomId, long userId, String label, int optType) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      ManagerLabelMsg.Req request = ManagerLabelMsg.Req.newBuilder()
+      AuthSetLabelUser.Req request = AuthSetLabelUser.Req.newBuilder()
             .setRoomId(roomId)
             .setUserId(userId) // manager's user id
             .setLabel(label)
@@ -448,7 +448,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
             .setOptType(optType) // 1: add, 2: remove
             .setSourceType(1)
             .build();
-      return repository.setAuthLabel(request);
+      return repository.setAuthManger(request);
    }
 
    public final void setBriefProfileRespository(BriefProfileRepository briefProfileRespository) {
@@ -463,16 +463,20 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       return repository.getLiveInfo(request);
    }
 
-   public final LiveData<Resource<CutoverMusicMsg.Res>> setChangeMusic(long hostId, long roomid) {
+   public final LiveData<Resource<MultiRoomCutoverMusic.MultiRoomCutoverMusicRes>> setChangeMusic(long hostId, long roomid) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      CutoverMusicMsg.Req request = CutoverMusicMsg.Req.newBuilder()
+      MultiRoomCutoverMusic.MultiRoomCutoverMusicReq request = MultiRoomCutoverMusic.MultiRoomCutoverMusicReq.newBuilder()
             .setHostId(hostId)
             .setRoomId(roomid)
             .build();
-      return repository.cutoverMusic(request);
+      return repository.setChangeMusic(request);
    }
 
    public final MultiVoiceInfoEntity getLiveInfoEntity() {
+      return liveInfoEntity;
+   }
+
+   public final MultiVoiceInfoEntity getRoomInfo() {
       return liveInfoEntity;
    }
 
@@ -524,23 +528,23 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       return onGiftSelect;
    }
 
-   public final LiveData<Resource<LockMicroMsg.Res>> setLockMicro(long hostId, long roomid, int index, int optType) {
+   public final LiveData<Resource<MultiRoomLockMicro.MultiRoomLockMicroRes>> setLockMicro(long hostId, long roomid, int index, int optType) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      LockMicroMsg.Req request = LockMicroMsg.Req.newBuilder()
+      MultiRoomLockMicro.MultiRoomLockMicroReq request = MultiRoomLockMicro.MultiRoomLockMicroReq.newBuilder()
             .setHostId(hostId)
             .setOptType(optType)
             .setIndex(index)
             .setRoomId(roomid)
             .build();
-      return repository.lockMicro(request);
+      return repository.setLockMicro(request);
    }
 
    /**
     * Uses the same endpoint as the invitation list but asks for 50 entries per page with a host
     * id. It returns its LiveData directly instead of going through invitatonRes.
     */
-   public final LiveData<Resource<InvitationListMsg.Res>> getOnlineList(long roomid, int page, long hostId) {
-      InvitationListMsg.Req request = InvitationListMsg.Req.newBuilder().setRoomId(roomid).setPage(page).setPageSize(50)
+   public final LiveData<Resource<MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatRes>> getOnlineList(long roomid, int page, long hostId) {
+      MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq request = MultiRoomInviteUpWheatList.MultiRoomInviteUpWheatReq.newBuilder().setRoomId(roomid).setPage(page).setPageSize(50)
             .setHostId(hostId).build();
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
       return repository.getInvitationList(request);
@@ -562,7 +566,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * Reply arrives on getAgreeRes.
     */
    public final void agreeInvite() {
-      AgreeMsg.Req.Builder builder = AgreeMsg.Req.newBuilder();
+      MultiRoomAggree.MultiRoomAggreeReq.Builder builder = MultiRoomAggree.MultiRoomAggreeReq.newBuilder();
       MultiVoiceInfoEntity info = liveInfoEntity;
       long hostUid = 0L;
       if (info != null) {
@@ -571,19 +575,19 @@ public final class MultiVoiceViewModel extends BaseViewModel {
             hostUid = uid;
          }
       }
-      AgreeMsg.Req request = builder.setHostId(hostUid).build();
+      MultiRoomAggree.MultiRoomAggreeReq request = builder.setHostId(hostUid).build();
       agreeReq.postValue(request);
    }
 
-   public final LiveData<Resource<PkInfoMsg.Res>> getPkInfo() {
+   public final LiveData<Resource<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>> getPkInfo() {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      PkInfoMsg.Req request = PkInfoMsg.Req.newBuilder()
+      MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoReq request = MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoReq.newBuilder()
             .setHostId(hostId.get())
             .build();
       return repository.getPkInfo(request);
    }
 
-   public final void setProfileRespository(ProfileRespository profileRespository) {
+   public final void setProfileRespository(ProfileRepository profileRespository) {
       this.profileRespository = profileRespository;
    }
 
@@ -596,11 +600,11 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    }
 
    /**
-    * optType 1 is the join form of ApplyMsg. applyOut and applyOut4Close send 2 on the same
+    * optType 1 is the join form of MultiRoomApply. applyOut and applyOut4Close send 2 on the same
     * request type. Reply arrives on getApplyRes.
     */
    public final void applyIn(long index, long microType) {
-      ApplyMsg.Req.Builder builder = ApplyMsg.Req.newBuilder();
+      MultiRoomApply.MultiRoomApplyReq.Builder builder = MultiRoomApply.MultiRoomApplyReq.newBuilder();
       MultiVoiceInfoEntity info = liveInfoEntity;
       long hostUid = 0L;
       if (info != null) {
@@ -609,18 +613,18 @@ public final class MultiVoiceViewModel extends BaseViewModel {
             hostUid = uid;
          }
       }
-      ApplyMsg.Req request = builder.setHostId(hostUid).setOptType(1L).setIndex(index).setMicroType(microType).build();
+      MultiRoomApply.MultiRoomApplyReq request = builder.setHostId(hostUid).setOptType(1L).setIndex(index).setMicroType(microType).build();
       Logger.i("applyIn\u63a5\u53e3\uff1a" + request);
       applyReq.postValue(request);
    }
 
-   public final LiveData<Resource<PkInfoMsg.Res>> getPkInfoRes() {
+   public final LiveData<Resource<MultiRoomPkGetPkInfo.MultiRoomPkGetPkInfoRes>> getPkInfoRes() {
       return pkInfoRes;
    }
 
-   public final LiveData<Resource<PkStartMsg.Res>> startPk(int pkDuration) {
+   public final LiveData<Resource<MultiRoomPkStart.MultiRoomPkStartRes>> startPk(int pkDuration) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      PkStartMsg.Req request = PkStartMsg.Req.newBuilder()
+      MultiRoomPkStart.MultiRoomPkStartReq request = MultiRoomPkStart.MultiRoomPkStartReq.newBuilder()
             .setHostId(hostId.get())
             .setPkDuration(pkDuration)
             .build();
@@ -637,12 +641,12 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       Logger.i("\u623f\u4e3b\u8e22\u4eba" + (info == null ? null : info.getUid()) + " --\u623f\u4e3bid-" + hostId.get()
             + "--index\uff1a" + index + "-MicroType-" + (microInfo != null ? Integer.valueOf(microInfo.getMicroModel()) : null));
       Long currentHostId = hostId.get();
-      ApplyMsg.Req.Builder builder = ApplyMsg.Req.newBuilder()
+      MultiRoomApply.MultiRoomApplyReq.Builder builder = MultiRoomApply.MultiRoomApplyReq.newBuilder()
             .setHostId(currentHostId == null ? 0L : currentHostId)
             .setOptType(2L)
             .setIndex(index);
       MultiVoiceInfoEntity modelInfo = liveInfoEntity;
-      ApplyMsg.Req request = builder.setMicroType(modelInfo == null ? 0 : modelInfo.getMicroModel()).build();
+      MultiRoomApply.MultiRoomApplyReq request = builder.setMicroType(modelInfo == null ? 0 : modelInfo.getMicroModel()).build();
       applyReq.postValue(request);
    }
 
@@ -657,12 +661,12 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       Logger.i("\u58f0\u97f3\u7ba1\u7406--\u5f00\u9ea6.hostId---" + hostId.get() + "--optType:" + optType
             + " --index-" + index + "--uid:" + uid);
       Long currentHostId = hostId.get();
-      MuteMsg.Req request = MuteMsg.Req.newBuilder()
+      MultiRoomMute.MultiRoomMuteReq request = MultiRoomMute.MultiRoomMuteReq.newBuilder()
             .setHostId(currentHostId == null ? 0L : currentHostId)
-            .setType(4L) // 4: mic on
+            .setMuteType(4L) // 4: mic on
             .setOptType(optType)
             .setIndex(index)
-            .setUid(uid)
+            .setMuteId(uid)
             .build();
       muteReq.postValue(request);
    }
@@ -673,7 +677,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * current source.
     */
    public final LiveData<Resource<MultiRoomApplyEntity>> applyOut4Close(long index) {
-      ApplyMsg.Req.Builder builder = ApplyMsg.Req.newBuilder();
+      MultiRoomApply.MultiRoomApplyReq.Builder builder = MultiRoomApply.MultiRoomApplyReq.newBuilder();
       MultiVoiceInfoEntity info = liveInfoEntity;
       long hostUid = 0L;
       if (info != null) {
@@ -684,26 +688,26 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       }
       builder.setHostId(hostUid).setOptType(2L).setIndex(index);
       MultiVoiceInfoEntity modelInfo = liveInfoEntity;
-      ApplyMsg.Req request = builder.setMicroType(modelInfo == null ? 0 : modelInfo.getMicroModel()).build();
+      MultiRoomApply.MultiRoomApplyReq request = builder.setMicroType(modelInfo == null ? 0 : modelInfo.getMicroModel()).build();
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
       return repository.apply(request);
    }
 
-   public final ProfileRespository getProfileRespository() {
+   public final ProfileRepository getProfileRespository() {
       return profileRespository;
    }
 
-   public final LiveData<Resource<VoiceGiftMsg.Res>> voiceSendGift(VoiceGiftSendReq req) {
-      return getMultiVoiceRespostitory().voiceSendGift(req);
+   public final LiveData<Resource<MallVoiceRoomGiftSend.Res>> voiceSendGift(VoiceGiftSendReq req) {
+      return getMultiVoiceRespostitory().sendVoiceGift(req);
    }
 
    public final int getRole() {
       return role;
    }
 
-   public final LiveData<Resource<FollowMsg.Res>> checkFollow(long followId) {
+   public final LiveData<Resource<FollowApi.Result>> checkFollow(long followId) {
       FollowRespository repository = getFollowRespository();
-      FollowMsg.Req request = FollowMsg.Req.newBuilder().setFuid(followId).build();
+      FollowApi.Req request = FollowApi.Req.newBuilder().setFuid(followId).build();
       return repository.checkFollow(request);
    }
 
@@ -711,26 +715,26 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       return roomIdReq;
    }
 
-   public final LiveData<Resource<CloseRoomMsg.Res>> closePK() {
+   public final LiveData<Resource<MultiRoomClose.MultiRoomCloseRes>> closePK() {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      PkCloseMsg.Req request = PkCloseMsg.Req.newBuilder()
+      MultiRoomPkClose.MultiRoomPkCloseReq request = MultiRoomPkClose.MultiRoomPkCloseReq.newBuilder()
             .setHostId(hostId.get())
             .build();
-      return repository.closePk(request);
+      return repository.closePK(request);
    }
 
-   public final LiveData<Resource<ShareInfoMsg.Res>> getShareInfo(int type) {
+   public final LiveData<Resource<UserShareDetails.Res>> getShareInfo(int type) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      ShareInfoMsg.Req request = ShareInfoMsg.Req.newBuilder()
+      UserShareDetails.Req request = UserShareDetails.Req.newBuilder()
             .setUserId(hostId.get())
             .setType(type)
             .build();
       return repository.getShareInfo(request);
    }
 
-   public final LiveData<Resource<UserInfoMsg.Res>> getUserAllProfileInfo(long uid) {
+   public final LiveData<Resource<UserProfileInfo.Res>> getUserAllProfileInfo(long uid) {
       BriefProfileRepository repository = getBriefProfileRespository();
-      UserInfoMsg.Req request = UserInfoMsg.Req.newBuilder()
+      UserProfileInfo.Req request = UserProfileInfo.Req.newBuilder()
             .setUid(uid)
             .setFriend(1)
             .setUserVoiceRoomSumInfo(1)
@@ -745,14 +749,14 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * liveInfoEntity. getUserAllProfileInfo goes through the brief profile repository instead and
     * sets extra flags.
     */
-   public final LiveData<Resource<UserInfoMsg.Res>> getUserProfileInfo(long uid) {
+   public final LiveData<Resource<UserProfileInfo.Res>> getUserProfileInfo(long uid) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      UserInfoMsg.Req.Builder builder = UserInfoMsg.Req.newBuilder()
+      UserProfileInfo.Req.Builder builder = UserProfileInfo.Req.newBuilder()
             .setLocation(2)
             .setHostId(hostId.get());
       MultiVoiceInfoEntity info = liveInfoEntity;
       Long roomId = info == null ? null : info.getRoomId();
-      UserInfoMsg.Req request = builder
+      UserProfileInfo.Req request = builder
             .setRoomId(roomId)
             .setUid(uid)
             .setIsSendSpace(1)
@@ -780,40 +784,40 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       intoReq.postValue(uid);
    }
 
-   public final LiveData<Resource<AuthLabelMsg.Res>> getAuthGetLabelList(long userId) {
+   public final LiveData<Resource<AuthGetLabelList.Res>> getAuthGetLabelList(long userId) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      AuthLabelMsg.Req request = AuthLabelMsg.Req.newBuilder()
+      AuthGetLabelList.Req request = AuthGetLabelList.Req.newBuilder()
             .setLocation(2) // 1: live room, 2: voice room
             .setUserId(userId) // user being viewed
             .build();
-      return repository.getAuthLabelList(request);
+      return repository.getAuthGetLabelList(request);
    }
 
-   public final LiveData<Resource<AuthInfoMsg.Res>> getAuthManagerGetAuthInfo(long hostId, long userId) {
+   public final LiveData<Resource<AuthManageGetAuthInfo.Res>> getAuthManagerGetAuthInfo(long hostId, long userId) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      AuthInfoMsg.Req request = AuthInfoMsg.Req.newBuilder()
+      AuthManageGetAuthInfo.Req request = AuthManageGetAuthInfo.Req.newBuilder()
             .setHostId(hostId)
             .setUserId(userId)
             .setLocation(2) // 1: live room, 2: voice room
             .build();
-      return repository.getAuthInfo(request);
+      return repository.getAuthMangerGetAuthInfo(request);
    }
 
    /**
-    * optType 1 invites the user. inviteOut sends 2 with a seat index. The host id comes from
+    * inviteAction 1 invites the user. inviteOut sends 2 with a seat index. The host id comes from
     * liveInfoEntity.
     */
    public final void inviteIn(long uid) {
       Logger.i("liveInfoEntity!!.roomId!!" + liveInfoEntity.getUid());
       MultiVoiceInfoEntity info = liveInfoEntity;
       Long hostUid = info == null ? null : info.getUid();
-      InviteMsg.Req request = InviteMsg.Req.newBuilder().setHostId(hostUid).setUid(uid).setOptType(1L).build();
+      MultiRoomInvite.MultiRoomInviteReq request = MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(hostUid).setUid(uid).setInviteAction(1L).build();
       inviteReq.postValue(request);
    }
 
    public final LiveData<Resource<BannerListEntity>> getBanner(int type, int userType) {
       ContributorRespostitory repository = getContributorRespostitory();
-      BannerMsg.Req request = BannerMsg.Req.newBuilder()
+      BannerList.BannerListReq request = BannerList.BannerListReq.newBuilder()
             .setType(type)
             .setUserType(userType)
             .build();
@@ -823,7 +827,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    public final void inviteOut(long uid, long index) {
       MultiVoiceInfoEntity info = liveInfoEntity;
       Long hostUid = info == null ? null : info.getUid();
-      InviteMsg.Req request = InviteMsg.Req.newBuilder().setHostId(hostUid).setUid(uid).setOptType(2L).setIndex(index).build();
+      MultiRoomInvite.MultiRoomInviteReq request = MultiRoomInvite.MultiRoomInviteReq.newBuilder().setHostId(hostUid).setUid(uid).setInviteAction(2L).setIndex(index).build();
       inviteReq.postValue(request);
    }
 
@@ -852,7 +856,7 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     */
    public final LiveData<Resource<BriefProfileRes>> getBriefProfileInfo(long uid) {
       BriefProfileRepository repository = getBriefProfileRespository();
-      BriefProfileMsg.Req request = BriefProfileMsg.Req.newBuilder().addUids(uid).setQueryLabels(1)
+      BriefProfile.BriefProfileReq request = BriefProfile.BriefProfileReq.newBuilder().addUids(uid).setQueryLabels(1)
             .build();
       return repository.getBriefProfile(request);
    }
@@ -869,10 +873,10 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       return isOnMicList;
    }
 
-   public final LiveData<Resource<QuitQueueMsg.Res>> getCancelJoinQueue(long hostId) {
+   public final LiveData<Resource<MultiRoomMicroQuit.MultiRoomMicroQuitRes>> getCancelJoinQueue(long hostId) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      QuitQueueMsg.Req request = QuitQueueMsg.Req.newBuilder().setHostId(hostId).build();
-      return repository.cancelJoinQueue(request);
+      MultiRoomMicroQuit.MultiRoomMicroQuitReq request = MultiRoomMicroQuit.MultiRoomMicroQuitReq.newBuilder().setHostId(hostId).build();
+      return repository.getCancelJoinQueue(request);
    }
 
    public final boolean isPrivateShow() {
@@ -881,12 +885,12 @@ public final class MultiVoiceViewModel extends BaseViewModel {
       return info != null && Long.valueOf(2L).equals(info.getLiveType());
    }
 
-   public final LiveData<Resource<RoomUpdateMsg.Res>> getChangeHeartStyle(int optType, int charmType) {
+   public final LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> getChangeHeartStyle(int optType, int charmType) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      RoomUpdateMsg.Req request = RoomUpdateMsg.Req.newBuilder()
+      MultiRoomUpdate.MultiRoomUpdateReq request = MultiRoomUpdate.MultiRoomUpdateReq.newBuilder()
             .setHostId(hostId.get())
             .setOptType(optType).setCharmType(charmType).build();
-      return repository.updateRoom(request);
+      return repository.getChangeJoinStyle(request);
    }
 
    /**
@@ -906,30 +910,30 @@ public final class MultiVoiceViewModel extends BaseViewModel {
     * Sends only the host id and micro type. No optType is set here, unlike getChangeHeartStyle and
     * getChangeNotice.
     */
-   public final LiveData<Resource<RoomUpdateMsg.Res>> getChangeJoinStyle(int microType) {
+   public final LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> getChangeJoinStyle(int microType) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      RoomUpdateMsg.Req request = RoomUpdateMsg.Req.newBuilder().setHostId(hostId.get())
+      MultiRoomUpdate.MultiRoomUpdateReq request = MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setHostId(hostId.get())
             .setMicroType(microType).build();
-      return repository.updateRoom(request);
+      return repository.getChangeJoinStyle(request);
    }
 
    /**
     * optType 1 marks a notice change. The host id comes from the argument, not the hostId field.
     */
-   public final LiveData<Resource<RoomUpdateMsg.Res>> getChangeNotice(String notice, long hostId) {
+   public final LiveData<Resource<MultiRoomUpdate.MultiRoomUpdateRes>> getChangeNotice(String notice, long hostId) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      RoomUpdateMsg.Req request = RoomUpdateMsg.Req.newBuilder().setNotice(notice).setOptType(1)
+      MultiRoomUpdate.MultiRoomUpdateReq request = MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setNotice(notice).setOptType(1)
             .setHostId(hostId).build();
-      return repository.updateRoom(request);
+      return repository.getChangeJoinStyle(request);
    }
 
-   public final LiveData<Resource<ClearChatMsg.Res>> getClearChatRoomMsg(long roomId, long hostId) {
+   public final LiveData<Resource<ManagerClearMsg.ManagerClearMsgRes>> getClearChatRoomMsg(long roomId, long hostId) {
       MultiVoiceRepository repository = getMultiVoiceRespostitory();
-      ClearChatMsg.Req request = ClearChatMsg.Req.newBuilder()
+      ManagerClearMsg.ManagerClearMsgReq request = ManagerClearMsg.ManagerClearMsgReq.newBuilder()
             .setRoomId(roomId)
             .setHostId(hostId)
             .build();
-      return repository.clearChatRoomMsg(request);
+      return repository.getClearChatRoomMsg(request);
    }
 
    public final LiveData<Resource<ContributionMsg.Res>> getContributorList() {

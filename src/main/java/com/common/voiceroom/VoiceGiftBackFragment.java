@@ -126,7 +126,7 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
       this.setMultiVm(this.getViewModel(MultiVoiceViewModel.class));
       this.setVm(this.getViewModel(CommonGiftViewModel.class));
       RecyclerView giftList = ((FragmentGiftBinding)this.getBinding()).rvGift;
-      giftList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.getLifecycleActivity(), 4)));
+      giftList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.getActivity(), 4)));
       VoiceGiftBackPackListAdapter adapter = this.getMAdapter();
       adapter.setOnItemClickListener((OnRecyclerViewItemClickListener)this);
       giftList.setAdapter((RecyclerView.Adapter)adapter);

@@ -126,7 +126,7 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     @NotNull
     public final CommonGiftViewModel getVm() {
         if (this.vm == null) {
-            Intrinsics.S("vm");
+            Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
         return this.vm;
@@ -139,7 +139,7 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     @NotNull
     public final MultiVoiceViewModel getMultiVm() {
         if (this.multiVm == null) {
-            Intrinsics.S("multiVm");
+            Intrinsics.throwUninitializedPropertyAccessException("multiVm");
             throw null;
         }
         return this.multiVm;
@@ -189,7 +189,7 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     @NotNull
     public final LiveViewModel getLiveVM() {
         if (this.liveVM == null) {
-            Intrinsics.S("liveVM");
+            Intrinsics.throwUninitializedPropertyAccessException("liveVM");
             throw null;
         }
         return this.liveVM;
@@ -223,7 +223,7 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
 
     private final void objectViewAnimator(View view) {
         ObjectAnimator anim = ObjectAnimator.ofPropertyValuesHolder(view, new PropertyValuesHolder[]{PropertyValuesHolder.ofFloat("scaleX", 1.0F, 1.2F, 1.0F), PropertyValuesHolder.ofFloat("scaleY", 1.0F, 1.2F, 1.0F)});
-        Intrinsics.o(anim, "ofPropertyValuesHolder(v, scaleX, scaleY)");
+        Intrinsics.checkNotNullExpressionValue(anim, "ofPropertyValuesHolder(v, scaleX, scaleY)");
 
         AnimatorSet animSet = new AnimatorSet();
 
@@ -273,7 +273,7 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     public static final class Companion {
         @NotNull
         public final VoiceGiftCommonFragment newInstance(int currentPage, @NotNull List<? extends LiveGiftEntity> rechargeList) {
-            Intrinsics.p(rechargeList, "rechargeList");
+            Intrinsics.checkNotNullParameter(rechargeList, "rechargeList");
             VoiceGiftCommonFragment fragment = new VoiceGiftCommonFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("key-current-page", currentPage);

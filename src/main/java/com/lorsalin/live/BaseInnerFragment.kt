@@ -216,8 +216,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         if(isFastClick())return
         // profileDialog and profilePop are assigned together in the LIVE_PROFILE_INFO handler.
         // Checking profilePop therefore also covers profileDialog.
-        if(isProfilePopInitialized()&&profileDialog.F()){
-            profileDialog.s()
+        if(isProfilePopInitialized()&&profileDialog.isShow()){
+            profileDialog.dismiss()
         }
         // Clicks on entries with no user are ignored.
         val user = (adapter.getUser(t))?:return
@@ -294,7 +294,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                 ""
                             }
                         )
-                        .show { dialog -> dialog?.dismiss() ; profilePop.s()}
+                        .show { dialog -> dialog?.dismiss() ; profilePop.dismiss()}
                 }
             })
         }.show(ReportDialog.profileReasons())
@@ -328,8 +328,8 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                                             profilePop = jg4.b(context).P(false).r(profileDialog)
                                                             // Avoids showing the popup twice if it is already
                                                             // visible.
-                                                            if (isProfilePopInitialized()&&!profilePop.F()) {
-                                                                profilePop.L()
+                                                            if (isProfilePopInitialized()&&!profilePop.isShow()) {
+                                                                profilePop.show()
                                                             }
                                                             dismissLoading()
                                                         }, {

@@ -82,7 +82,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
                 // An empty list shows a short toast and leaves the adapter untouched, so rows set
                 // earlier stay visible.
                 if (response.getUserInfoList().isEmpty()) {
-                    FragmentActivity lifecycleActivity = this$0.getLifecycleActivity();
+                    FragmentActivity lifecycleActivity = this$0.getActivity();
                     if (lifecycleActivity != null) {
                         CommonUtils.showToastChecked(lifecycleActivity, R.string.no_gifts_in_this_live, 0,
                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -103,7 +103,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 
     private static final void onCloseClicked(LiveEndFragment this$0, View v) {
         // This is null once the fragment is detached, and then the close tap does nothing.
-        Activity lifecycleActivity = this$0.getLifecycleActivity();
+        Activity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }
@@ -111,7 +111,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
 
     @Override
     public void init() {
-        Activity lifecycleActivity = this.getLifecycleActivity();
+        Activity lifecycleActivity = this.getActivity();
         // A missing activity, intent or extra leaves point at 0.
         long point = 0L;
         if (lifecycleActivity != null) {
@@ -121,7 +121,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
             }
         }
 
-        lifecycleActivity = this.getLifecycleActivity();
+        lifecycleActivity = this.getActivity();
         // A missing unique id leaves roomId empty, and that empty value is still passed to
         // loadContributorList.
         String roomId = "";

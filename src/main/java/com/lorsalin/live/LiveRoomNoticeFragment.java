@@ -117,7 +117,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
                     UserTranslate.TranslateResult shownResult = resource.getData().getResultsList().get(0);
                     tvTranslate.setText(shownResult != null ? shownResult.getTargetText() : null);
                 } else {
-                    FragmentActivity activity = fragment.getLifecycleActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         Toast.makeText(activity, R.string.chatTranslateError, Toast.LENGTH_SHORT).show();
                     }
@@ -129,7 +129,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
                 break;
             default: {
                 fragment.getBinding().translateLoading.setVisibility(View.GONE);
-                FragmentActivity activity = fragment.getLifecycleActivity();
+                FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     Toast.makeText(activity, R.string.chatTranslateError, Toast.LENGTH_SHORT).show();
                 }
@@ -142,7 +142,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
     @org.jetbrains.annotations.NotNull()
     public android.app.Dialog onCreateDialog(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         setBinding(DataBindingUtil.inflate(inflater, R.layout.fragment_live_notice_board, null, false));
         init();
         BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.BottomDialog);

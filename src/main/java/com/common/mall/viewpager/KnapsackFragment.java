@@ -42,7 +42,7 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
 
     // Selects the tab that matches the requested item type
     private static final void onMallEvent(KnapsackFragment knapsackFragment, String str) {
-        Intrinsics.p(knapsackFragment, "this$0");
+        Intrinsics.checkNotNullParameter(knapsackFragment, "this$0");
 
         // The tabs are reversed in right-to-left layouts, so each index here is 3 minus its
         // left-to-right index.
@@ -92,12 +92,12 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
             return strArr;
         }
 
-        Intrinsics.S("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         throw null;
     }
 
     public final void setTitle(@NotNull String[] strArr) {
-        Intrinsics.p(strArr, "<set-?>");
+        Intrinsics.checkNotNullParameter(strArr, "<set-?>");
         title = strArr;
     }
 
@@ -114,7 +114,7 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         setupTabs();
@@ -209,9 +209,9 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
         );
 
         TabLayout tabLayout = getBinding().tabLayout;
-        Intrinsics.o(tabLayout, "binding.tabLayout");
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.tabLayout");
         ViewPager viewPager2 = getBinding().viewPager;
-        Intrinsics.o(viewPager2, "binding.viewPager");
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
         // Receives the titles after any reversal, so tab labels match the pages.
         CustomViewExtKt.bindViewPager(tabLayout, viewPager2, getTitle());
 

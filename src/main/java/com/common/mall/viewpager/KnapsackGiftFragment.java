@@ -43,7 +43,7 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
      * spinner). Any other status is ignored. Reordering the status enum changes this behaviour.
      */
     private static final void onDataStateChanged(KnapsackGiftFragment knapsackGiftFragment, Resource resource) {
-        Intrinsics.p(knapsackGiftFragment, "this$0");
+        Intrinsics.checkNotNullParameter(knapsackGiftFragment, "this$0");
 
         int i = resource.getStatus().ordinal();
 
@@ -103,7 +103,7 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
      * Shows the spinner first. Only a status with ordinal 0 or 1 turns it off again.
      */
     private static final void refreshData(KnapsackGiftFragment knapsackGiftFragment) {
-        Intrinsics.p(knapsackGiftFragment, "this$0");
+        Intrinsics.checkNotNullParameter(knapsackGiftFragment, "this$0");
 
         knapsackGiftFragment.getBinding().refreshLayout.setRefreshing(true);
         knapsackGiftFragment.observeData();
@@ -124,12 +124,12 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
         }
 
         // Reading this before the view model has been injected or set ends in an exception.
-        Intrinsics.S("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     public final void setViewModel(@NotNull BackPackViewModel backPackViewModel) {
-        Intrinsics.p(backPackViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(backPackViewModel, "<set-?>");
         viewModel = backPackViewModel;
     }
 
@@ -169,7 +169,7 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
         getBinding().refreshLayout.setOnRefreshListener(

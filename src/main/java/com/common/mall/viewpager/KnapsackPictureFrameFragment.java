@@ -425,7 +425,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                     if (status == 2) {
                         String string = this$0.getResources().getString(com.bigboo.videochat.R.string.pic_down);
                         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.pic_down)");
-                        FragmentActivity activity = this$0.getLifecycleActivity();
+                        FragmentActivity activity = this$0.getActivity();
                         if (activity != null) {
                             Messages.showToast(activity, string, 0,
                                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -448,7 +448,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                 } else {
                     String string = this$0.getResources().getString(com.bigboo.videochat.R.string.pic_on);
                     Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.pic_on)");
-                    FragmentActivity activity = this$0.getLifecycleActivity();
+                    FragmentActivity activity = this$0.getActivity();
                     if (activity != null) {
                         Messages.showToast(activity, string, 0,
                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");

@@ -34,7 +34,7 @@ import unnamed.AppConfig;
 import unnamed.BuyPopData;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,7 +127,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
      * funPay; the outcome arrives through getPayResultCard in innerObserver.
      */
     private final void showBuyPop(String id, MallCarBean bean, int owned) {
-        new DialogBuilder.Builder(requireActivity()).setCancelable(false).setCanceledOnTouchOutside(false).customView(
+        new XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(
                 new CommonMallBuyPop(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -212,7 +212,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                                 String obj = res.getMsg().toString();
                                 // Null once the fragment is detached, in which case the toast is
                                 // skipped.
-                                FragmentActivity requireActivity = MallItemCardFragment.this.getLifecycleActivity();
+                                FragmentActivity requireActivity = MallItemCardFragment.this.getActivity();
                                 if (requireActivity != null) {
                                     String message = obj;
                                     CommonUtils.showToastWithText(requireActivity, message, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -224,7 +224,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                             MallItemCardFragment mallItemCardFragment3 = MallItemCardFragment.this;
                             String string = mallItemCardFragment3.getResources().getString(R.string.wallet_transaction_already_exists);
                             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.wallet_transaction_already_exists)");
-                            FragmentActivity requireActivity2 = MallItemCardFragment.this.getLifecycleActivity();
+                            FragmentActivity requireActivity2 = MallItemCardFragment.this.getActivity();
                             if (requireActivity2 != null) {
                                 String message2 = string;
                                 CommonUtils.showToastWithText(requireActivity2, message2, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -234,7 +234,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                         MallItemCardFragment mallItemCardFragment4 = MallItemCardFragment.this;
                         String string2 = mallItemCardFragment4.getResources().getString(R.string.mall_err_tips);
                         Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.string.mall_err_tips)");
-                        FragmentActivity requireActivity3 = MallItemCardFragment.this.getLifecycleActivity();
+                        FragmentActivity requireActivity3 = MallItemCardFragment.this.getActivity();
                         if (requireActivity3 != null) {
                             String message3 = string2;
                             CommonUtils.showToastWithText(requireActivity3, message3, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -391,7 +391,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
     }
 
     public final void showErrorPop() {
-        new DialogBuilder.Builder(requireActivity()).setCancelable(false).setCanceledOnTouchOutside(false).customView(new CommonMallErrorPop(requireActivity())).show();
+        new XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(new CommonMallErrorPop(requireActivity())).show();
     }
 
     /**
@@ -439,7 +439,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
     }
 
     private final void showSuccessPop(String id) {
-        new DialogBuilder.Builder(requireActivity()).setCancelable(false).setCanceledOnTouchOutside(false).customView(
+        new XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(
                 new CommonMallSuccessPop(requireActivity(), new TransferData(id, 0L, 0, 2, null), null, 3, 4, null)
         ).show();
     }

@@ -27,7 +27,7 @@ import com.common.mall.pop.CommonMallSuccessPop
 import com.common.mall.viewmodel.PresentedModel
 import unnamed.AppConfig2
 import unnamed.BuyRequest
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.FollowEntity
 import unnamed.LoadState
 import unnamed.MallResponse
@@ -217,7 +217,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
         if (userList.size == 0) return
         // The dialog can be closed only through its own controls, not by back press or an outside
         // touch.
-        DialogBuilder.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(CommonMallBuyPop(requireActivity(), {
@@ -231,7 +231,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
 
     //包裹入赠道具错误弹框
     fun propsError() {
-        DialogBuilder.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(CommonMallErrorPop(requireActivity()))
@@ -241,7 +241,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
     //包裹入赠道具成功弹框
     fun propsSuccess() {
         // Closing the success dialog finishes the whole activity.
-        DialogBuilder.Builder(requireActivity())
+        XPopup.Builder(requireActivity())
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .asCustom(CommonMallSuccessPop(requireActivity(), transferBean, clickClose = {

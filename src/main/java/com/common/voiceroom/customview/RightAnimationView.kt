@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AppConfig2
 import unnamed.Logger
-import unnamed.ResourceIds
 
 /**
  * The animated properties are passed as strings, "rotationY" and "alpha", which lint cannot match
@@ -65,7 +64,7 @@ class RightAnimationView @JvmOverloads constructor(
 
     init {
         // --- 读取 XML 自定义属性 ---
-        val a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.FollowUserView, defStyleAttr, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.FollowUserView, defStyleAttr, 0)
         // getResourceId returns the -1 default when the attribute is absent, and -1 means no
         // default image.
         resourceId = a.getResourceId(0, -1)
@@ -109,11 +108,11 @@ class RightAnimationView @JvmOverloads constructor(
             R.raw.follow_animation
         ).addListener { result ->
             ivFollow?.apply {
-                k()
+                cancelAnimation()
                 // Progress is reset before the new composition is applied.
                 progress = 0F
                 setComposition(result)
-                z()
+                playAnimation()
             }
         }
     }

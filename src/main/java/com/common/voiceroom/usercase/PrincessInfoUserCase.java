@@ -30,14 +30,14 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.AppConfig;
-import unnamed.CommonUtils;
+import unnamed.AppConfig2;
 import unnamed.FollowApi;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.Resource;
-import unnamed.RoleType;
+import unnamed.UserRole;
 import unnamed.UrlUtils;
-import unnamed.rg5;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Description:房间信息
@@ -91,7 +91,7 @@ public final class PrincessInfoUserCase extends ConstraintLayout {
         leftFollowView.setRightAnimationListener(fragment);
         // Anchors see their own card with no follow button. Audiences get the follow-status
         // observer and the anchor profile.
-        if (vm.getRole() == RoleType.ANCHOR.getCode()) {//主播
+        if (vm.getRole() == UserRole.ANCHOR.getCode()) {//主播
             initPrincessViewBySelf();
         } else {//观众
             initPrincessView();//展示主播卡片
@@ -131,7 +131,7 @@ public final class PrincessInfoUserCase extends ConstraintLayout {
                     long currentUid = uid.longValue();
                     MultiVoiceViewModel currentViewModel = mViewModel;
                     if (currentViewModel != null) {
-                        LiveData<Resource> briefProfileInfo = currentViewModel.getBriefProfileInfo(currentUid);
+                        LiveData<Resource<BriefProfileRes>> briefProfileInfo = currentViewModel.getBriefProfileInfo(currentUid);
                         if (briefProfileInfo != null) {Fragment hostFragment = mFragment;
                             LifecycleOwner viewLifecycleOwner = null;
                             if (hostFragment != null) {
@@ -209,13 +209,13 @@ public final class PrincessInfoUserCase extends ConstraintLayout {
             }
         } else {
             leftFollowView.setVisibility(View.VISIBLE);
-            RightAnimationView.showTip$default(leftFollowView, Objects.requireNonNull(mFragment), getCopywriting(0), null, false, false, 0L, 56, null);
+            leftFollowView.showFollowView(Objects.requireNonNull(mFragment), getCopywriting(0), null, false, true, 0L);
         }
         int left = 0;
         int top = 0;
-        // The end padding depends on the follow state: getPadding(5) when followed, getPadding(4)
+        // The end padding depends on the follow state: 5dp when followed, 4dp
         // otherwise. setPaddingRelative puts it on the right in LTR and on the left in RTL.
-        int right = CommonUtils.INSTANCE.getPadding(followState ? 5 : 4);
+        int right = AppConfig2.INSTANCE.dp2px(followState ? 5 : 4);
         int bottom = 0;
         setPaddingRelative(left, top, right, bottom);
     }
@@ -252,7 +252,7 @@ public final class PrincessInfoUserCase extends ConstraintLayout {
             entities[0] = selfEntity;
             // The anchor's own card is built from the locally stored account data, not fetched, as
             // a single-entry list.
-            princessInfoCallback.princessInfoRefresh(rg5.P(entities));
+            princessInfoCallback.princessInfoRefresh(CollectionsKt.mutableListOf(entities));
         }
     }
 
@@ -377,7 +377,7 @@ public final class PrincessInfoUserCase extends ConstraintLayout {
                 }
             } else {
                 // Passes the response code, or null when the body is missing, to the error toast.
-                CommonUtils.INSTANCE.showErrorToast(this.getContext(), ((BriefProfileRes) it.getData()) != null ? Integer.valueOf(((BriefProfileRes) it.getData()).getCode()) : null);
+                AppConfig2.INSTANCE.handleErrorCode(this.getContext(), ((BriefProfileRes) it.getData()) != null ? Integer.valueOf(((BriefProfileRes) it.getData()).getCode()) : null);
             }
         }
     }

@@ -91,7 +91,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
                 Intrinsics.checkNotNullExpressionValue(obj, "vm.hostId.get()!!");
                 dialog.upDateNotice(textTopic, ((Number) obj).longValue());
             } else {
-                FragmentActivity fragmentActivity = dialog.getFragment().getLifecycleActivity();
+                FragmentActivity fragmentActivity = dialog.getFragment().getActivity();
                 if (fragmentActivity != null) {
                     CommonUtils.showToastChecked(fragmentActivity,
                             R.string.error_code_27000,

@@ -62,7 +62,7 @@ import unnamed.LevelNoticeManager
 import unnamed.LevelType
 import unnamed.Logger
 import unnamed.MessageHelper
-import unnamed.Popup
+import com.lxj.xpopup.XPopup
 import unnamed.LoadState
 import unnamed.VipSource
 import unnamed.VoiceGiftProto
@@ -421,9 +421,9 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
     }
 
     private fun showSelectNumDialog() {
-        Popup.Builder(this.context)
-            .shadowBg(false)
-            .anchor(binding.viewNumAnchor)
+        XPopup.Builder(this.context)
+            .hasShadowBg(false)
+            .atView(binding.viewNumAnchor)
             .autoDismiss(true)
             .asCustom(GiftNumberSelectDialog(this, this.vm, numList, vm.selectNum.value) { num ->
                 vm.selectNum.postValue(num)

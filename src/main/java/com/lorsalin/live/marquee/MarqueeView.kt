@@ -105,7 +105,7 @@ class MarqueeView : LinearLayout, BroadcastMsgLooper.BroadcastMsgListener {
             // enters past the end edge and leaves fully past the start edge. Right to left mirrors
             // this, going from -300 to 200.
             val offset = (measuredWidth + translation) * it
-            return@TimeInterpolator if (isLayoutRtl())
+            return@TimeInterpolator if (isRtl())
                 offset - measuredWidth
             else
                 measuredWidth - offset
@@ -194,7 +194,7 @@ class MarqueeView : LinearLayout, BroadcastMsgLooper.BroadcastMsgListener {
     }
 
     @SuppressLint("ObsoleteSdkInt")
-    private fun isLayoutRtl(): Boolean {
+    private fun isRtl(): Boolean {
         // A layoutDirection of 1 is LAYOUT_DIRECTION_RTL. Before API 17 the layout is always
         // treated as left to right.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)

@@ -25,7 +25,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AppConfig2
 import unnamed.Logger
-import unnamed.ResourceIds
 import unnamed.UrlUtils
 
 @SuppressLint("ObjectAnimatorBinding")
@@ -55,7 +54,7 @@ class LeftAnimationView : ConstraintLayout {
 
         // 获取自定义属性
         val typedArray =
-            context.obtainStyledAttributes(attrs, ResourceIds.styleable.FollowUserView, defStyleAttr, 0)
+            context.obtainStyledAttributes(attrs, R.styleable.FollowUserView, defStyleAttr, 0)
         // -1 means no placeholder was given, so the avatar keeps the layout's image.
         placeholderResId = typedArray.getResourceId(0, -1)
         typedArray.recycle()

@@ -29,7 +29,7 @@ public final class BitmapShareListener implements ShareListener {
         ShareListener.DefaultImpls.shareFailed(this, e);
         Fragment fragment = dialog.getFragment();
         String message = dialog.getFragment().getString(R.string.ad_chatroom_button_share);
-        FragmentActivity activity = fragment.getLifecycleActivity();
+        FragmentActivity activity = fragment.getActivity();
         if(activity != null) {
             CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");

@@ -16,7 +16,7 @@ public final class CancelClickAction extends Lambda implements Function1 {
 
     public final void invokeCancel(@NotNull BasePopupView it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        dialog.k_2.dismiss();
+        dialog.dismiss();
     }
 
     @Override

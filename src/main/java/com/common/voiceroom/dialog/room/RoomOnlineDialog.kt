@@ -113,7 +113,7 @@ class RoomOnlineDialog(private val mFragment: VoiceRoomFragment, private val vm:
                 }
                 LoadState.ERROR -> {
                     val message = t2.data?.msg ?: "\u7cfb\u7edf\u5f02\u5e38"
-                    mFragment.lifecycleActivity?.let {
+                    mFragment.activity?.let {
                         Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
                     }
                     // Any error switches to the empty view, even when earlier pages are already

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import unnamed.UserRole;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.DialogManager;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function1;
 import unnamed.AppConfig;
 import unnamed.Response;
@@ -214,7 +214,7 @@ public final class RoomOwnerDialog extends BottomPopupView {
     }
 
     private final void clearChatRoom() {
-        final DialogBuilder.Builder notifyBuilder = new DialogBuilder.Builder(this.context.requireContext()).setFlag(true);
+        final XPopup.Builder notifyBuilder = new XPopup.Builder(this.context.requireContext()).isDestroyOnDismiss(true);
         Context requireContext = this.context.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "context.requireContext()");
         CommonNormalDialog commonNormalDialog_ = new CommonNormalDialog(requireContext);

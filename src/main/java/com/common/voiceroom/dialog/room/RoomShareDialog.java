@@ -104,7 +104,7 @@ public final class RoomShareDialog extends BottomPopupView {
                 if (info.getType() == 1) {
                     String url = info.getShortUrl();
                     if (url != null) {
-                        // createShare may return null. In that case no share starts, but s() still
+                        // createShare may return null. In that case no share starts, but dismiss() still
                         // runs.
                         ShareRequest shareRequest = ShareHelper.INSTANCE.createShare(fragment.requireActivity(), SharePlatform.FACEBOOK);
                         if (shareRequest != null) {
@@ -118,7 +118,7 @@ public final class RoomShareDialog extends BottomPopupView {
                                     String message = fragment.getString(R.string.ad_chatroom_failed_share);
                                     // Callbacks can arrive after the fragment has lost its
                                     // activity. The null check skips the toast then.
-                                    FragmentActivity activity = fragment.getLifecycleActivity();
+                                    FragmentActivity activity = fragment.getActivity();
                                     if (activity != null) {
                                         CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -128,7 +128,7 @@ public final class RoomShareDialog extends BottomPopupView {
                                 @Override
                                 public void onCancel(SharePlatform sharePlatform) {
                                     String message = fragment.getString(R.string.ad_chatroom_failed_share);
-                                    FragmentActivity activity = fragment.getLifecycleActivity();
+                                    FragmentActivity activity = fragment.getActivity();
                                     if (activity != null) {
                                         CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -138,7 +138,7 @@ public final class RoomShareDialog extends BottomPopupView {
                                 @Override
                                 public void onSuccess(SharePlatform sharePlatform) {
                                     String message = fragment.getString(R.string.ad_chatroom_succeed_share);
-                                    FragmentActivity activity = fragment.getLifecycleActivity();
+                                    FragmentActivity activity = fragment.getActivity();
                                     if (activity != null) {
                                         CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -148,7 +148,7 @@ public final class RoomShareDialog extends BottomPopupView {
                             shareRequest.setMode(ShareMode.DEFAULT);
                             shareRequest.share();
                         }
-                        s();
+                        dismiss();
                     }
                 }
             }
@@ -174,10 +174,10 @@ public final class RoomShareDialog extends BottomPopupView {
                 if (info.getType() == 4) {
                     String shortUrl = info.getShortUrl();
                     if (shortUrl != null) {
-                        // Entries without a short URL are skipped, and s() runs once per shared
+                        // Entries without a short URL are skipped, and dismiss() runs once per shared
                         // entry.
                         new MessageShareFactory(fragment, null, 2, null).shareLink(info.getContent(), Uri.parse(shortUrl));
-                        s();
+                        dismiss();
                     }
                 }
             }
@@ -195,7 +195,7 @@ public final class RoomShareDialog extends BottomPopupView {
                 ShareListener.DefaultImpls.shareFailed(this, e);
                 // The failure toast appears only while the fragment still has an activity.
                 String message = fragment.getString(R.string.ad_chatroom_button_share);
-                FragmentActivity activity = fragment.getLifecycleActivity();
+                FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                             "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -203,7 +203,7 @@ public final class RoomShareDialog extends BottomPopupView {
             }
         });
         shareFactory.shareLink(url, Uri.parse(shortUrl));
-        s();
+        dismiss();
     }
 
     //copy to clipboard
@@ -211,29 +211,29 @@ public final class RoomShareDialog extends BottomPopupView {
         Context context = getContext();
         ClipboardManager clipboardManager =
                 (ClipboardManager) (context == null ? null : context.getSystemService(Context.CLIPBOARD_SERVICE));
-        // The copy toast and s() run even when no clipboard service is available.
+        // The copy toast and dismiss() run even when no clipboard service is available.
         if (clipboardManager != null) {
             // Null label. Only the text is stored.
             ClipData clipData = ClipData.newPlainText(null, shortUrl);
             clipboardManager.setPrimaryClip(clipData);
         }
         String message = fragment.getString(R.string.ad_chatroom_icon_copy_toast);
-        FragmentActivity activity = fragment.getLifecycleActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }
-        s();
+        dismiss();
     }
 
     private void getUrlBitmap(String url, String content) {
         BitmapLoader.INSTANCE.load(fragment.requireContext(), url, new BitmapLoader.Callback() {
             @Override
             public void onSuccess(Bitmap bitmap) {
-                // s() runs right after shareBitmap is started. A failure reported later goes to
+                // dismiss() runs right after shareBitmap is started. A failure reported later goes to
                 // BitmapShareListener.
                 new ShareFactory(getFragment(), new BitmapShareListener(RoomShareDialog.this)).shareBitmap(bitmap, content);
-                s();
+                dismiss();
             }
 
             @Override

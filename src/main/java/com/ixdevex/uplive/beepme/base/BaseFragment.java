@@ -83,7 +83,7 @@ public abstract class BaseFragment extends DaggerAppCompatDialogFragment {
      * application context if getContext is null.
      */
     public final void showLoading() {
-        if (!isDetached() && getLifecycleActivity() != null && !requireActivity().isFinishing() && !requireActivity().isDestroyed()) {
+        if (!isDetached() && getActivity() != null && !requireActivity().isFinishing() && !requireActivity().isDestroyed()) {
             try {
                 if (myDialog == null) {
                     Context context = getContext() == null ? BMApplication.Companion.getContext() : getContext();
@@ -174,7 +174,7 @@ public abstract class BaseFragment extends DaggerAppCompatDialogFragment {
     }
 
     public final void dismissLoading() {
-        if (getLifecycleActivity() != null && !this.requireActivity().isFinishing() && !this.requireActivity().isDestroyed() && !this.isDetached()) {
+        if (getActivity() != null && !this.requireActivity().isFinishing() && !this.requireActivity().isDestroyed() && !this.isDetached()) {
             if (this.myDialog != null && this.myDialog.isShowing()) {
                 try {
                     if (this.myDialog != null) {

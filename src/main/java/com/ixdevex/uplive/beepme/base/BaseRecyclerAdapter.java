@@ -143,7 +143,7 @@ public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> 
    }
 
    public final void setOnItemClickListener(@NotNull OnRecyclerViewItemClickListener<T> onItemClickListener) {
-      Intrinsics.p(onItemClickListener, "onItemClickListener");
+      Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
       this.mOnItemClickListener = onItemClickListener;
    }
 

@@ -42,13 +42,13 @@ public abstract class BaseViewPageFragment extends DaggerFragment implements Fra
       if (factory != null) {
          return factory;
       } else {
-         Intrinsics.S("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       }
    }
 
    public final void setViewModelFactory(@NotNull ViewModelProvider.Factory factory) {
-      Intrinsics.p(factory, "<set-?>");
+      Intrinsics.checkNotNullParameter(factory, "<set-?>");
       this.viewModelFactory = factory;
    }
 
@@ -58,13 +58,13 @@ public abstract class BaseViewPageFragment extends DaggerFragment implements Fra
       if (executors != null) {
          return executors;
       } else {
-         Intrinsics.S("appExecutors");
+         Intrinsics.throwUninitializedPropertyAccessException("appExecutors");
          throw null;
       }
    }
 
    public final void setAppExecutors(@NotNull AppExecutors executors) {
-      Intrinsics.p(executors, "<set-?>");
+      Intrinsics.checkNotNullParameter(executors, "<set-?>");
       this.appExecutors = executors;
    }
 
@@ -76,7 +76,7 @@ public abstract class BaseViewPageFragment extends DaggerFragment implements Fra
 
    @Override
    public void showLoading() {
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       if (activity != null) {
          try {
             if (!activity.isFinishing() && !activity.isDestroyed() && !this.isDetached()) {
@@ -99,7 +99,7 @@ public abstract class BaseViewPageFragment extends DaggerFragment implements Fra
 
    @Override
    public void showLoadingNotCancel() {
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       if (activity != null) {
          try {
             if (!activity.isFinishing() && !activity.isDestroyed() && !this.isDetached()) {
@@ -154,7 +154,7 @@ public abstract class BaseViewPageFragment extends DaggerFragment implements Fra
 
    @Override
    public void onSaveInstanceState(@NotNull Bundle outState) {
-      Intrinsics.p(outState, "outState");
+      Intrinsics.checkNotNullParameter(outState, "outState");
       super.onSaveInstanceState(outState);
       outState.putBoolean("STATE_SAVE_IS_HIDDEN", this.isHidden());
    }
@@ -163,12 +163,12 @@ public abstract class BaseViewPageFragment extends DaggerFragment implements Fra
    }
 
    public final <T extends ViewModel> T getViewModel(@NotNull Class<T> modelClass) {
-      Intrinsics.p(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new ViewModelProvider(this, this.getViewModelFactory()).get(modelClass);
    }
 
    public final <T extends ViewModel> T getViewModelOfActivity(@NotNull Class<T> modelClass) {
-      Intrinsics.p(modelClass, "modelClass");
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       return new ViewModelProvider(this.requireActivity(), this.getViewModelFactory()).get(modelClass);
    }
 }

@@ -19,9 +19,7 @@ public class DialogMultiVoiceSelectLabelBindingImpl extends DialogMultiVoiceSele
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvTitle, 1);
-        // This id comes from com.facebook.R rather than the app's R. Renaming the view in the
-        // layout would change which R holds it.
-        sViewsWithIds.put(com.facebook.R.id.line1, 2);
+        sViewsWithIds.put(R.id.line1, 2);
         // Slots: 1 title, 2 line, 3 list, 4 submit, 0 root. The highest slot plus one gives the
         // array size 5.
         sViewsWithIds.put(R.id.recyclerView, 3);

@@ -27,9 +27,7 @@ public class FragmentAutoMessageLayoutBindingImpl extends FragmentAutoMessageLay
             new int[] {1},
             new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        // This id comes from com.facebook.R, not the app R class. The lookup is by integer value,
-        // so it finds the view only if that value equals the id used in the layout.
-        sViewsWithIds.put(com.facebook.R.id.scrollView, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.scrollView, 2);
         sViewsWithIds.put(com.bigboo.videochat.R.id.mConstraintLayout, 3);
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvAutoMessageDesc, 4);
         sViewsWithIds.put(com.bigboo.videochat.R.id.rvList, 5);

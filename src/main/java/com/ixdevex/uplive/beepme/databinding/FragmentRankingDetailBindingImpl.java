@@ -678,11 +678,11 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
         if ((dirtyFlags & 0x21L) != 0L) {
             this.firstRankView.setVisibility(entityValueVisibility);
             // One avatar string feeds four bindings for this slot: loadAvatar, bindAvatarImage,
-            // bindAvatarCover, and the "_150_150" argument passed unchanged to loadAvatar.
+            // loadImageFrames, and the "_150_150" argument passed unchanged to loadAvatar.
             BindingAdapters.loadAvatar(this.firstAvatar, entityAvatar, "_150_150");
             BindingAdapters.bindUserStatus(this.firstStatusView, entityUserStatusEntity);
             BindingAdapters.bindAvatarImage(this.mboundView12, entityAvatar);
-            CustomViewExtKt.bindAvatarCover(this.mboundView13, entityAvatar);
+            CustomViewExtKt.loadImageFrames(this.mboundView13, entityAvatar);
             this.firstSpace.setVisibility(entitySpaceVisibility);
             this.tvFirstBadge.setVisibility(entityValueVisibility);
             BindingAdapters.bindRankValue(this.tvFirstBadge, entityValue);
@@ -695,7 +695,7 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             BindingAdapters.loadAvatar(this.thirdAvatar, entityThreeAvatar, "_150_150");
             BindingAdapters.bindUserStatus(this.thirdStatusView, entityThreeUserStatusEntity);
             BindingAdapters.bindAvatarImage(this.mboundView22, entityThreeAvatar);
-            CustomViewExtKt.bindAvatarCover(this.mboundView23, entityThreeAvatar);
+            CustomViewExtKt.loadImageFrames(this.mboundView23, entityThreeAvatar);
             this.thirdSpace.setVisibility(entityThreeSpaceVisibility);
             this.tvThirdBadge.setVisibility(entityThreeValueVisibility);
             BindingAdapters.bindRankValue(this.tvThirdBadge, entityThreeValue);
@@ -708,7 +708,7 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             BindingAdapters.loadAvatar(this.secondAvatar, entityTwoAvatar, "_150_150");
             BindingAdapters.bindUserStatus(this.secondStatusView, entityTwoUserStatusEntity);
             BindingAdapters.bindAvatarImage(this.mboundView2, entityTwoAvatar);
-            CustomViewExtKt.bindAvatarCover(this.mboundView3, entityTwoAvatar);
+            CustomViewExtKt.loadImageFrames(this.mboundView3, entityTwoAvatar);
             this.secondSpace.setVisibility(entityTwoSpaceVisibility);
             this.tvSecondBadge.setVisibility(entityTwoValueVisibility);
             BindingAdapters.bindRankValue(this.tvSecondBadge, entityTwoValue);
@@ -721,7 +721,7 @@ public class FragmentRankingDetailBindingImpl extends FragmentRankingDetailBindi
             // update of entityOne.
             BindingAdapters.bindGender(this.userAvatar, entityOneGender);
             BindingAdapters.loadAvatar(this.userAvatar, entityOneAvatar, "_150_150");
-            CustomViewExtKt.bindAvatarCover(this.userAvatarCover, entityOneAvatar);
+            CustomViewExtKt.loadImageFrames(this.userAvatarCover, entityOneAvatar);
             BindingAdapters.bindAvatarImage(this.mboundView34, entityOneAvatar);
             // Unlike the podium slots, entityOne has no online mark. Its value is passed as a
             // boxed Long, so a null value reaches bindUserRankValue as null rather than 0.

@@ -161,7 +161,7 @@ public class FragmentShowLiveBindingImpl extends FragmentShowLiveBinding  {
     public void setLiveListener(@Nullable com.lorsalin.live.ShowLiveFragment.ShowLiveListener LiveListener) {
         // The listener is only stored. No dirty bit is set and no rebind is requested, because no
         // view here reads it.
-        this.liveListener = LiveListener;
+        this.mLiveListener = LiveListener;
     }
 
     @Override

@@ -220,7 +220,7 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
      */
     @Override
     public void setProfile(@Nullable com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity Profile) {
-        this.profile = Profile;
+        this.mProfile = Profile;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -230,7 +230,7 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
 
     @Override
     public void setOtherProfile(@Nullable com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity otherProfile) {
-        this.otherProfile = otherProfile;
+        this.mOtherProfile = otherProfile;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -240,7 +240,7 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
 
     @Override
     public void setFollowed(@Nullable java.lang.Boolean Followed) {
-        this.followed = Followed;
+        this.mFollowed = Followed;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -250,7 +250,7 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -260,7 +260,7 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
 
     @Override
     public void setOnline(@Nullable java.lang.Boolean Online) {
-        this.online = Online;
+        this.mOnline = Online;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -287,11 +287,11 @@ public class FragmentVideoChatBindingImpl extends FragmentVideoChatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileEntity profile = this.profile;
-        ProfileEntity otherProfile = this.otherProfile;
-        java.lang.Boolean followed = this.followed;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.Boolean online = this.online;
+        ProfileEntity profile = this.mProfile;
+        ProfileEntity otherProfile = this.mOtherProfile;
+        java.lang.Boolean followed = this.mFollowed;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        java.lang.Boolean online = this.mOnline;
         java.lang.String profileAvatar = null;
         java.lang.String profileUsername = null;
         java.lang.Integer profileGender = null;

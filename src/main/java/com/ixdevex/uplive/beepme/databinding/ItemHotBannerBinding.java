@@ -10,10 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
+import com.ixdevex.uplive.beepme.widget.banner.BannerLayout;
 
+/**
+ * The banner row of the hot live list.
+ */
 public abstract class ItemHotBannerBinding extends ViewDataBinding {
-  protected ItemHotBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BannerLayout bannerLayout;
+
+  protected ItemHotBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BannerLayout bannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerLayout = bannerLayout;
   }
 
   @NonNull

@@ -133,7 +133,7 @@ public class ItemUserLevelBindingImpl extends ItemUserLevelBinding {
       // read levelItem.count > 1
       levelItemCountGreaterThanOne = (levelItemCount) > (1);
       // build the "x" + count label
-      countTvGetCount = CommonUtils.concat("x", levelItemCount);
+      countTvGetCount = CommonUtils.concatStringInt("x", levelItemCount);
 
 
       if((dirtyFlags & 0x3L) != 0) {

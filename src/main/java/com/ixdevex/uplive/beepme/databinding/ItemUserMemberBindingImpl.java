@@ -132,7 +132,7 @@ public class ItemUserMemberBindingImpl extends ItemUserMemberBinding {
         memberItemAmount = memberItem.getAmount();
       }
       // build the "x" + amount label
-      countTvGetCount = CommonUtils.concat("x", memberItemAmount);
+      countTvGetCount = CommonUtils.concatStringInt("x", memberItemAmount);
       // read memberItem.amount > 1
       memberItemAmountGreaterThanOne = (memberItemAmount) > (1);
 

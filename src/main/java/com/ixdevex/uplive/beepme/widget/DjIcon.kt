@@ -9,7 +9,6 @@ import com.bigboo.videochat.R
 import com.common.voiceroom.dj.vo.MusicEntity
 import unnamed.AlbumBindingAdapters
 import unnamed.AppConfig2
-import unnamed.ImageLoader
 
 /**
  * Record-player style icon: a 58dp disc at the top end, a 42dp cover centred on it, and a line
@@ -63,7 +62,7 @@ class DjIcon : ConstraintLayout {
     }
 
     fun setResource(entity: MusicEntity) {
-        ImageLoader.load(entity.path, sdv)
+        AlbumBindingAdapters.loadImage(sdv, entity.path)
     }
 
     /**

@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.lorsalin.live.business.live.vo.HotListEntity
-import com.lorsalin.live.business.live.vo.getPullUrl
-import com.lorsalin.live.business.live.vo.getPushUrl
+import com.lorsalin.live.business.live.vo.HotListEntityKt
 import org.json.JSONObject
 import unnamed.LiveEntrySource
 import unnamed.LiveRoomDetailInfoOuterClass
@@ -141,8 +140,8 @@ class LiveInfoEntity():Parcelable{
                 this.liveUniqueId = liveRoomDetailInfo.liveUniqueId
                 this.coverUrl = UrlUtils.splitUrlContent(liveRoomDetailInfo.coverUrl)
                 this.m1 = liveRoomDetailInfo.m1
-                this.pullUrl = liveRoomDetailInfo.getPullUrl()
-                this.pushUrl = liveRoomDetailInfo.getPushUrl()
+                this.pullUrl = HotListEntityKt.getPullUrl(liveRoomDetailInfo)
+                this.pushUrl = HotListEntityKt.getPushUrl(liveRoomDetailInfo)
                 this.livePkStatus = liveRoomDetailInfo.livePkStatus
             }
 

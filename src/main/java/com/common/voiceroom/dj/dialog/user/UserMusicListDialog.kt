@@ -18,7 +18,7 @@ import java.io.File;
 
 import unnamed.DjManager;
 import unnamed.Logger;
-import unnamed.jg4;
+import com.lxj.xpopup.XPopup;
 
 @NBSInstrumented
 class UserMusicListDialog(val context: Fragment) : BottomPopupView(context.requireContext()), View.OnClickListener, OnRecyclerViewItemClickListener<MusicEntity>, UserMusicListAdapter.OnRecyclerViewItemClickListener<MusicEntity> {
@@ -143,8 +143,8 @@ class UserMusicListDialog(val context: Fragment) : BottomPopupView(context.requi
 
     override fun onItemLongClick(v: View, t: MusicEntity, position: Int) {
         Logger.d("DjManager", "展示音乐列表删除弹窗")
-        jg4.b(context.requireContext()).G(true)
-            .r(DeteleTipsDialog(context.requireContext()) {
+        XPopup.Builder(context.requireContext()).isDestroyOnDismiss(true)
+            .asCustom(DeteleTipsDialog(context.requireContext()) {
                 Logger.d("DjManager", "选择了删除音乐")
                 // The manager and the adapter are updated with the same position. The count and
                 // the empty view are then refreshed the same way updateMusicList does.
@@ -156,8 +156,8 @@ class UserMusicListDialog(val context: Fragment) : BottomPopupView(context.requi
                 } else {
                     binding.layoutEmpty.visibility = View.GONE
                 }
-                it.s()
-            }).L()
+                it.dismiss()
+            }).show()
     }
 
 }

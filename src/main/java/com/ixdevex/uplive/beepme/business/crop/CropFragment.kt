@@ -14,7 +14,7 @@ class CropFragment : BaseSimpleFragment<FragmentCropBinding>() {
     override fun init() {
         cropHolder = CropHolder.run {
             // The hosting activity must extend BaseActivity, otherwise this cast throws.
-            CropHolder(lifecycleActivity as BaseActivity)
+            CropHolder(activity as BaseActivity)
         }
         cropHolder?.bindView(binding.cropLayout)
     }

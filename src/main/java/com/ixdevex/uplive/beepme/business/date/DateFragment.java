@@ -96,7 +96,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
 
     @java.lang.Override()
     public void init() {
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             StatusBarUtil.applyStatusBar(lifecycleActivity);
         }
@@ -159,7 +159,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
     public final void jumpRecordVideo() {
         if (CallManager.INSTANCE.isInCall()) {
             String string = getString(R.string.current_phonecall);
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 CommonUtils.showToast(lifecycleActivity, string, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -172,7 +172,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
     public final void jumpRecordVoice() {
         if (CallManager.INSTANCE.isInCall()) {
             String string = getString(R.string.current_phonecall);
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 CommonUtils.showToast(lifecycleActivity, string, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");

@@ -189,7 +189,7 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
         // content.
         window.getDecorView().setPadding(AppConfig2.INSTANCE.dp2px(30), 0, AppConfig2.INSTANCE.dp2px(30), 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = getLifecycleActivity().getWindowManager();
+        WindowManager windowManager = getActivity().getWindowManager();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
         // 17 is Gravity.CENTER. A width of -1 is MATCH_PARENT and a height of -2 is WRAP_CONTENT.

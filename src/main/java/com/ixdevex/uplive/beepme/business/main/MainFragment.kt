@@ -94,7 +94,7 @@ import unnamed.NetRequest
 import unnamed.OnlineUserReport
 import unnamed.PayGuideManager
 import unnamed.PaymentManager
-import unnamed.Popup
+import com.lxj.xpopup.XPopup
 import unnamed.PushManager
 import unnamed.ServiceFactory
 import unnamed.SplashCallback
@@ -176,9 +176,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // lastSelectedIndex still holds the tab being left here, because it is only updated at the
         // end of this listener.
         if (lastSelectedIndex == 4) {
-            EasyFloat.hide(lifecycleActivity, PAY_GUIDE_TAG)
+            EasyFloat.hide(activity, PAY_GUIDE_TAG)
         } else if (PayGuideManager.canShowPayGuideIcon() && !PayGuideManager.canShowPayGuideIconClose() && isLoadProduct) {
-            EasyFloat.show(lifecycleActivity, PAY_GUIDE_TAG)
+            EasyFloat.show(activity, PAY_GUIDE_TAG)
         }
         changeFragment(mIndex)
 
@@ -233,7 +233,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
 
             override fun onFinish() {
-                if (lifecycleActivity != null) {
+                if (activity != null) {
 
                     var vipPage = false
                     val product = PaymentManager.getDiamondProduct()
@@ -402,7 +402,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun showFemaleGuideDialog() {
-        Popup.DialogBuilder(context).setCancelable(true).setContent(
+        XPopup.Builder(context).dismissOnBackPressed(true).asCustom(
             FemaleGuideDialog(
                 this.requireContext(),
                 getString(R.string.message_manager),
@@ -424,17 +424,17 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             if (recommendFragment != null) {
                 LiveEventBus.get("event_close_more_city").post("")
             } else {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         } else {
             if (System.currentTimeMillis() - exitTime > 2000) {
                 val tips = getString(R.string.exit_tips)
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, tips, Toast.LENGTH_SHORT).show()
                 }
                 exitTime = System.currentTimeMillis()
             } else {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
 
@@ -450,7 +450,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     //切换对应Fragment
     private fun changeFragment(mIndex: Int) {
-        if (lifecycleActivity != null && lifecycleActivity!!.isFinishing) {
+        if (activity != null && activity!!.isFinishing) {
             return
         }
         try {
@@ -659,8 +659,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(this) {
             if (it != null && it != -1) {
                 // The float is not shown while the Mine tab is selected.
-                if (EasyFloat.isShow(lifecycleActivity, PAY_GUIDE_TAG) == false && lastSelectedIndex != 4) {
-                    EasyFloat.show(lifecycleActivity, PAY_GUIDE_TAG)
+                if (EasyFloat.isShow(activity, PAY_GUIDE_TAG) == false && lastSelectedIndex != 4) {
+                    EasyFloat.show(activity, PAY_GUIDE_TAG)
                 }
                 if (payClose?.visibility == View.VISIBLE) {
                     payClose?.visibility = View.GONE
@@ -671,14 +671,14 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             } else {
                 Logger.d("PayGuideActivity", "主页接收到了限时商品倒计时结束消息")
                 PayGuideManager.setLimitedCountdown(false)
-                EasyFloat.hide(lifecycleActivity, PAY_GUIDE_TAG)
+                EasyFloat.hide(activity, PAY_GUIDE_TAG)
                 initPayGuideIcon(false)
             }
         }
 
         // Delayed 2 s after init. It is skipped if the activity is gone by then.
         binding.root.postDelayed({
-            lifecycleActivity?.let {
+            activity?.let {
                 PayGuideManager.checkShowPayGuide(it)
             }
         }, 2000)
@@ -698,7 +698,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         !product.productMatch1.contains("ktime")
                     ) {
                         Analytics.track("guidepay_click", type = 1)
-                        startActivity(Intent(lifecycleActivity, PayGuideActivity::class.java))
+                        startActivity(Intent(activity, PayGuideActivity::class.java))
                     } else {
                         startActivity(JumpUtils.rechargeIntent())
                         Analytics.track("guidepay_click", type = 2)
@@ -1151,7 +1151,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     FloatWindowManager.hideFloat()
                 } else if (VoiceRoomState.currentRoom?.roomId == null) {
                     if (multiVoiceInfoEntity.uid == AppConfig.uid) {
-                        lifecycleActivity?.let {
+                        activity?.let {
                             Toast.makeText(it, R.string.multi_voice_into_self_room, Toast.LENGTH_SHORT).show()
                         }
                     } else {
@@ -1395,7 +1395,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             } else {
                 binding.tabHome.performClick()
             }
-            lifecycleActivity?.let { StatusBarUtil.initStatusBar(it) }
+            activity?.let { StatusBarUtil.initStatusBar(it) }
             Logger.log("uid," + AppConfig.uid)
         }
         try {

@@ -68,7 +68,7 @@ public final class MainPromptDialog extends BaseSimpleFragment<MainPromptDialogB
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -98,6 +98,7 @@ import unnamed.getScreenHeight
 import unnamed.gf3
 import unnamed.hideKeyboard
 import unnamed.jg4
+import com.lxj.xpopup.XPopup
 import unnamed.jump
 import unnamed.jumpForResult
 import unnamed.setSVipIcon
@@ -336,13 +337,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         ivRecordVolume?.visibility = View.GONE
         // A recording shorter than one second only shows a toast. No message is created.
         if (System.currentTimeMillis() - recordTime < 1000L) {
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
             }
             return
         }
         // 手指抬起位置在屏幕下方时发送, 否则取消
-        if (event.rawY > (lifecycleActivity?.let { it.getScreenHeight() * RELEASE_CANCEL_OFFSET } ?: 0F)) {
+        if (event.rawY > (activity?.let { it.getScreenHeight() * RELEASE_CANCEL_OFFSET } ?: 0F)) {
             mediaRecorder.stop()
             val path = tempVoicePath
             if (path != null) {
@@ -363,7 +364,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 try {
                     sendSound?.start()
                 } catch (e: IllegalStateException) {
-                    lifecycleActivity?.let {
+                    activity?.let {
                         Toast.makeText(it, R.string.system_error, Toast.LENGTH_SHORT).show()
                     }
                 }
@@ -480,7 +481,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                 }
                             } else {
                                 val des = getString(R.string.chat_gift_normal)
-                                lifecycleActivity?.let { activity ->
+                                activity?.let { activity ->
                                     Toast.makeText(activity, des, Toast.LENGTH_SHORT).show()
                                 }
                                 chatEntity.giftStatus = IMConstants.GIFT_STATUS_NORMAL
@@ -492,7 +493,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         11 -> {   /* 自己发出去的礼物,被领取 */
                             if (chatEntity.isOneself) {
                                 val des = getString(R.string.chat_gift_picked)
-                                lifecycleActivity?.let { activity ->
+                                activity?.let { activity ->
                                     Toast.makeText(activity, des, Toast.LENGTH_SHORT).show()
                                 }
                                 chatEntity.giftStatus = IMConstants.GIFT_STATUS_PICKED
@@ -504,7 +505,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         12 -> {   /* 自己发出去的红包,被退回 */
                             if (chatEntity.isOneself) {
                                 val des = getString(R.string.chat_gift_back)
-                                lifecycleActivity?.let { activity ->
+                                activity?.let { activity ->
                                     Toast.makeText(activity, des, Toast.LENGTH_SHORT).show()
                                 }
                                 chatEntity.giftStatus = IMConstants.GIFT_STATUS_BACK
@@ -586,7 +587,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     } else {
                         // Code 2001 opens recharge and still shows the error code.
                         if (it.data!!.code == 2001) {
-                            Router.showRecharge(3, lifecycleActivity, from = 26)
+                            Router.showRecharge(3, activity, from = 26)
                         }
                         CommonUtil.showErrorCode(requireContext(), it.data!!.code)
                     }
@@ -599,7 +600,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // A reward video cannot be recorded during a phone call.
         if (CallManager.isCalling()) {
             val des = getString(R.string.current_phonecall)
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, des, Toast.LENGTH_SHORT).show()
             }
             return
@@ -749,13 +750,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // The notification id is the peer id truncated to Int.
             NotificationHelper.cancel(it.id.toInt())
         }
-        lifecycleActivity?.let {
+        activity?.let {
             StatusBarUtil.setStatusBar(it)
         }
         binding().run {
             tvTitle.text = chatProfile?.username ?: ""
             toolbar.setNavigationOnClickListener {
-                lifecycleActivity?.onBackPressed()
+                activity?.onBackPressed()
             }
             // The unread count is cleared on the disk executor, off the main thread.
             vm.getAppExecutors().diskIO().execute {
@@ -780,7 +781,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 ivPhraseDot.visibility = View.GONE
             }
             vHideKeyboard.setOnClickListener {
-                lifecycleActivity?.hideKeyboard()
+                activity?.hideKeyboard()
             }
             if (chatProfile?.isPPGroup == true) {
                 llCallLayout.visibility = View.GONE
@@ -877,11 +878,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 if (tvRecord.visibility == View.VISIBLE) {
                     ivVoice.setImageResource(R.mipmap.im_speak)
                     tvRecord.visibility = View.GONE
-                    lifecycleActivity?.showKeyboard(etInputText)
+                    activity?.showKeyboard(etInputText)
                 } else {
                     tvRecord.visibility = View.VISIBLE
                     ivVoice.setImageResource(R.mipmap.im_keyboard)
-                    lifecycleActivity?.hideKeyboard()
+                    activity?.hideKeyboard()
                     allowRecordWithPermissionCheck()
                 }
             }
@@ -930,10 +931,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 ChatTracker.setUid(chatProfile!!.id.toString())
                 Analytics.logEvent("gift_down")
                 LogUtil.i("打开礼物面板")
-                if (giftPopup.F()) {
-                    giftPopup.s()
+                if (giftPopup.isShow()) {
+                    giftPopup.dismiss()
                 }
-                giftPopup.L()
+                giftPopup.show()
             }
             btnGiftUp.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
@@ -942,10 +943,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 }
                 Analytics.logEvent("gift_up")
                 LogUtil.i("打开礼物面板2")
-                if (giftPopup.F()) {
-                    giftPopup.s()
+                if (giftPopup.isShow()) {
+                    giftPopup.dismiss()
                 }
-                giftPopup.L()
+                giftPopup.show()
             }
             ivRedEnvelope.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
@@ -982,7 +983,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                     // This stays true for the rest of the press so ACTION_MOVE
                                     // does not overwrite the countdown text.
                                     only10S = true
-                                    lifecycleActivity?.runOnUiThread {
+                                    activity?.runOnUiThread {
                                         tvRecordTip.text = try {
                                             String.format(
                                                 CommonUtil.getString(R.string.chat_voice_max_lenght),
@@ -1025,7 +1026,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         titmer!!.schedule(task, 100L, 100L)
                     }
                     MotionEvent.ACTION_MOVE -> {
-                        if (event.rawY > (lifecycleActivity?.let { it.getScreenHeight() * RELEASE_CANCEL_OFFSET }
+                        if (event.rawY > (activity?.let { it.getScreenHeight() * RELEASE_CANCEL_OFFSET }
                                 ?: 0F)) {
                             if (!only10S) {
                                 tvRecordTip.text = resources.getString(R.string.chat_cancel_send)
@@ -1114,7 +1115,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             }
             closeValue.observe(this@ChatPageFragment) {
                 if (it != null) {
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                     closeValue.value = null
                 }
             }
@@ -1144,7 +1145,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 }
             }
             LiveEventBus.get(EVENT_DELETE_IMG, ChatEntity::class.java).observe(this@ChatPageFragment) { entity ->
-                jg4.b(context).G(true).r(
+                XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(
                     DeleteImgDialog(
                         requireContext(),
                         getString(R.string.delete_chat_page_img_title),
@@ -1165,7 +1166,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                             }
                         }
                     )
-                ).L()
+                ).show()
             }
             PushManager.clear()
         }
@@ -1193,7 +1194,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
 
     @OnPermissionDenied("android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE")
     fun onAllowRecordDenied() {
-        lifecycleActivity?.let {
+        activity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).show()
         }
         tvRecord.isEnabled = false
@@ -1241,7 +1242,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 mediaPlaybackWithPermissionCheck()
             } catch (e: Exception) {
                 LogUtil.e(e.toString())
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -1365,14 +1366,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         "android.permission.WRITE_EXTERNAL_STORAGE"
     )
     fun onJudgingTheSelectionConditionsDenied() {
-        lifecycleActivity?.let {
+        activity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).show()
         }
     }
 
     @OnPermissionDenied("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
     fun onMediaPlaybackDenied() {
-        lifecycleActivity?.let {
+        activity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).show()
         }
         mAdapter.setPlayingIndex(-1)
@@ -1387,7 +1388,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             if (requestCode == REQUST_CODE_VIDEOCLIP) {
                 val mediaPath = data!!.getStringExtra("mediaPath")
                 if (mediaPath == null || mediaPath == "") {
-                    lifecycleActivity?.let {
+                    activity?.let {
                         Toast.makeText(it, R.string.error_file_type, Toast.LENGTH_SHORT).show()
                     }
                     return
@@ -1608,7 +1609,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             if (entity != null && mAdapter.getDataList().contains(entity)) {
                 // The last occurrence of the rejected picture is removed.
                 mAdapter.removeAt(mAdapter.getDataList().lastIndexOf(entity))
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.chat_im_filter_pic_error, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -1619,11 +1620,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     if (!entity.isOneself && entity.cmd == 2025) {
                         Analytics.logEvent("qa")
                         if (entity.cmd == 2025 && entity.qaReadFlag == IMConstants.QA_READ_FLAG_UNREAD
-                            && lifecycleActivity != null
+                            && activity != null
                         ) {
-                            if (lifecycleActivity?.isDestroyed != true
-                                && lifecycleActivity?.isFinishing != true
-                                && lifecycleActivity?.supportFragmentManager != null
+                            if (activity?.isDestroyed != true
+                                && activity?.isFinishing != true
+                                && activity?.supportFragmentManager != null
                             ) {
                                 QAMessageFragment.newInstance(entity)
                                     .show(requireActivity().supportFragmentManager, "")
@@ -1785,7 +1786,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 } else {
                     when (it.data!!.code) {
                         2000 -> {
-                            lifecycleActivity?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_1, Toast.LENGTH_SHORT).show()
                             }
                         }
@@ -1794,17 +1795,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                             Analytics.logEvent("dmdintercept_arrive", "2", chatWithId.toString(), type = 1)
                             RechargeDialogFragment.newInstance()
                                 .show(nonNullActivity.supportFragmentManager, "RechargeDialogFragment")
-                            lifecycleActivity?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_2, Toast.LENGTH_SHORT).show()
                             }
                         }
                         2002 -> {
-                            lifecycleActivity?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_3, Toast.LENGTH_SHORT).show()
                             }
                         }
                         2003 -> {
-                            lifecycleActivity?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_4, Toast.LENGTH_SHORT).show()
                             }
                         }

@@ -53,12 +53,12 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
     
     @Override()
     public void init() {
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity == null) {
             throw new IllegalStateException("Required value was null.");
         }
         nonNullActivity = lifecycleActivity;
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             StatusBarUtil.setStatusBar(activity);
         }
@@ -95,7 +95,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
     }
     
     private static final void onBackClick(PhraseListFragment this$0, View v) {
-        ComponentActivity lifecycleActivity = this$0.getLifecycleActivity();
+        ComponentActivity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.onBackPressed();
         }

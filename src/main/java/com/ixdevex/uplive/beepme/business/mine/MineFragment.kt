@@ -227,7 +227,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      * Shows a toast only when an activity is attached.
      */
     fun onSelectAvatarDenied() {
-        lifecycleActivity?.let {
+        activity?.let {
             Toast.makeText(it, R.string.permission_open_error, Toast.LENGTH_SHORT).show()
         }
     }
@@ -376,7 +376,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // attached.
         if (CallManager.isInCall()) {
             val message = getString(R.string.current_phonecall)
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
             }
             return
@@ -387,7 +387,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     fun jumpRecordVoice() {
         if (CallManager.isInCall()) {
             val message = getString(R.string.current_phonecall)
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
             }
             return
@@ -477,7 +477,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.tvUserRecord -> {
                 if (CallManager.isInCall()) {
                     val message = getString(R.string.current_phonecall)
-                    lifecycleActivity?.let {
+                    activity?.let {
                         Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
                     }
                     return
@@ -599,7 +599,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.ivCopyUid -> {
                 val manager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 manager?.setPrimaryClip(ClipData.newPlainText(null, UserConfigs.getUid().toString()))
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.copy_success, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -700,7 +700,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
             LoadState.ERROR -> {
                 dismissLoading()
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.upload_brief_voice_fail, Toast.LENGTH_SHORT).show()
                 }
             }
@@ -856,15 +856,15 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                             .setUploadType(1).build(),
                         url.path?:"",
                         { avatar, _ ->
-                            lifecycleActivity?.runOnUiThread {
+                            activity?.runOnUiThread {
                                 //上传头像成功
                                 onAvatarUploaded(avatar)
                             }
                         },
                         {
-                            lifecycleActivity?.runOnUiThread {
+                            activity?.runOnUiThread {
                                 Logger.error("上传头像出错:${it?.message}")
-                                lifecycleActivity?.let { activity ->
+                                activity?.let { activity ->
                                     Toast.makeText(activity, R.string.upload_service_fail, Toast.LENGTH_SHORT).show()
                                 }
                                 // Loading is cleared only on failure here. On success
@@ -909,7 +909,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                                 Logger.error("语音签名上传失败")
                                 // Failure is reported on the UI thread because it dismisses
                                 // loading and shows a toast.
-                                lifecycleActivity?.runOnUiThread { onBriefVoiceUploadError() }
+                                activity?.runOnUiThread { onBriefVoiceUploadError() }
                             })
                     }
                 }
@@ -922,7 +922,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      */
     private fun onBriefVoiceUploadError() {
         dismissLoading()
-        lifecycleActivity?.let {
+        activity?.let {
             Toast.makeText(it, R.string.upload_brief_voice_fail, Toast.LENGTH_SHORT).show()
         }
     }
@@ -1029,7 +1029,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
                 LoadState.ERROR -> {
                     dismissLoading()
-                    lifecycleActivity?.let { activity ->
+                    activity?.let { activity ->
                         Toast.makeText(activity, R.string.upload_avatar_fail, Toast.LENGTH_SHORT).show()
                     }
                 }

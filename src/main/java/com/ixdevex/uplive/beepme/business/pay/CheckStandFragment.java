@@ -366,7 +366,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     }
 
     private static final void init$lambda$0(CheckStandFragment this$0, View view) {
-        Activity activity = this$0.getLifecycleActivity();
+        Activity activity = this$0.getActivity();
         if (activity != null) {
             activity.finish();
         }
@@ -377,14 +377,14 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     }
 
     private static final void init$lambda$2(CheckStandFragment this$0, String t) {
-        Activity activity = this$0.getLifecycleActivity();
+        Activity activity = this$0.getActivity();
         if (activity != null) {
             activity.finish();
         }
     }
 
     private static final void showRechargeSuccess(CheckStandFragment this$0) {
-        FragmentActivity activity = this$0.getLifecycleActivity();
+        FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
             CommonUtils.showToastWithRes(activity, com.bigboo.videochat.R.string.recharge_success, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }
@@ -424,7 +424,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                                 Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 2, null, null, 110, null);
                                 String message = data.getStringExtra("nativeSdkForMerchantMessage");
                                 if (message != null) {
-                                    FragmentActivity activity = this.getLifecycleActivity();
+                                    FragmentActivity activity = this.getActivity();
                                     if (activity != null) {
                                         Toast toast = ToastUtils.makeText(activity, message, 0);
                                         toast.show();
@@ -435,7 +435,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                                 entity.setPayStatus("2");
                                 JumpUtils.INSTANCE.jumpToPaymentSuccess(entity);
                                 String lastOrderId = PaymentManager.INSTANCE.getLastOrderId();
-                                Activity activity = this.getLifecycleActivity();
+                                Activity activity = this.getActivity();
                                 if (activity != null) {
                                     Resources resources = activity.getResources();
                                     if (resources != null) {
@@ -456,7 +456,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                         Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 4, null, null, 110, null);
                         String message = data.getStringExtra("nativeSdkForMerchantMessage");
                         if (message != null) {
-                            FragmentActivity activity = this.getLifecycleActivity();
+                            FragmentActivity activity = this.getActivity();
                             if (activity != null) {
                                 CommonUtils.showToastWithText(activity, message, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                             }
@@ -471,7 +471,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                     Logger.info(tag, data.getStringExtra("nativeSdkForMerchantMessage") + data.getStringExtra("response"));
                 } else {
                     Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 4, null, null, 110, null);
-                    FragmentActivity activity = this.getLifecycleActivity();
+                    FragmentActivity activity = this.getActivity();
                     if (activity != null) {
                         CommonUtils.showToastWithRes(activity, com.bigboo.videochat.R.string.recharge_fail, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                     }
@@ -481,7 +481,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                     entity.setPayStatus("2");
                     JumpUtils.INSTANCE.jumpToPaymentSuccess(entity);
                     String lastOrderId = PaymentManager.INSTANCE.getLastOrderId();
-                    Activity failActivity = this.getLifecycleActivity();
+                    Activity failActivity = this.getActivity();
                     if (failActivity != null) {
                         Resources resources = failActivity.getResources();
                         if (resources != null) {

@@ -184,7 +184,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
             // If subscribing throws, the user is sent home and this activity is closed rather than
             // left without products.
             JumpUtils.jumpToHome(JumpUtils.INSTANCE, ApiConfig.getDefaultUrl(), null, 2, null);
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
             }
@@ -217,7 +217,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         } else if (loadState == LoadState.ERROR) {
             Analytics.trackEvent$default(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null, 108, null);
             JumpUtils.jumpToHome(JumpUtils.INSTANCE, ApiConfig.getDefaultUrl(), null, 2, null);
-            Activity lifecycleActivity = memberCenterNewStyleFragment.getLifecycleActivity();
+            Activity lifecycleActivity = memberCenterNewStyleFragment.getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
             }
@@ -260,7 +260,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
     }
 
     private static void onNavigationClick(MemberCenterNewStyleFragment memberCenterNewStyleFragment, View view) {
-        ComponentActivity lifecycleActivity = memberCenterNewStyleFragment.getLifecycleActivity();
+        ComponentActivity lifecycleActivity = memberCenterNewStyleFragment.getActivity();
         if (lifecycleActivity == null) {
             return;
         }
@@ -287,11 +287,11 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         // screen cannot show. The activity finishes and a system error toast is shown.
         if ((list == null ? 0 : list.size()) < 3) {
             Logger.d("VipDialogFragment", "后台配置不符合前端展示条件");
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
             }
-            FragmentActivity lifecycleActivity2 = getLifecycleActivity();
+            FragmentActivity lifecycleActivity2 = getActivity();
             if (lifecycleActivity2 != null) {
                 CommonUtils.showToastChecked(lifecycleActivity2, R.string.system_error, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
             }
@@ -340,11 +340,11 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
                 getMAdapter().appendToList(mutableList);
             } catch (Exception e) {
                 Logger.d("VipDialogFragment", "抛异常" + e.getMessage());
-                Activity lifecycleActivity3 = getLifecycleActivity();
+                Activity lifecycleActivity3 = getActivity();
                 if (lifecycleActivity3 != null) {
                     lifecycleActivity3.finish();
                 }
-                FragmentActivity lifecycleActivity4 = getLifecycleActivity();
+                FragmentActivity lifecycleActivity4 = getActivity();
                 if (lifecycleActivity4 != null) {
                     CommonUtils.showToastChecked(lifecycleActivity4, R.string.system_error, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                 }
@@ -411,7 +411,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
     }
 
     private static void onPaySuccess(MemberCenterNewStyleFragment memberCenterNewStyleFragment, Object obj) {
-        Activity lifecycleActivity = memberCenterNewStyleFragment.getLifecycleActivity();
+        Activity lifecycleActivity = memberCenterNewStyleFragment.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }
@@ -540,7 +540,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
 
             public final void onQuit(@NotNull DialogInterface dialogInterface) {
                 Analytics.trackEvent$default(Analytics.INSTANCE, "payment_back_quit", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
-                Activity lifecycleActivity = MemberCenterNewStyleFragment.this.getLifecycleActivity();
+                Activity lifecycleActivity = MemberCenterNewStyleFragment.this.getActivity();
                 if (lifecycleActivity == null) {
                     return;
                 }

@@ -156,7 +156,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
         }
         FragmentPayStatusBinding binding = getBinding();
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> {
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -217,7 +217,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
                 bundle.putBoolean("bind", true);
                 JumpUtils.jump(this, PhoneRegisterLoginActivity.class, bundle);
             }
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -234,7 +234,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
 
     // Makes the status bar transparent and moves the content below it
     private final void setStatusBar() {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             StatusBarUtil.setTransparent(activity);
         }

@@ -218,11 +218,11 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         List<ProductInfoList> temp = PaymentManager.INSTANCE.refreshProductGroups().get(PaymentManager.PurchaseType.VIP.getValue());
         if (( temp == null ? 0 : temp.size() ) < 3) {
             Logger.logError("VipDialogFragment", "后台配置不符合前端展示条件");
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
-            FragmentActivity activity2 = getLifecycleActivity();
+            FragmentActivity activity2 = getActivity();
             if (activity2 != null) {
                 CommonUtils.showToastChecked(activity2, R.string.system_error, Toast.LENGTH_SHORT,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -285,11 +285,11 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         }
         catch (Exception e) {
             Logger.logError("VipDialogFragment", "抛异常" + e.getMessage());
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
-            FragmentActivity activity2 = getLifecycleActivity();
+            FragmentActivity activity2 = getActivity();
             if (activity2 != null) {
                 CommonUtils.showToastChecked(activity2, R.string.system_error, Toast.LENGTH_SHORT,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -327,7 +327,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Activity activity = getLifecycleActivity();
+        Activity activity = getActivity();
         if (activity != null) {
             StatusBarUtil.setTransparentStatusBar(activity);
             // from == 4 keeps the dialog open on outside touches; every other value lets an
@@ -492,7 +492,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
     private static void onCancelClick(FragmentVipNewDialogBinding fragmentVipNewDialogBinding, VipDialogFragment vipDialogFragment, View view) {
         ProductInfoEntity baseProductInfo = PaymentManager.INSTANCE.getPrePayEntity().getBaseProductInfo();
         Analytics.trackEvent(Analytics.INSTANCE, "newintercept_click", "cancel", null, null, baseProductInfo == null ? null : Integer.valueOf(baseProductInfo.getAmount()), fragmentVipNewDialogBinding.viewPager.getCurrentItem() + 1, null, 76, null);
-        Activity activity = vipDialogFragment.getLifecycleActivity();
+        Activity activity = vipDialogFragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -227,8 +227,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             override fun run() {
                 // This runs on the Timer thread, so it returns once the fragment is detached and
                 // posts the UI work to the main thread.
-                if (isDetached || lifecycleActivity == null) return
-                lifecycleActivity?.runOnUiThread(HideTipsTask(this@TelephoneChildFragment))
+                if (isDetached || activity == null) return
+                activity?.runOnUiThread(HideTipsTask(this@TelephoneChildFragment))
             }
         }, 10000)
     }

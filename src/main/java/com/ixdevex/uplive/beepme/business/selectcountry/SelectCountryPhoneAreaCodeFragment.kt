@@ -106,7 +106,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         AreaCodeEvents.instance.selected.value = adapter?.getItem(position - 1) as CountryInfo?
         Analytics.instance.track("change_area_code")
         // The selection is set on the shared event before the activity finishes.
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     fun hideInput() {
@@ -114,8 +114,8 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         if (imm.isActive && context != null) {
             // hideSoftInputFromWindow needs the focused view's token. With no focused view,
             // nothing is hidden.
-            if (lifecycleActivity?.currentFocus != null) {
-                imm.hideSoftInputFromWindow(lifecycleActivity?.currentFocus?.windowToken, 0)
+            if (activity?.currentFocus != null) {
+                imm.hideSoftInputFromWindow(activity?.currentFocus?.windowToken, 0)
             }
         }
     }

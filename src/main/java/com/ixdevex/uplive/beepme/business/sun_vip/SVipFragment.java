@@ -88,7 +88,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       FragmentSVipBinding viewBinding = this.getBinding();
       viewBinding.titleBar.tvTitle.setText(this.getString(com.bigboo.videochat.R.string.setting_item_customer_text));
       viewBinding.titleBar.toolbar.setNavigationOnClickListener(view -> {
-         ComponentActivity lifecycleActivity = this.getLifecycleActivity();
+         ComponentActivity lifecycleActivity = this.getActivity();
          if (lifecycleActivity != null) {
             lifecycleActivity.onBackPressed();
          }
@@ -141,7 +141,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
 
    @Override
    public void init() {
-      FragmentActivity activity = this.getLifecycleActivity();
+      FragmentActivity activity = this.getActivity();
       if (activity != null) {
          StatusBarUtil.setTransparent(activity);
       }

@@ -207,7 +207,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    @Override
    public void init() {
       this.setRechargeViewModel(this.getViewModel(RechargeViewModel.class));
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Integer way = null;
       String from;
       Intent intent;
@@ -217,7 +217,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          from = null;
       }
       this.tagFrom = from;
-      Activity titleActivity = this.getLifecycleActivity();
+      Activity titleActivity = this.getActivity();
       String title;
       Intent titleIntent;
       if (titleActivity != null && (titleIntent = titleActivity.getIntent()) != null) {
@@ -226,7 +226,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          title = null;
       }
       this.webTitle = title;
-      Activity backActivity = this.getLifecycleActivity();
+      Activity backActivity = this.getActivity();
       Boolean showBack;
       Intent backIntent;
       if (backActivity != null && (backIntent = backActivity.getIntent()) != null) {
@@ -240,7 +240,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       this.initWebSettings();
       WebViewFragment fragment = this;
       this.getRechargeViewModel().getMallPayValidateRes().observe(this, result -> handleRechargeResult(fragment, result));
-      Activity urlActivity = this.getLifecycleActivity();
+      Activity urlActivity = this.getActivity();
       String url = "";
       if (urlActivity != null) {
          Intent urlIntent = urlActivity.getIntent();
@@ -251,7 +251,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             }
          }
       }
-      Activity wayActivity = this.getLifecycleActivity();
+      Activity wayActivity = this.getActivity();
       if (wayActivity != null) {
          Intent wayIntent = wayActivity.getIntent();
          if (wayIntent != null) {
@@ -277,8 +277,8 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          public void onPageFinished(@Nullable WebView view, @Nullable String finishedUrl) {
             super.onPageFinished(view, finishedUrl);
             WebViewFragment.this.dismissLoading();
-            if (WebViewFragment.this.getLifecycleActivity() != null) {
-               Activity pageActivity = WebViewFragment.this.getLifecycleActivity();
+            if (WebViewFragment.this.getActivity() != null) {
+               Activity pageActivity = WebViewFragment.this.getActivity();
                if (!pageActivity.isDestroyed()) {
                   String currentTitle = WebViewFragment.this.webTitle;
                   if (currentTitle != null) {
@@ -414,12 +414,12 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          view = super.onCreateView(inflater, container, savedInstanceState);
       } catch (Exception e) {
          Logger.error(e.toString());
-         FragmentActivity activity = this.getLifecycleActivity();
+         FragmentActivity activity = this.getActivity();
          if (activity != null) {
             CommonUtils.showToast(activity, R.string.webview_error, 0,
                   "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
          }
-         Activity finishingActivity = this.getLifecycleActivity();
+         Activity finishingActivity = this.getActivity();
          if (finishingActivity != null) {
             finishingActivity.finish();
          }
@@ -433,7 +433,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    @Override
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      FragmentActivity activity = this.getLifecycleActivity();
+      FragmentActivity activity = this.getActivity();
       if (activity != null) {
          StatusBarUtil.applyTo(activity);
       }

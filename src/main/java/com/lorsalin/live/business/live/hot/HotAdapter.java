@@ -46,7 +46,6 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.AlbumBindingAdapters;
 import unnamed.CallManager;
 import kotlin.Lazy;
-import unnamed.ActivityStackKt;
 
 /**
  * Adapter for the hot live list, made of banner rows, live cards and one footer row. Positions 0
@@ -70,7 +69,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (z || viewGroup == null) {
             return false;
         }
-        LivePlaybackDelegate.INSTANCE.playStream(str, viewGroup, null);
+        LivePlaybackDelegate.INSTANCE.playStreamByCDN(str, viewGroup, null);
         return true;
     }
 
@@ -209,7 +208,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             return new ArrayList<>();
         }
         if ((this.adapterList.get(0).getBanner() != null) && this.adapterList.size() > 1) {
-            return convertHotList(ActivityStackKt.drop(this.adapterList, 1));
+            return convertHotList(CollectionsKt.drop(this.adapterList, 1));
         } else if (!((this.adapterList.get(0).getBanner() != null) && this.adapterList.size() == 1) && this.adapterList.size() >= 1) {
             return convertHotList(this.adapterList);
         }

@@ -86,24 +86,24 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
     var observer: Observer<Long>? = null
 
     override fun init() {
-        val position = lifecycleActivity?.intent?.getIntExtra("position", 0) ?: 0
-        vid = lifecycleActivity?.intent?.getLongExtra("vid", 0L) ?: 0L
-        page = lifecycleActivity?.intent?.getIntExtra("page", 2) ?: 2
+        val position = activity?.intent?.getIntExtra("position", 0) ?: 0
+        vid = activity?.intent?.getLongExtra("vid", 0L) ?: 0L
+        page = activity?.intent?.getIntExtra("page", 2) ?: 2
 
         // setDate increments page each time it applies a list, so the stored value starts one
         // lower. With the default extra of 2, page becomes 1 here and is 2 again once the first
         // list has been applied.
         page -= 1
 
-        dynamicId = lifecycleActivity?.intent?.getLongExtra("dynamicId", 0L) ?: 0L
+        dynamicId = activity?.intent?.getLongExtra("dynamicId", 0L) ?: 0L
 
-        isShowReport = lifecycleActivity?.intent?.getBooleanExtra("isShowReport", true) ?: true
+        isShowReport = activity?.intent?.getBooleanExtra("isShowReport", true) ?: true
 
         val list: ArrayList<DateEntity> =
-            lifecycleActivity?.intent?.getParcelableArrayListExtra("list") ?: arrayListOf()
+            activity?.intent?.getParcelableArrayListExtra("list") ?: arrayListOf()
 
         recommendViewModel = getActivityViewModel(RecommendViewModel::class.java)
-        if (lifecycleActivity is MainActivity || lifecycleActivity is DateActivity) {
+        if (activity is MainActivity || activity is DateActivity) {
             binding.toolbar.visibility = View.GONE
             country = UserInfoManager.getCountry()
             // The observer is created and registered once per fragment and is removed in
@@ -126,7 +126,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
 
             // The toolbar exists only outside the main and date screens. Its more icon, which
             // opens delete, is shown only on the user's own feed.
-            val toolbar = BMToolBar(binding.root, lifecycleActivity as BaseActivity)
+            val toolbar = BMToolBar(binding.root, activity as BaseActivity)
 
             toolbar.setTitle(R.string.date_detail_title)
             if (vid == UserInfoManager.getUid()) {
@@ -172,7 +172,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             CommonUtils.setOnlineStatus(bind.ivOnLine, data.onlineStatus)
 
 
-            if (lifecycleActivity is MainActivity || lifecycleActivity is DateActivity) {
+            if (activity is MainActivity || activity is DateActivity) {
                 // home avatar
                 bind.ivAvatar.setOnClickListener {
                     Analytics.track("show_profile", dynamicId.toString())
@@ -305,7 +305,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
 
         bRecyclerView = binding.recyclerView
 
-        if (lifecycleActivity is MainActivity)
+        if (activity is MainActivity)
             bAdapter?.setOnCountryClickListener { item, _ ->
                 country = item.country
                 refreshList()
@@ -326,7 +326,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             LoadState.LOADING -> showLoading()
             LoadState.ERROR -> {
                 hideLoading()
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(
                         it,
                         R.string.error_code_default,
@@ -342,7 +342,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 if (result?.code == 0) {
                     // Outside the main screen, the liked id is broadcast so instances observing
                     // likeObserver update their own copies.
-                    if (lifecycleActivity !is MainActivity) likeObserver.postValue(data.dynamicId)
+                    if (activity !is MainActivity) likeObserver.postValue(data.dynamicId)
                     isEdit = true
                     data.like = true
                     if (data.likeNum != null) {
@@ -489,7 +489,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             }
             LoadState.ERROR -> {
                 data.translate = 0
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(
                         it,
                         R.string.chatTranslateError,
@@ -507,7 +507,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     data.translate = 1
                 } else {
                     data.translate = 0
-                    lifecycleActivity?.let {
+                    activity?.let {
                         Toast.makeText(
                             it,
                             R.string.chatTranslateError,
@@ -577,7 +577,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
     fun setDate(list: List<DateEntity>, position: Int, snapHelper: PagerSnapHelper) {
         ++page
         val ifUpdateSuccessful = bAdapter?.updateList(list)
-        if (lifecycleActivity is MainActivity) {
+        if (activity is MainActivity) {
             EmptyViewHelper.showEmptyWithText(this, view?.findViewById<TextView>(R.id.txtInfoEmptyMessage)!!, 1, bAdapter?.itemCount == 0, R.string.empty_date)
         } else {
             EmptyViewHelper.showEmpty(this, view?.findViewById<TextView>(R.id.txtInfoEmptyMessage)!!, 1, bAdapter?.itemCount == 0)
@@ -586,7 +586,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         // recommendations are then loaded, but only if something is already shown.
         if (list.size <= 3) {
             isMore = false
-            if ((bAdapter?.itemCount ?: 0) > 0 && lifecycleActivity is MainActivity) vm?.loadRecommend(country)
+            if ((bAdapter?.itemCount ?: 0) > 0 && activity is MainActivity) vm?.loadRecommend(country)
         }
         if (ifUpdateSuccessful == true) {
             bRecyclerView?.scrollToPosition(position)
@@ -672,7 +672,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                                         hideLoading()
                                         val result = t.data as? DeleteProto.DeleteRes
                                         if (result?.code == 0) {
-                                            lifecycleActivity?.let {
+                                            activity?.let {
                                                 Toast.makeText(
                                                     it,
                                                     R.string.dete_delete_sucess,
@@ -717,7 +717,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         // list and last loaded page.
         if (isEdit) {
             // 返回刷新并且回到当前位置
-            lifecycleActivity?.let {
+            activity?.let {
                 val intent = Intent()
                 intent.putExtra("list", binding.adapter?.getList())
                 // page always holds the next page to request, so page - 1 is the last page already

@@ -28,7 +28,7 @@ import unnamed.AppConfig2
 import unnamed.BindProto
 import unnamed.CancellationLogic
 import unnamed.CountryInfo
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.DialogHelper
 import unnamed.DomainStore
 import unnamed.LoadState
@@ -179,8 +179,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             e.toString().logError()
             ""
         }
-        DialogBuilder.Builder(activity).setCancelable(true)
-            .create(
+        XPopup.Builder(activity).dismissOnBackPressed(true)
+            .asCustom(
                 CommonNormalDialog(requireContext()).apply {
                     setContent(getString(R.string.new_regist_has_account_number))
                     setCenter(true)

@@ -170,7 +170,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     private fun showUploadFailure() {
         // The fragment may be detached by the time an upload fails, in which case no toast is
         // shown.
-        this@RegisterSuccessFragment.lifecycleActivity?.let {
+        this@RegisterSuccessFragment.activity?.let {
             Toast.makeText(it, R.string.upload_avatar_failed, Toast.LENGTH_SHORT).apply { show() }
         }
     }
@@ -185,7 +185,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Analytics.logEvent("registered_icon")
-        lifecycleActivity?.let { StatusBarUtil.setStatusBarStyle(it) }
+        activity?.let { StatusBarUtil.setStatusBarStyle(it) }
         if (from == 1) {
             Analytics.logEvent("phonePhoto")
         }

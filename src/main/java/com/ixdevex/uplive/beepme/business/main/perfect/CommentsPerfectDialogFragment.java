@@ -409,7 +409,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         window.setBackgroundDrawableResource(17170445);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics metrics = new DisplayMetrics();
-        Activity activity = this.getLifecycleActivity();
+        Activity activity = this.getActivity();
         Intrinsics.checkNotNull(activity);
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
@@ -439,7 +439,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                         if (System.currentTimeMillis() - exitTime > 2000L) {
                             tips = CommentsPerfectDialogFragment.this.getString(R.string.exit_tips);
                             Intrinsics.checkNotNullExpressionValue(tips, "getString(R.string.exit_tips)");
-                            lifecycleActivity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+                            lifecycleActivity = CommentsPerfectDialogFragment.this.getActivity();
                             if (lifecycleActivity != null) {
                                 CommonUtils.showToastWithText(lifecycleActivity, tips, 0,
                                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -448,7 +448,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                             exitTime = System.currentTimeMillis();
                         } else if (System.currentTimeMillis() - exitTime > 150L) {
 
-                            lifecycleActivity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+                            lifecycleActivity = CommentsPerfectDialogFragment.this.getActivity();
                             if (lifecycleActivity != null) {
                                 lifecycleActivity.finish();
                             }
@@ -531,7 +531,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         if (CallManager.INSTANCE.isInCall()) {
             String message = this.getString(R.string.current_phonecall);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.current_phonecall)");
-            Activity activity = this.getLifecycleActivity();
+            Activity activity = this.getActivity();
             if (activity != null) {
                 CommonUtils.showToastWithText(activity, message, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -562,7 +562,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     @OnPermissionDenied({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onSelectAvatarDenied() {
-        Activity activity = this.getLifecycleActivity();
+        Activity activity = this.getActivity();
         if (activity != null) {
             CommonUtils.showToastChecked(activity, R.string.permission_open_error, 0,
                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -597,7 +597,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             switch (status) {
                 case ERROR:
                     fragment.hideLoading();
-                    Activity lifecycleActivity = fragment.getLifecycleActivity();
+                    Activity lifecycleActivity = fragment.getActivity();
                     if (lifecycleActivity != null) {
                         CommonUtils.showToastChecked(lifecycleActivity, R.string.upload_avatar_fail, 0,
                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -643,7 +643,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         public final void onUploaded(@NotNull String url, @NotNull String filepath) {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(filepath, "filepath");
-            Activity lifecycleActivity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+            Activity lifecycleActivity = CommentsPerfectDialogFragment.this.getActivity();
             if (lifecycleActivity != null) {
                 CommentsPerfectDialogFragment fragment = CommentsPerfectDialogFragment.this;
                 // Upload callbacks are moved to the main thread before observing. LiveData.observe
@@ -676,7 +676,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The exception may be null, in which case the log ends in "null".
             Logger.e("上传头像出错:" + (exception == null ? null : exception.getMessage()));
-            Activity lifecycleActivity = fragment.getLifecycleActivity();
+            Activity lifecycleActivity = fragment.getActivity();
             if (lifecycleActivity != null) {
                 CommonUtils.showToastChecked(lifecycleActivity, R.string.upload_service_fail, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -686,7 +686,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         }
 
         public final void onError(@Nullable Exception it) {
-            Activity lifecycleActivity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+            Activity lifecycleActivity = CommentsPerfectDialogFragment.this.getActivity();
             if (lifecycleActivity != null) {
                 CommentsPerfectDialogFragment fragment = CommentsPerfectDialogFragment.this;
                 // Errors are shown on the main thread. With no activity attached, nothing is

@@ -214,7 +214,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         ((ImageView) getView().findViewById(ResourceIds.id.ivRecordVolume)).setVisibility(8);
         // A press shorter than one second only shows a toast and keeps nothing.
         if (System.currentTimeMillis() - this.recordTime < 1000) {
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity == null) {
                 return;
             }
@@ -224,7 +224,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         // Example: on a 2000 px tall screen the split is at 1200 px. Without an activity the split
         // is 0, so any release counts as the lower part.
         float rawY = motionEvent.getRawY();
-        FragmentActivity lifecycleActivity2 = getLifecycleActivity();
+        FragmentActivity lifecycleActivity2 = getActivity();
         // released in the lower part of the screen: keep the recording
         if (rawY > (lifecycleActivity2 == null ? 0.0f : AlbumBindingAdapters.getScreenHeight(lifecycleActivity2) * 0.6f)) {
             getMediaRecorder().stop();
@@ -299,7 +299,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             // The press-to-talk button is enabled only from allowRecording, once the permissions
             // are granted.
             GetGiftFragmentPermissionsDispatcher.allowRecordingWithPermissionCheck(getGiftFragment);
-            FragmentActivity lifecycleActivity = getGiftFragment.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getGiftFragment.getActivity();
             if (lifecycleActivity == null) {
                 return;
             }
@@ -370,7 +370,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                     // move handler.
                     if (millisUntilFinished <= 10000) {
                         GetGiftFragment.access$setOnly10S$p(getGiftFragment, true);
-                        Activity activity = getGiftFragment.getLifecycleActivity();
+                        Activity activity = getGiftFragment.getActivity();
                         if (activity != null) {
                             activity.runOnUiThread(() -> showRemainingTime(fragmentGetGiftLayoutBinding, millisUntilFinished));
                         }
@@ -438,7 +438,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             }
         } else {
             float rawY = motionEvent.getRawY();
-            FragmentActivity lifecycleActivity = getGiftFragment.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getGiftFragment.getActivity();
             // Same 0.6 screen-height split as recordDone. Below it the volume icon keeps updating;
             // above it the withdraw icon marks the take as one that will be dropped.
             if (rawY > (lifecycleActivity == null ? 0.0f : AlbumBindingAdapters.getScreenHeight(lifecycleActivity) * 0.6f)) {
@@ -489,7 +489,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             CharSequence text = fragmentGetGiftLayoutBinding.etInput.getText();
             Intrinsics.checkNotNullExpressionValue(text, "etInput.text");
             if (text.length() == 0) {
-                FragmentActivity lifecycleActivity = getGiftFragment.getLifecycleActivity();
+                FragmentActivity lifecycleActivity = getGiftFragment.getActivity();
                 if (lifecycleActivity == null) {
                     return;
                 }
@@ -504,7 +504,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             IMClient.sendTextMessage$default(iMClient, message, entity.getChatWithId(), false, 4, null);
         } else {
             if (Intrinsics.areEqual(getGiftFragment.getTempVoicePath(), "")) {
-                FragmentActivity lifecycleActivity2 = getGiftFragment.getLifecycleActivity();
+                FragmentActivity lifecycleActivity2 = getGiftFragment.getActivity();
                 if (lifecycleActivity2 == null) {
                     return;
                 }
@@ -636,7 +636,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     @OnPermissionDenied({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onAllowRecordingDenied() {
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             CommonUtils.showToast(lifecycleActivity, R.string.permission_open_error, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }
@@ -707,7 +707,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -104,7 +104,7 @@ class GetVideoEnvelopeFragment: BaseSimpleFragment<FragmentGetVideoGiftLayoutBin
         window.setBackgroundDrawableResource(android.R.color.transparent)
         window.decorView.setPadding(0, 0, 0, 0)
         val dm = DisplayMetrics()
-        lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(dm)
+        activity!!.windowManager.defaultDisplay.getMetrics(dm)
         val lp = window.attributes
         lp.gravity = Gravity.BOTTOM
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT

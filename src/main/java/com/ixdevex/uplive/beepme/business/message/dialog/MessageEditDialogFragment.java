@@ -105,11 +105,11 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics metrics = new DisplayMetrics();
-        Activity activity = Objects.requireNonNull(getLifecycleActivity());
+        Activity activity = Objects.requireNonNull(getActivity());
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.CENTER;
-        FragmentActivity currentActivity = getLifecycleActivity();
+        FragmentActivity currentActivity = getActivity();
         // The width is the screen width minus dp2px(72), which leaves a margin split across both
         // sides by the centre gravity.
         attributes.width = (currentActivity != null ? AlbumBindingAdapters.getScreenWidth(currentActivity) : 0)

@@ -90,7 +90,7 @@ public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackB
     }
 
     private static final void onNavigationClick(BackPackFragment fragment, View view) {
-        ComponentActivity lifecycleActivity = fragment.getLifecycleActivity();
+        ComponentActivity lifecycleActivity = fragment.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.onBackPressed();
         }

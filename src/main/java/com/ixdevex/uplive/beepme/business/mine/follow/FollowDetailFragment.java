@@ -164,7 +164,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                                     ImageView imageView = binding1.imgGoChat;
                                                     AppConfig2 appConfig = AppConfig2.INSTANCE;
                                                     appConfig.setGreetIcon(imageView, entity.getGreetStatus());
-                                                    FragmentActivity lifecycleActivity = FollowDetailFragment.this.getLifecycleActivity();
+                                                    FragmentActivity lifecycleActivity = FollowDetailFragment.this.getActivity();
                                                     if (lifecycleActivity != null) {
                                                         CommonUtils.showToastChecked(lifecycleActivity, R.string.say_hello_prompt, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                                     }
@@ -178,7 +178,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                                 break;
                                             case ERROR:
                                                 FollowDetailFragment.this.dismissLoading();
-                                                FragmentActivity lifecycleActivity2 = FollowDetailFragment.this.getLifecycleActivity();
+                                                FragmentActivity lifecycleActivity2 = FollowDetailFragment.this.getActivity();
                                                 if (lifecycleActivity2 != null) {
                                                     CommonUtils.showToastChecked(lifecycleActivity2, R.string.say_hellow_fail, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                                 }

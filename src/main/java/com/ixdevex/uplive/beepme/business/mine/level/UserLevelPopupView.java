@@ -48,7 +48,7 @@ public final class UserLevelPopupView extends CenterPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.binding = (PopupUserLevelBinding) DataBindingUtil.bind(d0);
+        this.binding = (PopupUserLevelBinding) DataBindingUtil.bind(contentView);
         // Show the current rewards, or the next level's rewards when there are none yet
         if (!this.userLevelEntity.getRewardsList().isEmpty()) {
             this.rewardsList = this.userLevelEntity.getRewardsList();
@@ -85,6 +85,6 @@ public final class UserLevelPopupView extends CenterPopupView {
 
     private static final void onCloseClick(UserLevelPopupView userLevelPopupView, View view) {
         gq5.p(userLevelPopupView, "this$0");
-        userLevelPopupView.s();
+        userLevelPopupView.dismiss();
     }
 }

@@ -45,7 +45,7 @@ public final class UserMemberPopupView extends CenterPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.binding = (PopupUserMemberBinding) DataBindingUtil.bind(d0);
+        this.binding = (PopupUserMemberBinding) DataBindingUtil.bind(contentView);
         Context context = getContext();
         gq5.o(context, "context");
         this.adapter = new MemberAdapter(context);
@@ -103,11 +103,11 @@ public final class UserMemberPopupView extends CenterPopupView {
             Analytics.logEvent$default(Analytics.INSTANCE, "click_button_renew_vip", null, null, null, null, null, null, 126, null);
             JumpUtils.INSTANCE.jumpToMemberCenter();
         }
-        userMemberPopupView.s();
+        userMemberPopupView.dismiss();
     }
 
     private static final void onCloseClick(UserMemberPopupView userMemberPopupView, View view) {
         gq5.p(userMemberPopupView, "this$0");
-        userMemberPopupView.s();
+        userMemberPopupView.dismiss();
     }
 }

@@ -17,7 +17,7 @@ import com.ixdevex.uplive.beepme.widget.banner.BannerModel;
 import java.util.ArrayList;
 
 import unnamed.AppConfig;
-import unnamed.DialogBuilder;
+import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function0;
 import unnamed.JumpSource;
 import unnamed.JumpUtils;
@@ -116,7 +116,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
         });
         FragmentTaskCenterBinding binding = getBinding();
         binding.toolbar.setNavigationOnClickListener(view -> {
-            ComponentActivity activity = getLifecycleActivity();
+            ComponentActivity activity = getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }
@@ -153,14 +153,14 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             }
             taskCheckSignIn();
         });
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             StatusBarUtil.setLightMode(activity);
         }
     }
     
     private final void setStatusBar() {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             StatusBarUtil.setTransparent(activity);
         }
@@ -183,7 +183,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
                 return;
             }
             ArrayList<TaskCenterSignBean> signList = adapter.getData();
-            new DialogBuilder.Builder(getLifecycleActivity())
+            new XPopup.Builder(getActivity())
                     .asCustom(new TaskSignInPop(this, getVm(), signList, !res.getSigned(), pos -> {
                         showSignSuccessPopup(signList, pos);
                         return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             onChange.invoke();
             Context context = getContext();
             if (context != null) {
-                new DialogBuilder.Builder(context).asCustom(new TaskRewardPopupView(context, (int) total)).show();
+                new XPopup.Builder(context).asCustom(new TaskRewardPopupView(context, (int) total)).show();
             }
         });
     }
@@ -328,7 +328,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
                     if (context == null) {
                         return;
                     }
-                    new DialogBuilder.Builder(context)
+                    new XPopup.Builder(context)
                             .asCustom(new TaskSuccessPopupView(context, signList.get(index).getDiamondNum()))
                             .show();
                     return;

@@ -23,7 +23,7 @@ public final class TaskCenterViewModel extends BaseViewModel {
 
     @Inject
     public TaskCenterViewModel(@NotNull TaskCenterRepository repository) {
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -43,7 +43,7 @@ public final class TaskCenterViewModel extends BaseViewModel {
     public final LiveData<Resource<UserTaskCenterBean>> getUserTaskList() {
         TaskCenterRepository taskCenterRepository = this.repository;
         UserTaskCenter.Req build = UserTaskCenter.Req.newBuilder().build();
-        Intrinsics.o(build, "newBuilder().build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().build()");
         return taskCenterRepository.getUserTaskList(build);
     }
 
@@ -51,7 +51,7 @@ public final class TaskCenterViewModel extends BaseViewModel {
     public final LiveData<Resource<UserTaskPick.Res>> pickUserTask(long taskId) {
         TaskCenterRepository taskCenterRepository = this.repository;
         UserTaskPick.Req build = UserTaskPick.Req.newBuilder().setTaskId(taskId).build();
-        Intrinsics.o(build, "newBuilder().setTaskId(taskId).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setTaskId(taskId).build()");
         return taskCenterRepository.pickUserTask(build);
     }
 

@@ -60,12 +60,12 @@ public final class TaskSignInPop extends CenterPopupView {
     }
 
     private static final void observeSignIn(TaskSignInPop this$0, View view) {
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.taskViewModel.taskSignIn().observe(this$0.getFragment().getViewLifecycleOwner(), it -> onSignInResult(this$0, it));
     }
 
     private static final void onSignInResult(TaskSignInPop this$0, Resource<UserTaskSignIn.Res> it) {
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (it.getStatus() != LoadState.LOADING || it.getStatus() == LoadState.SUCCESS) {
             UserTaskSignIn.Res res = it.getData();
             if (res != null && res.getSuccess()) {
@@ -90,7 +90,7 @@ public final class TaskSignInPop extends CenterPopupView {
     }
 
     private static final void onCloseClick(TaskSignInPop this$0, View view) {
-        Intrinsics.p(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.dismiss();
     }
 
@@ -150,7 +150,7 @@ public final class TaskSignInPop extends CenterPopupView {
             popTaskSigninLayoutBinding2.imgClose.setOnClickListener(view -> onCloseClick(this, view));
             TextView textView = popTaskSigninLayoutBinding2.tvDes;
             String format = String.format(appConfig2.getString(R.string.ad_sign_in_for_num_days_get_surprise), Arrays.copyOf(new Object[]{Integer.valueOf(this.taskList.size() == 7 ? this.taskList.size() : 7)}, 1));
-            Intrinsics.o(format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
             textView.setText(format);
             Iterator<TaskCenterSignBean> it = this.taskList.iterator();
             while (it.hasNext()) {
@@ -160,7 +160,7 @@ public final class TaskSignInPop extends CenterPopupView {
             }
             TextView textView2 = popTaskSigninLayoutBinding2.tvDesRemaining;
             String format2 = String.format(AppConfig2.INSTANCE.getString(R.string.ad_have_signed_in_for_num_days), Arrays.copyOf(new Object[]{Integer.valueOf(this.dayCount <= 0 ? 0 : this.dayCount)}, 1));
-            Intrinsics.o(format2, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
             textView2.setText(format2);
             if (this.isSignIn) {
                 setSignInView();
@@ -175,7 +175,7 @@ public final class TaskSignInPop extends CenterPopupView {
     }
 
     public final void upDataView(int index, @NotNull TaskCenterSignBean taskCenterSignBean) {
-        Intrinsics.p(taskCenterSignBean, "taskCenterSignBean");
+        Intrinsics.checkNotNullParameter(taskCenterSignBean, "taskCenterSignBean");
         this.taskSignListener.invoke(Integer.valueOf(index));
         taskCenterSignBean.setFinished(true);
         TaskSignInAdapter taskSignInAdapter = this.mAdapter;
@@ -197,10 +197,10 @@ public final class TaskSignInPop extends CenterPopupView {
 
     public TaskSignInPop(@NotNull Fragment fragment, @NotNull TaskCenterViewModel taskViewModel, @NotNull ArrayList<TaskCenterSignBean> taskList, boolean isSignIn, @NotNull Function1<? super Integer, Unit> taskSignListener) {
         super(fragment.requireContext());
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(taskViewModel, "taskViewModel");
-        Intrinsics.p(taskList, "taskList");
-        Intrinsics.p(taskSignListener, "taskSignListener");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(taskViewModel, "taskViewModel");
+        Intrinsics.checkNotNullParameter(taskList, "taskList");
+        Intrinsics.checkNotNullParameter(taskSignListener, "taskSignListener");
         this.fragment = fragment;
         this.taskViewModel = taskViewModel;
         this.taskList = taskList;

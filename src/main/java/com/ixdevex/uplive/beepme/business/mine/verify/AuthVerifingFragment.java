@@ -20,7 +20,7 @@ public final class AuthVerifingFragment extends BaseSimpleFragment<FragmentAuthV
     public static final Companion Companion = new Companion(null);
 
     private static final void init$lambda$0(AuthVerifingFragment this$0, View it) {
-        Activity lifecycleActivity = this$0.getLifecycleActivity();
+        Activity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }

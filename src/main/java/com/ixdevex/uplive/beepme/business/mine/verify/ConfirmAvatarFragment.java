@@ -26,7 +26,7 @@ public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConf
     public static final Companion Companion = new Companion(null);
 
     private static final void init$lambda$0(ConfirmAvatarFragment this$0, View it) {
-        Activity lifecycleActivity = this$0.getLifecycleActivity();
+        Activity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }
@@ -44,7 +44,7 @@ public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConf
         @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>", "", "it", "Lcom/lxj/xpopup/core/BasePopupView;"}, k = 3, mv = {1, 5, 1}, xi = 48)
         final class FinishOnConfirm extends Lambda implements Function1 {
             public final void invoke(@NotNull BasePopupView it) {
-                Activity lifecycleActivity = this$0.getLifecycleActivity();
+                Activity lifecycleActivity = this$0.getActivity();
                 if (lifecycleActivity != null) {
                     lifecycleActivity.finish();
                 }

@@ -31,7 +31,7 @@ public final class FaceAuthDescFragment extends BaseSimpleFragment<FragmentFaceA
     public static final Companion Companion = new Companion(null);
 
     private static final void init$lambda$0(FaceAuthDescFragment this$0, View view) {
-        Activity lifecycleActivity = this$0.getLifecycleActivity();
+        Activity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }
@@ -68,7 +68,7 @@ public final class FaceAuthDescFragment extends BaseSimpleFragment<FragmentFaceA
     @OnPermissionDenied({"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})
     public final void onCameraDenied() {
         String string = getString(R.string.camera_permission_denied);
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             CommonUtils.showToastWithText(lifecycleActivity, string, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }

@@ -29,7 +29,7 @@ public final class VerifyDescFragment extends BaseSimpleFragment<FragmentVerifyD
     public static final Companion Companion = new Companion(null);
 
     private static final void init$lambda$0(VerifyDescFragment this$0, View it) {
-        Activity lifecycleActivity = this$0.getLifecycleActivity();
+        Activity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }

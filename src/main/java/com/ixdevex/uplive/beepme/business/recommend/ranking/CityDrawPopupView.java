@@ -97,10 +97,10 @@ public final class CityDrawPopupView extends DrawerPopupView {
                         return;
                     }
 
-                    // Tapping the entry that is already selected only calls s() and changes
+                    // Tapping the entry that is already selected only dismisses and changes
                     // nothing.
                     if (list.get(pos).getSelect()) {
-                        s();
+                        dismiss();
                         return;
                     }
 
@@ -135,7 +135,7 @@ public final class CityDrawPopupView extends DrawerPopupView {
                     if (callback != null) {
                         callback.invoke(item);
                     }
-                    s();
+                    dismiss();
                 }
             });
         }

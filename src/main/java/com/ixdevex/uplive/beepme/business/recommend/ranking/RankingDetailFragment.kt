@@ -22,7 +22,7 @@ import unnamed.Analytics
 import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.CountryHelper
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.EnterSource
 import unnamed.FloatWindowState
 import unnamed.JumpUtils
@@ -30,8 +30,8 @@ import unnamed.LevelType
 import unnamed.LoadState
 import unnamed.Logger
 import unnamed.MessageHelper
-import unnamed.PopupListener
-import unnamed.PopupSide
+import com.lxj.xpopup.interfaces.SimpleCallback
+import com.lxj.xpopup.enums.PopupPosition
 import unnamed.setAvatarByGender
 
 /**
@@ -301,9 +301,9 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
             rvRanking.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
             popupIcon.setOnClickListener {
                 val leftSwipe = AppConfig2.isRtl()
-                DialogBuilder.Builder(context)
-                    .popupPosition(if (leftSwipe) PopupSide.Left else PopupSide.Right)
-                    .setPopupListener(object : PopupListener() {
+                XPopup.Builder(context)
+                    .popupPosition(if (leftSwipe) PopupPosition.Left else PopupPosition.Right)
+                    .setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView?) {
                             super.onDismiss(popupView)
                             popupIcon.visibility = View.GONE

@@ -56,7 +56,7 @@ import unnamed.CallManager
 import unnamed.CallStatus
 import unnamed.CallStatusManager
 import unnamed.CommonUtils
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.Event
 import unnamed.FloatInsertCall
 import unnamed.GameUrls
@@ -86,8 +86,8 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     lateinit var traceUnit: NBSTraceUnit
 
     private val mCloseDialog by lazy {
-        DialogBuilder.Builder(getLifecycleActivity())
-            .setCancelable(true)
+        XPopup.Builder(getLifecycleActivity())
+            .dismissOnBackPressed(true)
             .asCustom(
                 CommonNormalDialog(
                     requireContext()
@@ -290,7 +290,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             .observeForever(h5PaySuccessObserver)
         rechargeViewModel = viewModel(RechargeViewModel::class.java)
         //根据传过来的参数判断是否显示标题与返回按钮
-        if (lifecycleActivity?.intent?.getBooleanExtra("showBack", false) == true) {
+        if (activity?.intent?.getBooleanExtra("showBack", false) == true) {
             binding.toolbarLayout.visibility = View.VISIBLE
             binding.toolbarLayout.findViewById<Toolbar>(ResourceIds.id.toolbar)
                 .setNavigationOnClickListener { onNavigationClick(it) }
@@ -300,7 +300,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
         rechargeViewModel.mallPayValidateRes.observe(this) { onRechargeResult(it) }
 
-        binding.webView.loadUrl(lifecycleActivity?.intent?.getStringExtra("url") ?: "")
+        binding.webView.loadUrl(activity?.intent?.getStringExtra("url") ?: "")
         webViewViewModelModel =
             viewModel(WebViewViewModelModel::class.java)
         webViewViewModelModel.bindWebView(binding.webView)
@@ -503,7 +503,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             super.onReceivedTitle(view, title)
             Logger.c("onReceivedTitle = $title")
             if (title.isNotEmpty()) {
-                BMToolBar(binding.root, lifecycleActivity as BaseActivity).setTitleText(title)
+                BMToolBar(binding.root, activity as BaseActivity).setTitleText(title)
 
             }
         }
@@ -589,9 +589,9 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val lifecycleActivity: Activity? = lifecycleActivity
+        val lifecycleActivity: Activity? = activity
 
-        lifecycleActivity?.let {
+        activity?.let {
             theActivity ->
             StatusBarUtil.setTransparent(theActivity)
         }
@@ -630,12 +630,12 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             return view
         } catch (e: java.lang.Exception) {
             Logger.b(e)
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.webview_error, Toast.LENGTH_SHORT).apply {
                     show()
                 }
             }
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
         NBSFragmentSession.fragmentOnCreateViewEnd(GameWebFragment::class.java.getName(),
             "com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment")

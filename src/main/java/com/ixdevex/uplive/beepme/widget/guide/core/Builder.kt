@@ -60,7 +60,7 @@ class Builder {
      * A null fragment gives a null activity, so show() then logs and returns without attaching
      * anything.
      */
-    constructor(fragment: Fragment?) : this(fragment?.lifecycleActivity) {
+    constructor(fragment: Fragment?) : this(fragment?.activity) {
         this.fragment = fragment
     }
 

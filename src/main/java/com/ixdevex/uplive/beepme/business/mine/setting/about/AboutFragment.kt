@@ -11,7 +11,7 @@ import android.view.View
 import unnamed.ActivityStack
 import unnamed.AppConfig2
 import unnamed.ClickUtil
-import unnamed.DialogBuilder
+import com.lxj.xpopup.XPopup
 import unnamed.StatusBarUtil
 
 /**
@@ -42,10 +42,10 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
             }
             if (logUpDialog == null) {
                 logUpDialog = LogUpDialog(requireActivity()) {
-                    logUpDialog?.s()
+                    logUpDialog?.dismiss()
                 }
             }
-            DialogBuilder.Builder(context).asCustom(logUpDialog).L()
+            XPopup.Builder(context).asCustom(logUpDialog).show()
         }
 
     }

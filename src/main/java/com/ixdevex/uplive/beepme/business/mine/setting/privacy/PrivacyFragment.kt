@@ -28,7 +28,7 @@ class PrivacyFragment : BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnCli
         // The host must be a BaseActivity; the cast throws otherwise.
         BMToolBar(
             binding.root,
-            lifecycleActivity as BaseActivity
+            activity as BaseActivity
         ).setTitleResId(R.string.and_privacy)
         // Layout clicks arrive in onClick; only cancelAccountView is handled and other ids do
         // nothing.

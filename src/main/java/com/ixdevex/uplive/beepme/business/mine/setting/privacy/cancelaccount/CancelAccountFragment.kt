@@ -18,7 +18,7 @@ import unnamed.LoadState
 import unnamed.Logger
 import unnamed.LogoutProto
 import unnamed.PayGuideManager
-import unnamed.PopupFactory
+import com.lxj.xpopup.XPopup
 import unnamed.handleResource
 
 @NBSInstrumented
@@ -43,7 +43,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
         userViewModel = getViewModel(UserViewModel::class.java)
         BMToolBar(
             binding.root,
-            lifecycleActivity as BaseActivity
+            activity as BaseActivity
         ).setTitleResId(R.string.and_cancelaccount)
         initView()
         // The confirm button is enabled only while the agreement box is checked.
@@ -66,7 +66,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                         PayGuideManager.timerJob?.cancel()
                         PayGuideManager.timerJob = null
                         JumpUtils.jumpAndClearActivity(
-                            lifecycleActivity, SplashActivity::class.java, null,
+                            activity, SplashActivity::class.java, null,
                         )
                     } else {
                         CommonUtils.handleErrorCode(this, (it.data as LogoutProto.Response?)?.code)
@@ -84,7 +84,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
             R.id.btn -> {
                 // cancelAccount runs only from the dialog callback, never straight from the button
                 // click.
-                PopupFactory.DialogBuilder(requireContext())
+                XPopup.Builder(requireContext())
                     .isDestroyOnDismiss(true)
                     .asCustom(
                         CancelAccountDialog(
@@ -93,8 +93,8 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                             R.string.cancel,
                             R.string.and_popup_cancellationtips_1,
                             { cancelAccount() },
-                            { it.s() })
-                    ).L()
+                            { it.dismiss() })
+                    ).show()
             }
         }
     }
@@ -128,8 +128,8 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                 }
                 LoadState.ERROR -> {
                     dismissLoading()
-                    // No toast is shown when lifecycleActivity is null.
-                    lifecycleActivity?.let {
+                    // No toast is shown when activity is null.
+                    activity?.let {
                         Toast.makeText(it, R.string.network_error, Toast.LENGTH_SHORT).apply { show() }
                     }
                 }

@@ -1,0 +1,58 @@
+package com.ixdevex.uplive.beepme.base
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
+import com.bigboo.videochat.R
+import dagger.android.support.DaggerAppCompatActivity
+
+/**
+ * A screen of the app: it hosts the one [BaseFragment] that [instanceFragment] makes, and hands the
+ * back key to it first.
+ */
+abstract class BaseActivity : DaggerAppCompatActivity() {
+
+    /** Whether this screen belongs after the main screen (the splash screens don't). */
+    open val checkMainActivity: Boolean = true
+
+    abstract fun instanceFragment(): BaseFragment
+
+    open fun initView() {}
+
+    /** Handles the link that opened this screen, if any. */
+    open fun onDeepLink() {}
+
+    open fun needTranslucent(): Boolean = false
+
+    open fun needAutoDarkModeEnable(): Boolean = true
+
+    open fun clearFindViewByIdCache() {}
+
+    val fragment: BaseFragment?
+        get() = supportFragmentManager.findFragmentById(R.id.fragment_container) as? BaseFragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (!needAutoDarkModeEnable()) {
+            delegate.localNightMode = AppCompatDelegate.MODE_NIGHT_NO
+        }
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_base)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, instanceFragment())
+                .commitNow()
+        }
+        initView()
+        onDeepLink()
+    }
+
+    override fun onBackPressed() {
+        val current = fragment
+        if (current != null) {
+            if (current.innerObserver()) {
+                return
+            }
+            current.onBackPressed()
+        }
+        super.onBackPressed()
+    }
+}

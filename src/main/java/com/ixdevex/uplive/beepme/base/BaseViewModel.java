@@ -1,0 +1,9 @@
+package com.ixdevex.uplive.beepme.base;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Base of the app's view models.
+ */
+public class BaseViewModel extends ViewModel {
+}

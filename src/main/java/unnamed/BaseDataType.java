@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The kinds of base data: each is a list of code and display value pairs.
+ */
+public enum BaseDataType {
+    COUNTRY_NAME,
+    OCCUPATION,
+    EDUCATION_LEVEL,
+    EMOTION_STATUS,
+    INTEREST,
+    MULTI_VOICE_LIVE,
+    VIDEO_MALE_POSITIVE,
+    VIDEO_FEMALE_POSITIVE,
+    VIDEO_MALE_NEGATIVE,
+    VIDEO_FEMALE_NEGATIVE,
+    VIDEO_SHOW_POSITIVE,
+    VOICE_MALE_POSITIVE,
+    VOICE_FEMALE_POSITIVE,
+    VOICE_MALE_NEGATIVE,
+    VOICE_FEMALE_NEGATIVE,
+    VOICE_FEED_POSITIVE
+}
