@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -89,6 +91,16 @@ public final class AlbumBindingAdapters {
     /**
      * dp in pixels of the fragment's screen, rounded.
      */
+    /** The screen's width in pixels. */
+    public static int getScreenWidth(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The screen's height in pixels. */
+    public static int getScreenHeight(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int dp2px(Fragment fragment, int dp) {
         return (int) (dp * fragment.getResources().getDisplayMetrics().density + 0.5f);
     }
@@ -164,5 +176,82 @@ public final class AlbumBindingAdapters {
         rotation.setRepeatCount(Animation.INFINITE);
         rotation.setInterpolator(new LinearInterpolator());
         view.startAnimation(rotation);
+    }
+
+    /**
+     * Plays a local animation file (webp, gif) once it has loaded.
+     */
+    public static void loadImage(SimpleDraweeView view, Uri uri) {
+        view.setController(Fresco.newDraweeControllerBuilder()
+                .setUri(uri)
+                .setAutoPlayAnimations(true)
+                .setOldController(view.getController())
+                .build());
+    }
+
+    /**
+     * Gives an avatar the placeholder of the user's gender.
+     */
+    public static void setIconBadge(SimpleDraweeView view, Integer gender) {
+        BindingAdapters.bindGender(view, gender);
+    }
+
+    /** Shows the fragment's loading dialog while the resource loads, hides it once it has loaded or failed. */
+    public static void handleLoading(com.ixdevex.uplive.beepme.base.BaseFragment fragment, Resource<?> resource) {
+        if (resource != null && resource.getStatus() == LoadState.LOADING) {
+            fragment.showLoading();
+        } else {
+            fragment.dismissLoading();
+        }
+    }
+
+    /** Pads the view by the status bar's height plus extra pixels, for screens drawn under it. */
+    public static void fitStatusBar(Fragment fragment, View view, int extra) {
+        android.content.res.Resources resources = fragment.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? resources.getDimensionPixelSize(id) : 0;
+        view.setPadding(view.getPaddingLeft(), height + extra, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    public static void launchActivity(Fragment fragment, kotlin.reflect.KClass<?> activity) {
+        fragment.startActivity(new android.content.Intent(fragment.requireContext(), kotlin.jvm.JvmClassMappingKt.getJavaClass(activity)));
+    }
+
+    /** Opens the activity and closes the fragment's own. */
+    public static void launchActivityAndFinish(Fragment fragment, kotlin.reflect.KClass<?> activity) {
+        launchActivity(fragment, activity);
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().finish();
+        }
+    }
+
+    public static void launchActivityWithExtras(Fragment fragment, Class<?> activity, android.os.Bundle extras) {
+        fragment.startActivity(new android.content.Intent(fragment.requireContext(), activity).putExtras(extras));
+    }
+
+    public static void showSoftKeyboard(android.app.Activity activity, View view) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Shows the title on a screen's toolbar; its back arrow presses the back key. */
+    public static void bindTitle(Fragment fragment, View toolbar, String title) {
+        if (toolbar instanceof androidx.appcompat.widget.Toolbar) {
+            ((androidx.appcompat.widget.Toolbar) toolbar).setTitle(title);
+            ((androidx.appcompat.widget.Toolbar) toolbar).setNavigationOnClickListener(v -> {
+                if (fragment.getActivity() != null) {
+                    fragment.getActivity().onBackPressed();
+                }
+            });
+        }
+    }
+
+    /**
+     * Opens the activity from the fragment, with the bundle as its extras.
+     */
+    public static void startActivity(Fragment fragment, Class<?> activity, Bundle bundle) {
+        fragment.startActivity(new Intent(fragment.requireContext(), activity).putExtras(bundle));
     }
 }

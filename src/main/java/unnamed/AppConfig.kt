@@ -173,6 +173,25 @@ object AppConfig {
     fun isPhoneBound(): Boolean =
         (prefs.getString(KEY_BIND_TYPES, "") ?: "").split(",").contains(BIND_TYPE_PHONE.toString())
 
+    /** Keeps the signed-in user's profile; a profile that carries a session token starts the session. */
+    fun saveUserProfile(profile: UserProto.Profile?) {
+        profile ?: return
+        val editor = prefs.edit()
+            .putLong(KEY_UID, profile.uid)
+            .putString(KEY_USERNAME, profile.username)
+            .putString(KEY_AVATAR, profile.avatar)
+            .putString(KEY_COUNTRY, profile.country)
+            .putString(KEY_BIND_TYPES, profile.bindTypesList.joinToString(","))
+        if (profile.token.isNotEmpty()) {
+            editor.putString(KEY_TOKEN, profile.token)
+        }
+        if (profile.gender != 0) {
+            editor.putInt(KEY_GENDER, profile.gender)
+        }
+        editor.apply()
+        uidData.postValue(profile.uid)
+    }
+
     /** The diamond balance; its last value is also kept as "assetDiamond". */
     val diamondData: MutableLiveData<Long> = object : MutableLiveData<Long>() {
         override fun setValue(value: Long?) {
@@ -202,6 +221,8 @@ object AppConfig {
     fun agreePrivacyPolicy() {
         prefs.edit().putBoolean(KEY_PRIVACY_AGREED, true).apply()
     }
+
+    fun isPrivacyAgreed(): Boolean = prefs.getBoolean(KEY_PRIVACY_AGREED, false)
 
     fun markAuthVerifying() {
         prefs.edit().putBoolean(KEY_AUTH_VERIFYING, true).apply()

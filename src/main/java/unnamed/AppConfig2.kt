@@ -8,6 +8,7 @@ import android.content.res.ColorStateList
 import android.net.Uri
 import android.view.View
 import android.webkit.MimeTypeMap
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
@@ -16,7 +17,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
 import com.bigboo.videochat.R
+import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.BMApplication
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import java.security.MessageDigest
 import java.text.DecimalFormat
@@ -122,5 +125,65 @@ object AppConfig2 {
             Intent(context, SplashActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
+    }
+
+    /** The greet button of a user row: a chat bubble once greeted (status 1), else a wave. */
+    fun setGreetIcon(view: ImageView, greetStatus: Int?) {
+        view.setImageResource(if (greetStatus == 1) R.drawable.ic_greet_chat else R.drawable.ic_greet_say_hi)
+    }
+
+    /**
+     * A tap on a greet button: once greeted (status 1) it opens the chat with the user, else (or
+     * with [force]) [onGreet] sends the greeting.
+     */
+    fun sayHello(
+        context: Context,
+        greetStatus: Int?,
+        uid: Long?,
+        avatar: String?,
+        username: String?,
+        force: Boolean = false,
+        onGreet: () -> Unit
+    ) {
+        if (greetStatus == 1 && !force && uid != null) {
+            val user = BriefProfileEntity().apply {
+                id = uid
+                this.avatar = avatar ?: ""
+                this.username = username ?: ""
+            }
+            // The chat screen is named rather than referenced, as JumpUtils.chatPageIntent fills it.
+            context.startActivity(
+                Intent().setClassName(context.packageName, "com.ixdevex.uplive.beepme.business.message.ChatPageActivity")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("bundle_key_chat_user_info_by_json", Gson().toJson(user))
+            )
+        } else {
+            onGreet()
+        }
+    }
+
+    /** The greet status of a user after a greeting answered with [greetResult] (1: sent). */
+    fun getGreetStatus(greetResult: Int, uid: Long?): Int = if (greetResult == 1 && uid != null) 1 else 0
+
+    /** Tints an age label by gender: blue for men (1), pink otherwise. */
+    fun setAgeText(textView: TextView, gender: Int?, context: Context?) {
+        textView.setBackgroundResource(if (gender == 1) R.drawable.bg_age_male else R.drawable.bg_age_female)
+    }
+
+    /** The MIME type of the file at uri, from its content provider or else its extension. */
+    fun getMimeType(uri: Uri): String? {
+        if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+            return context.contentResolver.getType(uri)
+        }
+        val extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.ROOT))
+    }
+
+    /** The review state of a princess's showcase video (0 none, 1 in review, 2 shown, 3 refused). */
+    fun getPrincessStatusText(showStatus: Int?): String = when (showStatus) {
+        1 -> getString(R.string.princess_video_reviewing)
+        2 -> getString(R.string.princess_video_shown)
+        3 -> getString(R.string.princess_video_refused)
+        else -> getString(R.string.princess_video_none)
     }
 }

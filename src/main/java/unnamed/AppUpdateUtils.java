@@ -156,7 +156,7 @@ public final class AppUpdateUtils {
                     manager.unregisterListener(listener);
                 }
             } catch (Exception e) {
-                LogUtils.logWithTag("update", "\u629b\u5f02\u5e38" + e.getMessage());
+                Logger.logWithTag("update", "\u629b\u5f02\u5e38" + e.getMessage());
             }
             this.appUpdateManager = null;
             this.listener = null;
@@ -165,13 +165,13 @@ public final class AppUpdateUtils {
 
     // Returns true only on the first call of each calendar day.
     public final boolean isTodayLaunch() {
-        PreferenceStore store = PreferenceStore.INSTANCE;
-        String lastLaunch = store.getPreferences("config").getString("todayfstlaunch_info", "");
+        AppConfig store = AppConfig.INSTANCE;
+        String lastLaunch = store.getPrefs("config").getString("todayfstlaunch_info", "");
         Date date = new Date();
         String today = new SimpleDateFormat("yyyyMMdd").format(date);
         boolean firstLaunch;
         if (!today.equals(lastLaunch)) {
-            store.getDefaultPreferences().edit().putString("todayfstlaunch_info", today).apply();
+            store.getPrefs("config").edit().putString("todayfstlaunch_info", today).apply();
             firstLaunch = true;
         } else {
             firstLaunch = false;
@@ -228,36 +228,36 @@ public final class AppUpdateUtils {
             }
             cancelBuilder.setConfirmText(installText).showWithConfirm(new InstallAction());
         } catch (Exception e) {
-            ErrorReporter.report(e, "\u4e0b\u8f7d\u5b8c\u6210\u5f39\u6846\u629b\u5f02\u5e38", "error");
+            CommonUtils.logExceptionMessage(e, "\u4e0b\u8f7d\u5b8c\u6210\u5f39\u6846\u629b\u5f02\u5e38", "AppUpdateUtils");
         }
     }
 
     private static final void appFlexibleUpdate$lambda1(AppUpdateUtils this$0, AppUpdateInfo info) {
-        LogUtils.log("appUpdate ! Result code: " + info.updateAvailability() + " Priority: " + info.updatePriority()
+        Logger.log("appUpdate ! Result code: " + info.updateAvailability() + " Priority: " + info.updatePriority()
                 + "  Status: " + info.installStatus());
         // 11: already downloaded; 2: update available; type 0: flexible
         if (info.installStatus() == 11) {
             this$0.showInstallDialog();
         } else if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(0)) {
-            LogUtils.log("appUpdate  success !");
+            Logger.log("appUpdate  success !");
             try {
                 AppUpdateManager manager = this$0.getAppUpdateManager();
                 if (manager != null) {
                     manager.startUpdateFlowForResult(info, 0, this$0.getFragment().requireActivity(), 4097);
                 }
             } catch (Exception e) {
-                ErrorReporter.report(e, "\u52a8\u6001\u66f4\u65b0fragment\u62a5\u9519", "error");
+                CommonUtils.logExceptionMessage(e, "\u52a8\u6001\u66f4\u65b0fragment\u62a5\u9519", "AppUpdateUtils");
             }
         }
     }
 
     private static final void appImmediateUpdate$lambda3(AppUpdateUtils this$0, AppUpdateInfo info) {
         try {
-            LogUtils.log("appUpdate ! Result code: " + info.updateAvailability() + " Priority: " + info.updatePriority()
+            Logger.log("appUpdate ! Result code: " + info.updateAvailability() + " Priority: " + info.updatePriority()
                     + "  Status: " + info.installStatus());
             // 2: update available; type 1: immediate
             if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
-                LogUtils.log("appUpdate  success !");
+                Logger.log("appUpdate  success !");
                 AppUpdateManager manager = this$0.getAppUpdateManager();
                 if (manager != null) {
                     manager.startUpdateFlowForResult(info, 1, this$0.getFragment().requireActivity(), 4098);

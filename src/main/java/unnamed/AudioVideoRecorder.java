@@ -85,7 +85,7 @@ public class AudioVideoRecorder implements RecorderCallback, RecordSession.Liste
      * 开始录制
      */
     public void startRecording(java.io.File outputFile) {
-        LogUtil.d(TAG, "startRecording");
+        Logger.d(TAG, "startRecording");
         this.outputFile = outputFile;
         // The output file must have a parent directory, because the parent path is used to build a
         // File here.
@@ -116,7 +116,7 @@ public class AudioVideoRecorder implements RecorderCallback, RecordSession.Liste
      * 停止录制
      */
     public void stopRecording() {
-        LogUtil.d(TAG, "stopRecording");
+        Logger.d(TAG, "stopRecording");
         videoEncoder.stop();
         session.stop();
     }

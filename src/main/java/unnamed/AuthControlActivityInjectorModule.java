@@ -1,27 +1,34 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.ixdevex.uplive.beepme.business.mine.verify.AuthControlActivity;
 
-@wi4(subcomponents = AuthControlActivityInjectorModule.AuthControlActivitySubcomponent.class)
+@Module(subcomponents = AuthControlActivityInjectorModule.AuthControlActivitySubcomponent.class)
 public abstract class AuthControlActivityInjectorModule {
   private AuthControlActivityInjectorModule() {
   }
 
-  @cl4
-  @pi4
-  @zk4(AuthControlActivity.class)
-  public abstract dj4.b<?> bindInjectorFactory(
+  @Binds
+  @IntoMap
+  @ClassKey(AuthControlActivity.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(
       AuthControlActivitySubcomponent.AuthControlActivitySubcomponentBuilder builder);
 
   /**
    * Only this subcomponent lists AuthControlModule, so that module's bindings reach
    * AuthControlActivity through this subcomponent alone.
    */
-  @zi4(modules = AuthControlModule.class)
-  public interface AuthControlActivitySubcomponent extends dj4<AuthControlActivity> {
+  @Subcomponent(modules = AuthControlModule.class)
+  public interface AuthControlActivitySubcomponent extends AndroidInjector<AuthControlActivity> {
 
-    @zi4.b
-    interface AuthControlActivitySubcomponentBuilder extends dj4.b<AuthControlActivity> {
+    @Subcomponent.Factory
+    interface AuthControlActivitySubcomponentBuilder extends AndroidInjector.Factory<AuthControlActivity> {
     }
   }
 }

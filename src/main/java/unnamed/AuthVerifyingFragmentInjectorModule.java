@@ -1,22 +1,29 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.ixdevex.uplive.beepme.business.mine.verify.AuthVerifingFragment;
 
-@wi4(subcomponents = {AuthVerifyingFragmentInjectorModule.AuthVerifyingFragmentSubcomponent.class})
+@Module(subcomponents = {AuthVerifyingFragmentInjectorModule.AuthVerifyingFragmentSubcomponent.class})
 public abstract class AuthVerifyingFragmentInjectorModule {
   private AuthVerifyingFragmentInjectorModule() {
   }
 
-  @cl4
-  @pi4
-  @zk4(AuthVerifingFragment.class)
-  public abstract dj4.b<?> bindInjectorFactory(AuthVerifyingFragmentSubcomponent.AuthVerifyingFragmentSubcomponentBuilder builder);
+  @Binds
+  @IntoMap
+  @ClassKey(AuthVerifingFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(AuthVerifyingFragmentSubcomponent.AuthVerifyingFragmentSubcomponentBuilder builder);
 
-  @zi4
-  public interface AuthVerifyingFragmentSubcomponent extends dj4<AuthVerifingFragment> {
+  @Subcomponent
+  public interface AuthVerifyingFragmentSubcomponent extends AndroidInjector<AuthVerifingFragment> {
 
-    @zi4.b
-    interface AuthVerifyingFragmentSubcomponentBuilder extends dj4.b<AuthVerifingFragment> {
+    @Subcomponent.Factory
+    interface AuthVerifyingFragmentSubcomponentBuilder extends AndroidInjector.Factory<AuthVerifingFragment> {
     }
   }
 }

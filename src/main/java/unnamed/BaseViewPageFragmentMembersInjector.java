@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ixdevex.uplive.beepme.base.BaseViewPageFragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
 public final class BaseViewPageFragmentMembersInjector implements MembersInjector<BaseViewPageFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -45,7 +48,7 @@ public final class BaseViewPageFragmentMembersInjector implements MembersInjecto
     public void injectMembers(BaseViewPageFragment instance) {
         // Injection order: Android injector first, then the view model factory, then the
         // executors. Each provider's get is called once per injectMembers.
-        FragmentInjectorHelper.b(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         // The static inject methods let callers set a single field without running the full
         // injection.
         injectViewModelFactory(instance, viewModelFactory.get());

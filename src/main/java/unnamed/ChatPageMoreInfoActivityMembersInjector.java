@@ -2,27 +2,30 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the Android injector on ChatPageMoreInfoActivity. The provider is queried on each
  * injectMembers call.
  */
-public final class ChatPageMoreInfoActivityMembersInjector implements TargetInjector<ChatPageMoreInfoActivity> {
-  private final InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector;
+public final class ChatPageMoreInfoActivityMembersInjector implements MembersInjector<ChatPageMoreInfoActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
 
   public ChatPageMoreInfoActivityMembersInjector(
-      InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector) {
     this.dispatchingInjector = dispatchingInjector;
   }
 
-  public static TargetInjector<ChatPageMoreInfoActivity> create(
-      InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector) {
+  public static MembersInjector<ChatPageMoreInfoActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector) {
     return new ChatPageMoreInfoActivityMembersInjector(dispatchingInjector);
   }
 
   @Override
   public void injectMembers(ChatPageMoreInfoActivity instance) {
-    ActivityInjectorHelper.injectAndroidInjector(instance, dispatchingInjector.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
   }
 }

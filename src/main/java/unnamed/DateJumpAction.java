@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,32 +27,30 @@ public final class DateJumpAction extends Lambda implements Function1 {
     JumpAction jumpAction = JumpAction.INSTANCE;
     Object result;
     try {
-      xd5.a companion = xd5.b;
-      BaseActivity baseActivity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
-      result = xd5.b(baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity));
+      BaseActivity baseActivity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
+      result = baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity);
     } catch (Throwable th) {
-      xd5.a companion2 = xd5.b;
-      result = xd5.b(ResultKt.createFailure(th));
+      result = th;
     }
-    if (xd5.j(result)) {
+    if (!(result instanceof Throwable)) {
       // While the splash screen is on top, the jump is handed over through DEEP_LINK
       if (CustomViewExtKt.checkBoolean((Boolean) result, false)) {
         LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new DateJumpFinish()));
       } else {
-        BaseActivity baseActivity2 = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+        BaseActivity baseActivity2 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
         if (baseActivity2 != null) {
           baseActivity2.finish();
-          MainFragment.companion.getTabIndex().setValue(2);
-          DateFragment.companion.getSubTabIndex().setValue(0);
+          MainFragment.Companion.getMNavigationControl().setValue(2);
+          DateFragment.Companion.getMNavigationControl().setValue(0);
         }
       }
     }
-    if (xd5.e(result) != null) {
-      BaseActivity baseActivity3 = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+    if (result instanceof Throwable) {
+      BaseActivity baseActivity3 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
       if (baseActivity3 != null) {
         baseActivity3.finish();
-        MainFragment.companion.getTabIndex().setValue(2);
-        DateFragment.companion.getSubTabIndex().setValue(0);
+        MainFragment.Companion.getMNavigationControl().setValue(2);
+        DateFragment.Companion.getMNavigationControl().setValue(0);
       }
     }
   }

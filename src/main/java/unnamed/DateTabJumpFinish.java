@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.business.date.DateFragment;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +19,11 @@ public final class DateTabJumpFinish extends Lambda implements Function0 {
   }
 
   public final void invokeBody() {
-    BaseActivity baseActivity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+    BaseActivity baseActivity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
     if (baseActivity != null) {
       baseActivity.finish();
-      MainFragment.companion.getTabIndex().setValue(2);
-      DateFragment.companion.getSubTabIndex().setValue(1);
+      MainFragment.Companion.getMNavigationControl().setValue(2);
+      DateFragment.Companion.getMNavigationControl().setValue(1);
     }
   }
 

@@ -35,6 +35,6 @@ public final class DeepLinkChatAction extends Lambda implements Function0 {
             j = Long.parseLong(str);
         }
         String str2 = this.$hashMap.get("chatType");
-        context.startActivity(JumpUtils.chatIntent$default(jumpUtils, j, 1, str2 == null ? 2 : Integer.parseInt(str2), null, null, false, 56, null));
+        context.startActivity(jumpUtils.phoneCallIntent(j, 1, str2 == null ? 2 : Integer.parseInt(str2)));
     }
 }

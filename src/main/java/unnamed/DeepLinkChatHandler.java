@@ -13,7 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
-import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,21 +43,21 @@ public final class DeepLinkChatHandler extends Lambda implements Function1 {
         costDiamondLiveData.setValue(str == null ? null : Integer.valueOf(Integer.parseInt(str)));
         JumpAction unused = JumpAction.INSTANCE;
         Object result;
+        Throwable failure = null;
         try {
-            xd5.a companion = xd5.b;
-            BaseActivity topActivity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+            BaseActivity topActivity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
             if (topActivity == null) {
                 bool = null;
             } else {
                 bool = Boolean.valueOf(topActivity instanceof SplashActivity);
             }
-            result = xd5.b(bool);
+            result = bool;
         } catch (Throwable th) {
-            xd5.a companion2 = xd5.b;
-            result = xd5.b(ResultKt.createFailure(th));
+            result = null;
+            failure = th;
         }
         Boolean bool3 = Boolean.FALSE;
-        if (xd5.j(result)) {
+        if (failure == null) {
             // While the splash screen is on top, the action is posted on the deep link bus instead of run directly
             if (CustomViewExtKt.checkBoolean((Boolean) result, bool3.booleanValue())) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new DeepLinkChatAction(hashMap)));
@@ -70,17 +70,17 @@ public final class DeepLinkChatHandler extends Lambda implements Function1 {
                     j = Long.parseLong(str2);
                 }
                 String str3 = hashMap.get("chatType");
-                context.startActivity(JumpUtils.chatIntent$default(jumpUtils, j, 1, str3 == null ? 2 : Integer.parseInt(str3), null, null, false, 56, null));
+                context.startActivity(jumpUtils.phoneCallIntent(j, 1, str3 == null ? 2 : Integer.parseInt(str3)));
             }
         }
-        Throwable exception = xd5.e(result);
+        Throwable exception = failure;
         if (exception != null) {
             Context context2 = BMApplication.Companion.getContext();
             JumpUtils jumpUtils2 = JumpUtils.INSTANCE;
             String str4 = hashMap.get("uid");
             long parseLong = str4 == null ? 0L : Long.parseLong(str4);
             String str5 = hashMap.get("chatType");
-            context2.startActivity(JumpUtils.chatIntent$default(jumpUtils2, parseLong, 1, str5 == null ? 2 : Integer.parseInt(str5), null, null, false, 56, null));
+            context2.startActivity(jumpUtils2.phoneCallIntent(parseLong, 1, str5 == null ? 2 : Integer.parseInt(str5)));
         }
     }
 }

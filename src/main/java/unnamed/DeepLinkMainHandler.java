@@ -9,7 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
-import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,32 +34,30 @@ public final class DeepLinkMainHandler extends Lambda implements Function1 {
     public final void handle(@NotNull HashMap<String, String> hashMap) {
         Intrinsics.checkNotNullParameter(hashMap, "$noName_0");
         JumpAction unused = JumpAction.INSTANCE;
-        Object result;
+        Boolean result = null;
+        Throwable failure = null;
         try {
-            xd5.a companion = xd5.b;
-            BaseActivity activity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
             Boolean bool;
             if (activity == null) {
                 bool = null;
             } else {
                 bool = Boolean.valueOf(activity instanceof SplashActivity);
             }
-            result = xd5.b(bool);
+            result = bool;
         } catch (Throwable th) {
-            xd5.a companion2 = xd5.b;
-            result = xd5.b(ResultKt.createFailure(th));
+            failure = th;
         }
         Boolean bool2 = Boolean.FALSE;
-        if (xd5.j(result)) {
+        if (failure == null) {
             // While the splash screen is on top, the action is posted on the deep link bus instead of run directly
-            if (CustomViewExtKt.checkBoolean((Boolean) result, bool2.booleanValue())) {
+            if (CustomViewExtKt.checkBoolean(result, bool2.booleanValue())) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new DeepLinkStartMainAction()));
             } else {
                 BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToRechargeIntent());
             }
         }
-        Throwable exception = xd5.e(result);
-        if (exception != null) {
+        if (failure != null) {
             BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToRechargeIntent());
         }
     }

@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,38 +37,36 @@ public final class DeepLinkTabFourHandler extends Lambda implements Function1 {
         JumpAction unused = JumpAction.INSTANCE;
         Object result;
         try {
-            xd5.a companion = xd5.b;
-            BaseActivity activity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             Boolean bool;
             if (activity == null) {
                 bool = null;
             } else {
                 bool = Boolean.valueOf(activity instanceof SplashActivity);
             }
-            result = xd5.b(bool);
+            result = bool;
         } catch (Throwable th) {
-            xd5.a companion2 = xd5.b;
-            result = xd5.b(ResultKt.createFailure(th));
+            result = th;
         }
         Boolean bool2 = Boolean.FALSE;
-        if (xd5.j(result)) {
+        if (!(result instanceof Throwable)) {
             // While the splash screen is on top, the action is posted on the deep link bus instead of run directly
             if (CustomViewExtKt.checkBoolean((Boolean) result, bool2.booleanValue())) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new DeepLinkTabFourAction()));
             } else {
-                BaseActivity activity2 = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+                BaseActivity activity2 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
                 if (activity2 != null) {
                     activity2.finish();
-                    MainFragment.Companion.getTabLiveData().setValue(4);
+                    MainFragment.Companion.getMNavigationControl().setValue(4);
                 }
             }
         }
-        Throwable exception = xd5.e(result);
+        Throwable exception = result instanceof Throwable ? (Throwable) result : null;
         if (exception != null) {
-            BaseActivity activity3 = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+            BaseActivity activity3 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             if (activity3 != null) {
                 activity3.finish();
-                MainFragment.Companion.getTabLiveData().setValue(4);
+                MainFragment.Companion.getMNavigationControl().setValue(4);
             }
         }
     }

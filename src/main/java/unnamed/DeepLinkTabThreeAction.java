@@ -4,6 +4,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +23,10 @@ public final class DeepLinkTabThreeAction extends Lambda implements Function0 {
 
     // Closes the top activity and switches the main screen to tab 3
     public final void finishAndSelectTab() {
-        BaseActivity activity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
         if (activity != null) {
             activity.finish();
-            MainFragment.Companion.getTabLiveData().setValue(3);
+            MainFragment.Companion.getMNavigationControl().setValue(3);
         }
     }
 }

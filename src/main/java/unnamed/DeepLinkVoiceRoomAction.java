@@ -32,7 +32,7 @@ public final class DeepLinkVoiceRoomAction extends Lambda implements Function0 {
     public final void checkAndEnterVoiceRoom() {
         try {
             if (FloatWindowState.INSTANCE.isShowing() || (ActivityStack.INSTANCE.getActivityList().size() > 0 && (ActivityStack.INSTANCE.getActivityList().get(ActivityStack.INSTANCE.getActivityList().size() - 1) instanceof MultiVoiceActivity || ActivityStack.INSTANCE.getActivityList().get(ActivityStack.INSTANCE.getActivityList().size() - 1) instanceof MultiVoicePrincessActivity))) {
-                String tag = JumpAction.getTag();
+                String tag = JumpAction.getTAG();
                 boolean isShowing = FloatWindowState.INSTANCE.isShowing();
                 StringBuilder append = new StringBuilder().append("被语音房拦截 小窗或者嘉宾房主点击不生效====").append(isShowing).append('+');
                 ActivityStack activityStack = ActivityStack.INSTANCE;
@@ -43,16 +43,16 @@ public final class DeepLinkVoiceRoomAction extends Lambda implements Function0 {
                 netRequest.voiceRoomEnter(str == null ? 0L : Long.parseLong(str));
                 Analytics analytics = Analytics.INSTANCE;
                 String str2 = this.$map.get("uid");
-                Analytics.logEvent$default(analytics, "voiceroom_into", String.valueOf(str2 == null ? null : Long.valueOf(Long.parseLong(str2))), null, null, 4, null, null, 108, null);
+                Analytics.logEvent("voiceroom_into", String.valueOf(str2 == null ? null : Long.valueOf(Long.parseLong(str2))), null, null, 4);
             } else {
-                String tag2 = JumpAction.getTag();
+                String tag2 = JumpAction.getTAG();
                 StringBuilder append2 = new StringBuilder().append("被直播间拦截 小窗或者嘉宾房主点击不生效====");
                 LiveHelper liveHelper = LiveHelper.INSTANCE;
                 StringBuilder append3 = append2.append(liveHelper.getCallStatus() == CallStatus.WATCH).append('+');
                 Logger.d(tag2, append3.append(ActivityStack.INSTANCE.getActivityList().get(ActivityStack.INSTANCE.getActivityList().size() - 1)).toString());
             }
         } catch (Exception e) {
-            String tag3 = JumpAction.getTag();
+            String tag3 = JumpAction.getTAG();
             Logger.d(tag3, Intrinsics.stringPlus("JumpAction跳转异常28: ", e.getCause()));
         }
     }

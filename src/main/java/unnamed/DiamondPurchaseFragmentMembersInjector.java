@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 import com.ixdevex.uplive.beepme.business.recharge.DiamondPurchaseFragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills fields from three levels: the Dagger fragment base, the base fragment, and the purchase
@@ -17,7 +21,7 @@ public final class DiamondPurchaseFragmentMembersInjector implements MembersInje
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
-   * Despite its name, this supplies AppExecutors. It feeds the base fragment's presenter field.
+   * Despite its name, this supplies AppExecutors. It feeds the base fragment's appExecutors field.
    */
   private final Provider<AppExecutors> presenterProvider;
 
@@ -44,9 +48,9 @@ public final class DiamondPurchaseFragmentMembersInjector implements MembersInje
   public void injectMembers(DiamondPurchaseFragment instance) {
     // Fields are set from the base type down, and each provider is queried once per injection in
     // this order.
-    DaggerFragmentMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentMembersInjector.injectPresenter(instance, presenterProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    instance.setViewModelFactory(viewModelFactoryProvider.get());
+    instance.setAppExecutors(presenterProvider.get());
     injectMineViewModel(instance, mineViewModelProvider.get());
   }
 

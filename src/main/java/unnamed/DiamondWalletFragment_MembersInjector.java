@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -48,9 +49,9 @@ public final class DiamondWalletFragment_MembersInjector implements MembersInjec
   public void injectMembers(DiamondWalletFragment instance) {
     // Each injection calls every provider's get() once, in this fixed order. Any object a provider
     // does not scope is a fresh instance per fragment.
-    yj4.b(instance, androidInjector.get());
-    FragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    FragmentInjector.injectAppExecutors(instance, appConfig.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setAppExecutors(appConfig.get());
     injectRechargeViewModel(instance, rechargeViewModel.get());
     injectMineViewModel(instance, mineViewModel.get());
   }

@@ -5,7 +5,7 @@ import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EditInfoAction$handle$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class EditInfoAction$handle$1 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     
     public EditInfoAction$handle$1() {
         super(0);
@@ -18,9 +18,9 @@ public final class EditInfoAction$handle$1 extends kotlin.jvm.internal.Lambda im
     }
     
     public final void run() {
-        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
         if (activity != null) {
-            ActivityExtKt.startActivity(activity, EditInfoActivity.class);
+            ActivityExtKt.startActivityFromActivity(activity, EditInfoActivity.class);
         }
     }
 }

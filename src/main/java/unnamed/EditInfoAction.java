@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.collections.CollectionsKt;
 
-public final class EditInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+public final class EditInfoAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
     public static final EditInfoAction INSTANCE = new EditInfoAction();
     
     public EditInfoAction() {
@@ -20,25 +20,25 @@ public final class EditInfoAction extends kotlin.jvm.internal.Lambda implements 
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;
         try {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
             isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
         } catch (java.lang.Throwable e) {
             failure = e;
         }
         if (failure == null) {
-            if (CustomViewExtKt.orDefault(isSplash, false)) {
+            if (CustomViewExtKt.checkBoolean(isSplash, false)) {
                 LiveEventBus.get(JumpAction.DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(0, new EditInfoAction$handle$1()));
             } else {
-                BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+                BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
                 if (activity != null) {
-                    ActivityExtKt.startActivity(activity, EditInfoActivity.class);
+                    ActivityExtKt.startActivityFromActivity(activity, EditInfoActivity.class);
                 }
             }
         }
         if (failure != null) {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
             if (activity != null) {
-                ActivityExtKt.startActivity(activity, EditInfoActivity.class);
+                ActivityExtKt.startActivityFromActivity(activity, EditInfoActivity.class);
             }
         }
     }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.ixdevex.uplive.beepme.business.mine.verify.FaceAuthDescFragment;
 
-@wi4(subcomponents = FaceAuthDescFragmentModule.FaceAuthDescFragmentSubcomponent.class)
+@Module(subcomponents = FaceAuthDescFragmentModule.FaceAuthDescFragmentSubcomponent.class)
 public abstract class FaceAuthDescFragmentModule {
     private FaceAuthDescFragmentModule() {}
 
@@ -10,15 +17,15 @@ public abstract class FaceAuthDescFragmentModule {
      * The key is FaceAuthDescFragment.class, and the value is the builder of the subcomponent
      * declared below.
      */
-    @cl4
-    @pi4
-    @zk4(FaceAuthDescFragment.class)
-    public abstract dj4.b<?> bindFaceAuthDescFragmentInjector(FaceAuthDescFragmentSubcomponent.Builder builder);
+    @Binds
+    @IntoMap
+    @ClassKey(FaceAuthDescFragment.class)
+    public abstract AndroidInjector.Factory<?> bindFaceAuthDescFragmentInjector(FaceAuthDescFragmentSubcomponent.Builder builder);
 
-    @zi4
-    public interface FaceAuthDescFragmentSubcomponent extends dj4<FaceAuthDescFragment> {
-        @zi4.b
-        interface Builder extends dj4.b<FaceAuthDescFragment> {
+    @Subcomponent
+    public interface FaceAuthDescFragmentSubcomponent extends AndroidInjector<FaceAuthDescFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<FaceAuthDescFragment> {
         }
     }
 }

@@ -120,7 +120,7 @@ object FloatInsertCall {
         }
 
         // If both a live room and a voice room are being watched, this overwrites liveType with 2.
-        if (MultiVoiceHelper.status == CallStatus.WATCH) {
+        if (MultiVoiceHelper.INSTANCE.status == CallStatus.WATCH) {
             VoiceRoomFragment.avatarLiveData()
                 .observeForever(avatarObserver!!)
             liveType = 2
@@ -129,8 +129,8 @@ object FloatInsertCall {
 
         // A game only binds the avatar. liveType stays at its earlier value, which is -1 if no
         // room is being watched.
-        if (GameStatusHelper.currentType() == GameType.GAME) {
-            GameWebFragment.avatarLiveData().observeForever(avatarObserver!!)
+        if (CallStatusManager.instance.status == CallStatus.GAME) {
+            GameWebFragment.callAvatar.observeForever(avatarObserver!!)
             Logger.d("FloatInsertCall", "游戏中插入来电")
         }
 
@@ -162,14 +162,14 @@ object FloatInsertCall {
                 Logger.d("FloatInsertCall", "直播间插入来电解绑")
             }
 
-            if (MultiVoiceHelper.status == CallStatus.WATCH) {
+            if (MultiVoiceHelper.INSTANCE.status == CallStatus.WATCH) {
                 VoiceRoomFragment.avatarLiveData()
                     .removeObserver(avatarObserver!!)
                 Logger.d("FloatInsertCall", "语音房插入来电解绑")
             }
 
-            if (GameStatusHelper.currentType() == GameType.GAME) {
-                GameWebFragment.avatarLiveData().removeObserver(avatarObserver!!)
+            if (CallStatusManager.instance.status == CallStatus.GAME) {
+                GameWebFragment.callAvatar.removeObserver(avatarObserver!!)
                 Logger.d("FloatInsertCall", "游戏中插入来电解绑")
             }
             avatarObserver = null

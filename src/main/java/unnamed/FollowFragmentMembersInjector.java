@@ -6,6 +6,7 @@ import com.ixdevex.uplive.beepme.business.mine.follow.FollowFragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -30,10 +31,9 @@ public final class FollowFragmentMembersInjector implements MembersInjector<Foll
 
     @Override
     public void injectMembers(FollowFragment instance) {
-        // The Android injector is set first, then the view model factory, then the executors. The
-        // helpers are shared with the other fragment injectors.
-        FragmentAndroidInjectorHelper.injectAndroidInjector(instance, this.androidInjector.get());
-        FragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        FragmentInjector.injectAppExecutors(instance, this.sharedProvider.get());
+        // The Android injector is set first, then the view model factory, then the executors.
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
+        instance.setViewModelFactory(this.viewModelFactory.get());
+        instance.setAppExecutors(this.sharedProvider.get());
     }
 }

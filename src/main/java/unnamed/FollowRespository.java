@@ -32,4 +32,18 @@ public final class FollowRespository {
             }
         }.asLiveData();
     }
+
+    public final LiveData<Resource<FollowApi.Result>> follow(FollowApi.AddReq request) {
+        return new SNBResource<FollowApi.Result, FollowApi.Result>(appExecutors) {
+            @Override
+            public LiveData<ApiResponse<FollowApi.Result>> createCall() {
+                return service.follow(request);
+            }
+
+            @Override
+            public FollowApi.Result processResponse(ApiSuccessResponse<FollowApi.Result> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
 }

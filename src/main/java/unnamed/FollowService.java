@@ -14,4 +14,8 @@ public interface FollowService {
     @POST("follow-web/follow/check")
     @NotNull
     LiveData<ApiResponse<FollowApi.Result>> checkFollow(@Body @NotNull FollowApi.Req request);
+
+    @POST("follow-web/follow/add")
+    @NotNull
+    LiveData<ApiResponse<FollowApi.Result>> follow(@Body @NotNull FollowApi.AddReq request);
 }

@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,39 +25,40 @@ public final class GameArriveAction extends Lambda implements Function1 {
 
     public final void invoke(HashMap<String, String> hashMap) {
         Intrinsics.checkNotNullParameter(hashMap, "hashMap");
-        Object result;
+        Boolean result = null;
+        Throwable failure = null;
         try {
-            BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
-            result = xd5.b(activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity));
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
+            result = activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity);
         } catch (Throwable e) {
-            result = xd5.b(yd5.a(e));
+            failure = e;
         }
-        if (xd5.j(result)) {
+        if (failure == null) {
             // While the splash screen is on top, the jump is handed over as a pending deep link
-            if (CustomViewExtKt.checkBoolean((Boolean) result, false)) {
+            if (CustomViewExtKt.checkBoolean(result, false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        Analytics.track$default(Analytics.INSTANCE, "game_arrive", null, null, null, 3, null, null, 110, null);
+                        Analytics.logEvent("game_arrive", null, null, null, 3);
                         LiveEventBus.get("event_name_game_center", String.class).post("");
                         return Unit.INSTANCE;
                     }
                 }));
             } else {
                 try {
-                    Analytics.track$default(Analytics.INSTANCE, "game_arrive", null, null, null, 3, null, null, 110, null);
+                    Analytics.logEvent("game_arrive", null, null, null, 3);
                     LiveEventBus.get("event_name_game_center", String.class).post("");
                 } catch (Exception e) {
-                    Logger.d(JumpAction.getTag(), Intrinsics.stringPlus("JumpAction跳转异常4: ", e.getCause()));
+                    Logger.d(JumpAction.getTAG(), Intrinsics.stringPlus("JumpAction跳转异常4: ", e.getCause()));
                 }
             }
         }
-        if (xd5.e(result) != null) {
+        if (failure != null) {
             try {
-                Analytics.track$default(Analytics.INSTANCE, "game_arrive", null, null, null, 3, null, null, 110, null);
+                Analytics.logEvent("game_arrive", null, null, null, 3);
                 LiveEventBus.get("event_name_game_center", String.class).post("");
             } catch (Exception e) {
-                Logger.d(JumpAction.getTag(), Intrinsics.stringPlus("JumpAction跳转异常4: ", e.getCause()));
+                Logger.d(JumpAction.getTAG(), Intrinsics.stringPlus("JumpAction跳转异常4: ", e.getCause()));
             }
         }
     }

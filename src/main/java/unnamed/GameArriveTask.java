@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-public final class GameArriveTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class GameArriveTask extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     
     public GameArriveTask() {
         super(0);
@@ -16,10 +16,10 @@ public final class GameArriveTask extends kotlin.jvm.internal.Lambda implements 
     
     public final void run() {
         try {
-            EventTracker.track$default(EventTracker.INSTANCE, "game_arrive", null, null, null, 3, null, null, 110, null);
+            Analytics.logEvent("game_arrive", null, null, null, 3);
             LiveEventBus.get("event_name_game_center", java.lang.String.class).post("");
         } catch (java.lang.Exception e) {
-            LogUtil.d(JumpAction.getTAG(), "JumpAction\u8df3\u8f6c\u5f02\u5e384: " + e.getCause());
+            Logger.d(JumpAction.getTAG(), "JumpAction\u8df3\u8f6c\u5f02\u5e384: " + e.getCause());
         }
     }
 }

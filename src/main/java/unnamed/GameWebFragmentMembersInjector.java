@@ -7,6 +7,7 @@ import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,18 +35,18 @@ public final class GameWebFragmentMembersInjector implements MembersInjector<Gam
 
     @Override
     public void injectMembers(GameWebFragment instance) {
-        FragmentAndroidInjectorHelper.injectAndroidInjector(instance, this.androidInjector.get());
-        FragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        FragmentInjector.injectAppExecutors(instance, this.sharedProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
+        instance.setViewModelFactory(this.viewModelFactory.get());
+        instance.setAppExecutors(this.sharedProvider.get());
         // Runs last, after the shared fragment members are set.
         injectViewModel(instance, this.briefProfileViewModelProvider.get());
     }
 
     /**
      * Public and static so generated components can call it without an injector instance. It
-     * writes the field directly, so briefProfileViewModel must stay visible from this package.
+     * writes the field directly, so profileUserViewModel must stay visible from this package.
      */
     public static void injectViewModel(GameWebFragment instance, BriefProfileViewModel briefProfileViewModel) {
-        instance.briefProfileViewModel = briefProfileViewModel;
+        instance.profileUserViewModel = briefProfileViewModel;
     }
 }

@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.ixdevex.uplive.beepme.business.message.dialog.GetVideoEnvelopeFragment;
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import com.ixdevex.uplive.beepme.base.BaseFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's dependencies from the providers. get() is called on every injection, so the
@@ -48,9 +52,9 @@ public final class GetVideoEnvelopeFragment_MembersInjector implements MembersIn
   public void injectMembers(GetVideoEnvelopeFragment instance) {
     // The child injector is attached first, then the view model factory and account service, and
     // finally the gift view model.
-    AndroidInjection.inject(instance, this.childInjectorProvider.get());
-    FragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
-    FragmentInjector.injectAccountService(instance, this.accountServiceProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.childInjectorProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, this.accountServiceProvider.get());
     injectGiftViewModel(instance, this.giftViewModelProvider.get());
   }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import com.lorsalin.live.gift.CommonGiftFragment;
 
-@InjectorModule(
+@Module(
     subcomponents = {GiftFragmentModule.CommonGiftFragmentSubcomponent.class}
 )
 public abstract class GiftFragmentModule {

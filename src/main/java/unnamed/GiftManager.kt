@@ -5,6 +5,7 @@ import androidx.annotation.WorkerThread
 import androidx.lifecycle.Observer
 import com.ixdevex.uplive.beepme.BMApplication
 import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadQueueSet
 import com.liulishuo.filedownloader.FileDownloadSampleListener
 import com.liulishuo.filedownloader.FileDownloader
 import com.lorsalin.live.business.vo.DownloadEntity
@@ -201,11 +202,11 @@ object GiftManager {
             tasks.add(b)
         }
 
-        val queueSet = mx3(fileDownloadListener)
-        queueSet.b()
-        queueSet.i(1)
-        queueSet.e(tasks)
-        queueSet.q()
+        val queueSet = FileDownloadQueueSet(fileDownloadListener)
+        queueSet.disableCallbackProgressTimes()
+        queueSet.setAutoRetryTimes(1)
+        queueSet.downloadTogether(tasks)
+        queueSet.start()
     }
 
     private fun onGiftResponse(resource: Resource<GoodGiftRes>?) {
@@ -468,7 +469,7 @@ object GiftManager {
                                     val path = Configs.giftMp4Path.toString() +
                                             AppConfig2.getFileName(gift.mp4Url!!) +
                                             "." + AppConfig2.getExtension(
-                                        BMApplication.getContext(),
+                                        BMApplication.instance,
                                         Uri.parse(gift.mp4Url)
                                     )
                                     downloadList.add(
@@ -511,7 +512,7 @@ object GiftManager {
             var path: String =
                 Configs.giftAnimPath.toString() +
                         AppConfig2.getFileName(gift.giftAnimUrl!!) + "." + AppConfig2.getExtension(
-                    BMApplication.getContext(),
+                    BMApplication.instance,
                     Uri.parse(gift.giftAnimUrl)
                 )
             downloadList.add(
@@ -529,7 +530,7 @@ object GiftManager {
             var path: String =
                 Configs.giftAudioPath.toString() +
                         AppConfig2.getFileName(gift.audioUrl!!) + "." + AppConfig2.getExtension(
-                    BMApplication.getContext(),
+                    BMApplication.instance,
                     Uri.parse(gift.audioUrl)
                 )
 
@@ -612,7 +613,7 @@ object GiftManager {
         var path: String
 
         val extension: String? = AppConfig2.getExtension(
-            BMApplication.getContext(),
+            BMApplication.instance,
             Uri.parse(url)
         )
 

@@ -5,6 +5,11 @@ import android.os.Handler;
 
 import androidx.fragment.app.Fragment;
 
+import com.dhn.googlepayutils.BillingManager;
+import com.dhn.googlepayutils.GooglePayUtils;
+import com.dhn.googlepayutils.GooglePayUtilsInterface;
+import com.dhn.googlepayutils.ValidateResponse;
+
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -64,7 +64,7 @@ public final class ImageManager {
             return;
         }
         ArrayList<DownloadImageEntity> arrayList = new ArrayList<>();
-        Iterator it = zg5.I5(needUpdateImgSet).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.toList(needUpdateImgSet).iterator();
         while (it.hasNext()) {
             BannerModel bannerModel = (BannerModel) it.next();
             String images = bannerModel.getImages();
@@ -107,7 +107,7 @@ public final class ImageManager {
                 i = i0;
             }
         }
-        it.disableCallbackProgress();
+        it.disableCallbackProgressTimes();
         it.setAutoRetryTimes(1);
         it.downloadSequentially(mutableListOf);
         it.start();
@@ -166,7 +166,7 @@ public final class ImageManager {
 
         compareLocalWithNet(banners);
 
-         Collection<BannerModel> set = zg5.I5(needUpdateImgSet);
+         Collection<BannerModel> set = kotlin.collections.CollectionsKt.toList(needUpdateImgSet);
          ArrayList<DownloadImageEntity> set2 = new ArrayList<>();
          Iterator it = set.iterator();
         while (it.hasNext()) {
@@ -195,7 +195,7 @@ public final class ImageManager {
         try { String b = ActivityStack.INSTANCE.getDirPath();
 
                 Logger.print(Intrinsics.stringPlus("需要删除的文件夹====", b));
-           FileUtils.INSTANCE.deleteRecursively(new File(b)); }
+           kotlin.io.FilesKt.deleteRecursively(new File(b)); }
         catch (Exception exception0) { exception0.printStackTrace(); }
     }
 

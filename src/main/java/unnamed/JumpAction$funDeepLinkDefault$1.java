@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JumpAction$funDeepLinkDefault$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class JumpAction$funDeepLinkDefault$1 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public static final JumpAction$funDeepLinkDefault$1 INSTANCE = new JumpAction$funDeepLinkDefault$1();
     
     public JumpAction$funDeepLinkDefault$1() {

@@ -44,35 +44,23 @@ public final class JumpAction {
         DeepLinkDispatcher.Companion companion = DeepLinkDispatcher.Companion;
         DeepLinkConfig.Builder builder = new DeepLinkConfig.Builder();
         builder.register(1, WebPageAction.INSTANCE);
-        builder.register(3, JumpType3Action.INSTANCE);
-        builder.register(30, JumpType30Action.INSTANCE);
+        builder.register(3, HomeEntryAction.INSTANCE);
+        builder.register(30, LiveRoomJumpAction.INSTANCE);
         builder.register(4, GameArriveAction.INSTANCE);
-        builder.register(2, JumpType2Action.INSTANCE);
-        builder.register(5, JumpType5Action.INSTANCE);
-        builder.register(7, JumpType7Action.INSTANCE);
-        builder.register(8, JumpType8Action.INSTANCE);
-        builder.register(22, JumpType22Action.INSTANCE);
+        builder.register(2, DeepLinkMainHandler.INSTANCE);
+        builder.register(5, ProfileAction.INSTANCE);
+        builder.register(7, DeepLinkChatHandler.INSTANCE);
+        builder.register(8, RankingAction.INSTANCE);
+        builder.register(22, MultiRoomJumpAction.INSTANCE);
         builder.register(23, UserProfileAction.INSTANCE);
-        builder.register(19, JumpType19Action.INSTANCE);
-        builder.register(6, JumpType6Action.INSTANCE);
-        builder.register(17, JumpType17Action.INSTANCE);
-        builder.register(20, JumpType20Action.INSTANCE);
-        builder.register(52, JumpType52Action.INSTANCE);
-        builder.register(28, JumpType28Action.INSTANCE);
-        builder.register(33, JumpType33Action.INSTANCE);
-        builder.register(34, JumpType34Action.INSTANCE);
-        builder.register(9, JumpType9Action.INSTANCE);
-        builder.register(10, JumpType10Action.INSTANCE);
-        builder.register(11, JumpType11Action.INSTANCE);
-        builder.register(12, JumpType12Action.INSTANCE);
-        builder.register(24, JumpType24Action.INSTANCE);
-        builder.register(25, JumpType25Action.INSTANCE);
-        builder.register(27, JumpType27Action.INSTANCE);
-        builder.register(45, JumpType45Action.INSTANCE);
-        builder.register(49, JumpType49Action.INSTANCE);
-        builder.register(41, JumpType41Action.INSTANCE);
-        builder.register(46, JumpType46Action.INSTANCE);
-        builder.register(40, JumpType40Action.INSTANCE);
+        builder.register(19, WebUrlAction.INSTANCE);
+        builder.register(6, MainReturnAction.INSTANCE);
+        builder.register(17, MainFeedAction.INSTANCE);
+        builder.register(20, DateJumpAction.INSTANCE);
+        builder.register(52, DateTabJumpAction.INSTANCE);
+        builder.register(33, DeepLinkTabThreeHandler.INSTANCE);
+        builder.register(34, DeepLinkTabFourHandler.INSTANCE);
+        builder.register(9, SplashDeepLinkAction.INSTANCE);
         builder.register(44, EditInfoAction.INSTANCE);
         builder.register(51, TaskCenterAction.INSTANCE);
         builder.setFallback(UnknownJumpAction.INSTANCE);
@@ -80,13 +68,13 @@ public final class JumpAction {
     }
     
     private final boolean isAppActivityActivite() {
-        return ActivityStack.INSTANCE.getActivities().size() > 0;
+        return ActivityStack.getActivityList().size() > 0;
     }
     
     private final boolean isVoiceRoomActivity() {
         ActivityStack activityStack = ActivityStack.INSTANCE;
-        return activityStack.getActivities().size() > 0 && (activityStack.getActivities().get(activityStack.getActivities().size() - 1) instanceof MultiVoiceActivity
-                || activityStack.getActivities().get(activityStack.getActivities().size() - 1) instanceof MultiVoicePrincessActivity);
+        return activityStack.getActivityList().size() > 0 && (activityStack.getActivityList().get(activityStack.getActivityList().size() - 1) instanceof MultiVoiceActivity
+                || activityStack.getActivityList().get(activityStack.getActivityList().size() - 1) instanceof MultiVoicePrincessActivity);
     }
     
     // While the splash screen is on top, the jump is posted as an event; otherwise it runs at once
@@ -94,13 +82,13 @@ public final class JumpAction {
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;
         try {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
         } catch (java.lang.Throwable e) {
             failure = e;
         }
         if (failure == null) {
-            if (CustomViewExtKt.orDefault(isSplash, false)) {
+            if (CustomViewExtKt.checkBoolean(isSplash, false)) {
                 LiveEventBus.get(DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(type, new JumpAction$funDeepLink$1(normal)));
             } else {
                 normal.invoke();
@@ -121,13 +109,13 @@ public final class JumpAction {
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;
         try {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
         } catch (java.lang.Throwable e) {
             failure = e;
         }
         if (failure == null) {
-            if (CustomViewExtKt.orDefault(isSplash, false)) {
+            if (CustomViewExtKt.checkBoolean(isSplash, false)) {
                 LiveEventBus.get(DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(type, new JumpAction$funDeepLink$1(normal)));
             } else {
                 normal.invoke();

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.widget.Toast
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseActivity
@@ -70,8 +71,8 @@ object JumpUtils {
     const val TAG = "JumpUtils"
 
     fun jumpToGame(jump: String) {
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), GameActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, GameActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("url", jump)
             }.also { startActivity(it) }
@@ -85,10 +86,10 @@ object JumpUtils {
             FloatWindowState.setOnFloatClosed {}
             return
         } else {
-            FloatWindowState.stopFloat()
+            FloatWindowState.dismiss()
         }
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), GameWebActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, GameWebActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("url", jump)
                 putExtra("showBack", showBack)
@@ -97,8 +98,8 @@ object JumpUtils {
     }
 
     fun jumpToPaymentSuccess(paymentResultEntity: PaymentResultEntity) {
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), PaymentStatusActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, PaymentStatusActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("bundle_key_payment_entity", paymentResultEntity)
             }.also { startActivity(it) }
@@ -169,10 +170,10 @@ object JumpUtils {
     fun jumpToWebView(url: String, way: Int? = 0) {
         // The buy type is set before the page opens. Both checks run, so a url equal to both would
         // end as VIP because that call comes last. A null way is sent as 0.
-        if (ApiConfig.stageH5Url == url) PaymentManager.setBuyType(PaymentManager.PurchaseType.DIAMOND)
-        if (ApiConfig.domainHeadContent == url) PaymentManager.setBuyType(PaymentManager.PurchaseType.VIP)
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), WebViewActivity::class.java).apply {
+        if (ApiConfig.getSTAGE_H5_BASE_URL() == url) PaymentManager.INSTANCE.setBuyType(PaymentManager.PurchaseType.DIAMOND)
+        if (ApiConfig.getCURRENT_DOMAIN_HEAD_CONTENT() == url) PaymentManager.INSTANCE.setBuyType(PaymentManager.PurchaseType.VIP)
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, WebViewActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("url", url)
                 putExtra("way", way ?: 0)
@@ -181,8 +182,8 @@ object JumpUtils {
     }
 
     fun jumpToWebView(url: String, showBack: Boolean, title: String) {
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), WebViewActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, WebViewActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("url", url)
                 putExtra("showBack", showBack)
@@ -192,8 +193,8 @@ object JumpUtils {
     }
 
     fun jumpToWebView(url: String, showBack: Boolean) {
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), WebViewActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, WebViewActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("url", url)
                 putExtra("showBack", showBack)
@@ -202,7 +203,7 @@ object JumpUtils {
     }
 
     fun jumpToWebViewIntent(url: String, showBack: Boolean): Intent {
-        var intent = Intent(BMApplication.getInstance(), WebViewActivity::class.java)
+        var intent = Intent(BMApplication.instance, WebViewActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("url", url)
         intent.putExtra("showBack", showBack)
@@ -217,7 +218,7 @@ object JumpUtils {
         // web_token values, so each is computed once and reused. The digest is upper-cased before
         // it goes into the URL.
         val signature =
-            SignUtils.sign("nonce=$nonce&timestamp=$timestamp&web_token=$webToken&SIGN_SECRET_PLACEHOLDER")
+            AppConfig2.hash("nonce=$nonce&timestamp=$timestamp&web_token=$webToken&SIGN_SECRET_PLACEHOLDER")
                 .toUpperCase()
 
         // Spaces are stripped from this value below, so "Google-sdm845-Pixel 3" is sent as
@@ -225,11 +226,11 @@ object JumpUtils {
         val model = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL
         // A positive vipTime reports "vip", and zero or less reports "normal". With a null
         // application instance the app name falls back to the fixed package-style string.
-        val url = "${ActivityStack.getWebBaseUrl()}" +
+        val url = "${ActivityStack.webBaseUrl}" +
                 "?nonce=$nonce&timestamp=$timestamp&web_token=$webToken&signature=$signature" +
                 "&c_name=${AppConfig.username}" +
                 "&c_vip=${if (AppConfig.vipTime() > 0) "vip" else "normal"}" +
-                "&c_cf_用户手机信息=Android/${ActivityStack.getAndroidInfo()}" +
+                "&c_cf_用户手机信息=Android/${ActivityStack.androidInfo}" +
                 " version/3.10.2 build/4925${if (!TextUtils.isEmpty(model)) " model/" + model.replace(
                     " ".toRegex(),
                     ""
@@ -237,20 +238,25 @@ object JumpUtils {
                 "&c_cf_用户类型=${AppConfig.userType()}" +
                 "&c_cf_用户ID=${AppConfig.uid}" +
                 "&c_cf_应用版本号=3.10.2" +
-                "&c_cf_应用名称=${BMApplication.getInstance()?.getString(com.tencent.mars.R.string.app_name) ?: "com.bigboo.videochat"}" +
+                "&c_cf_应用名称=${BMApplication.instance?.getString(R.string.app_name) ?: "com.bigboo.videochat"}" +
                 "&c_cf_国家=${AppConfig.country}" +
-                " &c_cf_数美串=${ActivityStack.getDeviceId()}" +
+                " &c_cf_数美串=${ActivityStack.deviceFingerprint}" +
                 " &c_cf_用户余额=${AppConfig.diamondData.value}"
         jumpToWebView(url, true)
     }
 
     fun jumpToAction(model: BannerModel) {
-        UriRouter.getInstance().route(model.gotoUri, RouteSource.BANNER)
+        openLink(model.gotoUri)
+    }
+
+    /** Follows an in-app link (a banner's or a task's) to the screen it names. */
+    fun openLink(uri: String) {
+        UriRouter.getInstance().route(uri, RouteSource.BANNER)
     }
 
     fun jumpByPush(context: Context, pushData: PushData, isFromNotification: Boolean) {
         try {
-            val intent = PushIntentFactory.create(context, pushData, isFromNotification)?.apply {
+            val intent = PushUtil.INSTANCE.generateIntentFromMessage(context, pushData, isFromNotification)?.apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             if (intent != null) {
@@ -259,7 +265,7 @@ object JumpUtils {
         } catch (e: Exception) {
             // Exceptions from building or starting the push intent are logged and dropped. A null
             // intent starts nothing.
-            Logger.debug(TAG, "jumpByPush Exception : " + e.cause)
+            Logger.d(TAG, "jumpByPush Exception : " + e.cause)
         }
     }
 
@@ -385,16 +391,16 @@ object JumpUtils {
         if (value == SysGroupActionType.ACTION_2_RECOMMENDED.value) {
             //跳转推荐页
             MainFragment.tabLiveData().value = 0
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_MEMBERSHIP.value) {
             //跳转会员页
             jumpTpVIP()
         } else if (value == SysGroupActionType.ACTION_2_DIAMOND.value) {
             //跳转钻石页
-            BMApplication.getInstance().startActivity(jumpToRechargeIntent())
+            BMApplication.instance.startActivity(jumpToRechargeIntent())
         } else if (value == SysGroupActionType.ACTION_2_INTEGRAL.value) {
             //跳转积分页
-            jumpToWebView(ApiConfig.getWsUrl())
+            jumpToWebView(ApiConfig.getCURRENT_DOMAIN_HEAD_CONTENT_WS())
         } else if (value == SysGroupActionType.ACTION_2_H5.value) {
             //跳转H5页
             jumpToWebView(gotoContent, true)
@@ -404,14 +410,14 @@ object JumpUtils {
                 // gotoContent must parse as a Long, and a NumberFormatException is caught and
                 // printed. jumpToProfile also ignores ids of zero or less and the current user's
                 // own id.
-                jumpToProfile(BMApplication.getInstance()!!, gotoContent.toLong())
+                jumpToProfile(BMApplication.instance!!, gotoContent.toLong())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else if (value == SysGroupActionType.ACTION_2_USER_ME.value) {
             //跳转Me页面
             MainFragment.tabLiveData().value = 4
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) {
             //跳转相册
             fragment?.jumpToAlbumList(AppConfig.uid)
@@ -424,32 +430,32 @@ object JumpUtils {
         ) {
             //跳转home页
             MainFragment.tabLiveData().value = 1
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_SHOW.value) {
             //跳转秀
             MainFragment.tabLiveData().value = 2
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_RANKING.value) {
             //跳转排行榜页
             MainFragment.tabLiveData().value = 0
             // Ranking opens from the last tracked activity before the fragment's activity
             // finishes. With an empty stack only the tab changes.
-            val activity = ActivityStack.activities().lastOrNull()
+            val activity = ActivityStack.activityList.lastOrNull()
             if (activity != null) {
                 activity.startActivityFromActivity(RankingActivity::class.java)
             }
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
 
         } else if (value == SysGroupActionType.ACTION_2_CHATPAGE.value) {
             //跳转聊天列表页
             MainFragment.tabLiveData().value = 3
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_SUPER_EXPOSE.value) {
             //跳转超级曝光
             MainFragment.tabLiveData().value = 4
             // The "ManyCall" event posts "open" after the me tab has been selected.
             LiveEventBus.get("ManyCall", String::class.java).post("open")
-            fragment?.getLifecycleActivity()?.finish()
+            fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_TO_LIVE.value) {
             //跳转观看直播
             try {
@@ -460,10 +466,10 @@ object JumpUtils {
                 val hostId: Long = jsonObject.getLong("hostId")
                 val uid: Long = jsonObject.getLong("roomId")
                 val liveType = jsonObject.getString("liveType")
-                Logger.debug(TAG, "hostId : " + hostId)
-                Logger.debug(TAG, "uid : " + uid)
-                Logger.debug(TAG, "uid : " + liveType)
-                NetRequest.openLiveRoom(hostId.toString(), uid.toString(), liveType)
+                Logger.d(TAG, "hostId : " + hostId)
+                Logger.d(TAG, "uid : " + uid)
+                Logger.d(TAG, "uid : " + liveType)
+                NetRequest.enterLiveRoom(hostId, uid, liveType.toLongOrNull() ?: 0L)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -485,26 +491,26 @@ object JumpUtils {
             )
         }
 
-        val intent = Intent(BMApplication.getInstance(), MultiVoiceActivity::class.java)
+        val intent = Intent(BMApplication.instance, MultiVoiceActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtras(bundle)
 
         // A fragment with no activity launches nothing. The role is always AUDIENCE here.
-        getLifecycleActivity()?.run {
+        activity?.run {
             startActivity(intent)
         }
     }
 
     fun jumpTpVIP() {
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), MemberCenterActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, MemberCenterActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }.also { startActivity(it) }
         }
     }
 
     fun jumpToVipIntent(): Intent? {
-        val intent = Intent(BMApplication.getInstance(), MemberCenterActivity::class.java)
+        val intent = Intent(BMApplication.instance, MemberCenterActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return intent
     }
@@ -530,12 +536,12 @@ object JumpUtils {
         CallManager.resetCall()
         if (CallManager.isBusy()) {
             Toast.makeText(
-                BMApplication.getInstance(),
+                BMApplication.instance,
                 R.string.phonecall_busy,
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            BMApplication.getInstance()?.run {
+            BMApplication.instance?.run {
                 startActivity(strategyIntent(dialingUid, mediaType))
             }
         }
@@ -547,23 +553,23 @@ object JumpUtils {
         // to the call.
         if (LiveHelper.currentStatus() == CallStatus.WATCH && CallManager.canCallFromLive()) {
             //从直播页跳去通话时要传递到showlive中通话界面
-            Logger.debug(TAG, "从看直播跳去通话")
+            Logger.d(TAG, "从看直播跳去通话")
             ShowLiveFragment.liveEventData().postValue(LiveEvent(2))
             VoiceRoomFragment.liveEventData().postValue(LiveEvent(2))
         } else if (LiveHelper.currentStatus() == CallStatus.PREVIEW) {
-            LivePlaybackDelegate.stopLiveStream2(false)
+            LivePlaybackDelegate.INSTANCE.stopLiveStream(false)
         }
         // resetCall runs before isBusy, so the busy check sees the state after the reset. When the
         // call state is still busy, only a toast shows and no call screen starts.
         CallManager.resetCall()
         if (CallManager.isBusy()) {
             Toast.makeText(
-                BMApplication.getInstance(),
+                BMApplication.instance,
                 R.string.phonecall_busy,
                 Toast.LENGTH_SHORT
             ).show()
         } else {
-            BMApplication.getInstance()?.startActivity(
+            BMApplication.instance?.startActivity(
                 phoneCallIntent(
                     dialingUid,
                     phoneCallType,
@@ -578,7 +584,7 @@ object JumpUtils {
      * 跳转语音通话
      */
     fun Fragment.jumpToVoiceChat(vid: Long, isSVip: Boolean = false) {
-        CallTrace.log("聊天页面主动向 $vid 拨打电话")
+        Logger.d(TAG, "聊天页面主动向 $vid 拨打电话")
         if (AppConfig.isLoggedIn() || isSVip) {
             // The last argument selects the media type: 1 on this voice path and 2 on the video
             // path below. A caller who is neither logged in nor SVip sees the dialog with that
@@ -613,7 +619,7 @@ object JumpUtils {
      */
     fun Fragment.jumpToRechargeWebView() {
         if (AppConfig.isLoggedIn()) {
-            BMApplication.getInstance()?.startActivity(jumpToRechargeIntent())
+            BMApplication.instance?.startActivity(jumpToRechargeIntent())
         } else {
             // Logged-out users get the pay dialog with the current pay source instead of the
             // wallet.
@@ -629,24 +635,24 @@ object JumpUtils {
         // screen is notified.
         if (LiveHelper.currentStatus() == CallStatus.WATCH) {
             //从直播页跳去通话时要传递到showlive中通话界面
-            Logger.debug(TAG, "从看直播跳去通话")
+            Logger.d(TAG, "从看直播跳去通话")
             ShowLiveFragment.liveEventData().postValue(LiveEvent(2))
         } else if (LiveHelper.currentStatus() == CallStatus.PREVIEW) {
-            LivePlaybackDelegate.stopLiveStream2(false)
+            LivePlaybackDelegate.INSTANCE.stopLiveStream(false)
         }
         CallManager.resetCall()
         if (CallManager.isBusy()) {
             Toast.makeText(
-                BMApplication.getInstance(),
+                BMApplication.instance,
                 R.string.phonecall_busy,
                 Toast.LENGTH_SHORT
             ).show()
         } else {
             //视频通话到达
-            analytics.track("videocall_arrive", source = phoneCallType)
+            Analytics.logEvent("videocall_arrive", type = phoneCallType)
             // The arrival is tracked with the call type only when the call state is not busy,
             // right before the video call screen starts.
-            BMApplication.getInstance()?.startActivity(
+            BMApplication.instance?.startActivity(
                 videoCallIntent(dialingUid, phoneCallType)
             )
         }
@@ -656,8 +662,8 @@ object JumpUtils {
      * 跳转任务单页
      */
     fun jumpTpTaskCenter() {
-        BMApplication.getInstance()?.run {
-            Intent(BMApplication.getInstance(), TaskCenterActivity::class.java).apply {
+        BMApplication.instance?.run {
+            Intent(BMApplication.instance, TaskCenterActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }.also { startActivity(it) }
         }
@@ -667,7 +673,7 @@ object JumpUtils {
      * 跳转充值页
      */
     fun jumpToRechargeIntent(): Intent {
-        return Intent(BMApplication.getInstance(), DiamondWalletActivity::class.java).apply {
+        return Intent(BMApplication.instance, DiamondWalletActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
     }
@@ -677,22 +683,22 @@ object JumpUtils {
      */
     fun showDiamondDialog(
         from: Int = 0,
-        activity: Activity? = ActivityStack.activities()[0] as Activity,
+        activity: Activity? = ActivityStack.activityList[0] as Activity,
         message: String? = activity?.getString(R.string.please_go_top_up_diamonds),
         posText: String? = activity?.getString(R.string.go_to_recharge),
         nagText: String? = activity?.getString(R.string.start_the_call_cancel),
         newFrom: Int = 0
     ) {
-        analytics.track("dmdintercept_arrive", "1", from = from)
+        Analytics.logEvent("dmdintercept_arrive", "1", type = from)
         // A newFrom of zero or less leaves the current payment source unchanged and skips the
         // second tracking event.
         if (newFrom > 0) {
-            PaymentManager.setCurrentSource(newFrom)
-            analytics.track("intercept_arrive", "2", source = newFrom)
+            PaymentManager.INSTANCE.setCurrentSource(newFrom)
+            Analytics.logEvent("intercept_arrive", "2", type = newFrom)
         }
         // ActivityStack must hold at least one activity, and its first entry must be a
         // BaseActivity. An empty stack throws, and any other type fails the cast.
-        val baseActivity = ActivityStack.activities()[0] as BaseActivity
+        val baseActivity = ActivityStack.activityList[0] as BaseActivity
         baseActivity.startActivity(Intent(baseActivity, DiamondDialogActivity::class.java))
 
     }
@@ -706,13 +712,13 @@ object JumpUtils {
         position: Int = 0,
         from: Int = 0
     ) {
-        analytics.track("newintercept_arrive", extra = LiveGameData.currentGameId().toString(), source = from)
+        Analytics.logEvent("newintercept_arrive", LiveGameData.currentGameId().toString(), type = from)
         // The payment source is set before the dialog starts, so purchases made from it carry
         // from.
-        PaymentManager.setCurrentSource(from)
+        PaymentManager.INSTANCE.setCurrentSource(from)
         // The same precondition applies here: the stack must be non-empty and its first entry must
         // be a BaseActivity.
-        var baseActivity = ActivityStack.activities()[0] as BaseActivity
+        var baseActivity = ActivityStack.activityList[0] as BaseActivity
         var intent = Intent(baseActivity, VipDialogActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("bundle_key_vip_position", position)
@@ -728,7 +734,7 @@ object JumpUtils {
     }
 
     fun strategyIntent(dialingUid: Long, mediaType: Int): Intent {
-        return Intent(BMApplication.getInstance(), StrategyActivity::class.java).apply {
+        return Intent(BMApplication.instance, StrategyActivity::class.java).apply {
             putExtra("dialing_uid", dialingUid)
             putExtra("av_type", mediaType)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -737,7 +743,7 @@ object JumpUtils {
 
     fun MultiVoiceIntent(multiVoiceInfoEntity: MultiVoiceInfoEntity?, from: Int, isAccept: Boolean? = false, isSmallModel: Boolean? = false): Intent {
         val bundle = Bundle()
-        val intent = Intent(BMApplication.getInstance(), MultiVoiceActivity::class.java)
+        val intent = Intent(BMApplication.instance, MultiVoiceActivity::class.java)
         bundle.putParcelable("BUNDLE_KEY_MULTI_VOICE_DATA", multiVoiceInfoEntity)
         bundle.putInt("BUNDLE_KEY_MULTI_VOICE_FROM", from)
         // A null isAccept or isSmallModel leaves its key out of the bundle rather than storing
@@ -751,12 +757,12 @@ object JumpUtils {
 
     fun MultiVoicePrincessIntent(multiVoiceInfoEntity: MultiVoiceInfoEntity?, from: Int, isSmallModel: Boolean? = false): Intent {
         val bundle = Bundle()
-        val intent = Intent(BMApplication.getInstance(), MultiVoicePrincessActivity::class.java)
+        val intent = Intent(BMApplication.instance, MultiVoicePrincessActivity::class.java)
         bundle.putParcelable("BUNDLE_KEY_VOICE_DATA", multiVoiceInfoEntity)
         // The anchor intent also carries the room ids and room infos currently held by
         // FloatWindowState.
-        bundle.putLongArray("BUNDLE_KEY_VOICE_LONGARRAY", FloatWindowState.GetroomIdArray())
-        bundle.putParcelableArrayList("MULTIROOMINFO_MIRC", FloatWindowState.GetMultiRoomInfos())
+        bundle.putLongArray("BUNDLE_KEY_VOICE_LONGARRAY", FloatWindowState.roomIdArray)
+        bundle.putParcelableArrayList("MULTIROOMINFO_MIRC", FloatWindowState.multiRoomInfos)
         // The role is always ANCHOR on this path.
         bundle.putInt("BUNDLE_KEY_MULTI_VOICE_ROLE", MultiVoiceRole.ANCHOR.code)
         isSmallModel?.let { bundle.putBoolean("BUNDLE_KEY_MULTI_VOICE_ISSMALL", it) }
@@ -765,8 +771,9 @@ object JumpUtils {
         return intent
     }
 
+    @JvmOverloads
     fun chatPageIntent(uid: Long, avatar: String? = "", userName: String? = ""): Intent {
-        val intent = Intent(BMApplication.getInstance(), ChatPageActivity::class.java).apply {
+        val intent = Intent(BMApplication.instance, ChatPageActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         val bundle = Bundle()
@@ -784,7 +791,7 @@ object JumpUtils {
     }
 
     fun videoCallIntent(dialingUid: Long, phoneCallType: Int): Intent {
-        return Intent(BMApplication.getInstance(), VideoChatActivity::class.java).apply {
+        return Intent(BMApplication.instance, VideoChatActivity::class.java).apply {
             putExtra("dialing_uid", dialingUid)
             putExtra("phonecall_type", phoneCallType)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -823,7 +830,7 @@ object JumpUtils {
     }
 
     fun Fragment.jumpToChatPage(uid: Long, avatar: String, userName: String, labels: List<String>? = null) {
-        getLifecycleActivity()?.run {
+        activity?.run {
             jumpToChatPage(uid, avatar, userName, labels)
         }
     }
@@ -843,6 +850,7 @@ object JumpUtils {
         )
     }
 
+    @JvmOverloads
     fun jumpToProfile(context: Context, vid: Long, flag: Int? = -1) {
         // Ids of zero or less and the current user's own id open nothing.
         if (vid > 0 && vid != AppConfig.uid) {
@@ -856,7 +864,7 @@ object JumpUtils {
     fun jumpToProfileIntent(vid: Long): Intent? {
         // Returns null for the same ids jumpToProfile skips, so callers must handle null.
         if (vid > 0 && vid != AppConfig.uid) {
-            return Intent(BMApplication.getInstance(), ProfileActivity::class.java).apply {
+            return Intent(BMApplication.instance, ProfileActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("vid", vid)
             }
@@ -865,7 +873,7 @@ object JumpUtils {
     }
 
     fun Fragment.jumpToProfile(vid: Long) {
-        getLifecycleActivity()?.run {
+        activity?.run {
             jumpToProfile(vid)
         }
     }
@@ -893,19 +901,20 @@ object JumpUtils {
         bundle?.let { intent.putExtras(it) }
         try {
             // A failure to stop the stream is only logged, so the jump still happens.
-            LivePlaybackDelegate.stopStream()
+            LivePlaybackDelegate.INSTANCE.stopStream()
         } catch (e: Exception) {
             Logger.error(e.toString())
         }
         // The tracked stack is emptied before the start so no activity from the cleared task stays
         // tracked.
-        ActivityStack.activities().clear()
+        ActivityStack.activityList.clear()
         context.startActivity(intent)
     }
 
+    @JvmOverloads
     fun phoneCallIntent(dialingUid: Long, phoneCallType: Int, mediaType: Int, fromType: String = CallStatistics.FROM_1V1.value, msgId: String = "", isFromFloat: Boolean = false): Intent {
         return Intent(
-            BMApplication.getInstance(),
+            BMApplication.instance,
             TelephoneActivity::class.java
         ).apply {
             putExtra("dialing_uid", dialingUid)
@@ -920,7 +929,7 @@ object JumpUtils {
 
     fun phoneRandomCahtCallIntent(dialingUid: Long, phoneCallType: Int, mediaType: Int, isFromRandomChat: Boolean = false, hasFreeRandomChat: Boolean = false, firstGetPoint: Int, username: String, msgId: String = ""): Intent {
         return Intent(
-                BMApplication.getInstance(),
+                BMApplication.instance,
                 TelephoneActivity::class.java
         ).apply {
             putExtra("dialing_uid", dialingUid)
@@ -938,7 +947,7 @@ object JumpUtils {
 
     fun phoneAutoCallIntent(phoneCallType: Int, mediaType: Int): Intent {
         return Intent(
-                BMApplication.getInstance(),
+                BMApplication.instance,
                 TelephoneActivity::class.java
         ).apply {
             putExtra("phonecall_type", phoneCallType)
@@ -951,8 +960,8 @@ object JumpUtils {
         position: Int, list: ArrayList<LiveInfoEntity>,
         from: Int
     ): Intent {
-        Logger.debug(TAG, "jumpToLiveIntent arrived")
-        var intent: Intent = Intent(BMApplication.getInstance(), ShowLiveActivity::class.java)
+        Logger.d(TAG, "jumpToLiveIntent arrived")
+        var intent: Intent = Intent(BMApplication.instance, ShowLiveActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         var extra: Bundle = Bundle().apply {
             // position must lie in 0 until list.size, because list[position] throws
@@ -960,7 +969,7 @@ object JumpUtils {
             putParcelable("bundle_key_live_data", list[position])
             putInt("live_from", from)
         }
-        Logger.debug(TAG, "当前postion====" + position)
+        Logger.d(TAG, "当前postion====" + position)
         intent.putExtras(extra)
         // The shared live list is replaced, not appended to, and the index is set right after, so
         // the live screen opens on the same entry as the extra. For example, position 2 of a
@@ -984,4 +993,139 @@ object JumpUtils {
         jumpToScrollLiveRoom(0, arrayListOf(liveInfoEntity), liveInfoEntity.trackFrom)
     }
 
+    /** Which pay dialog a user who may not go on sees: the VIP one (SHOW) or the diamond one. */
+    enum class PayDialogType(val code: Int) {
+        NORMAL(0),
+        SHOW(1)
+    }
+
+    /** Where the purchase now being offered comes from. */
+    object PaySource {
+        fun currentSource(): Int = PaymentManager.INSTANCE.currentSource
+    }
+
+    /** The pay dialog of [type] for a step the user can't take yet; [from] is where it was asked. */
+    fun showDialogForUid(fragment: Fragment, type: Int, from: Int) {
+        showDialog(fragment, type, from, from)
+    }
+
+    fun showDialog(fragment: Fragment, type: Int, from: Int, source: Int) {
+        if (type == PayDialogType.SHOW.code) {
+            showVipDialog(fragment.activity, fragment, from = source)
+        } else {
+            showDiamondDialog(from = from, newFrom = source)
+        }
+    }
+
+    /** Whether a dialog is showing over the fragment. */
+    fun isDialogShowing(fragment: Fragment): Boolean =
+        fragment.childFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true }
+
+    private fun Fragment.startForResult(cls: Class<*>, bundle: Bundle, requestCode: Int) {
+        startActivityForResult(Intent(requireContext(), cls).putExtras(bundle), requestCode)
+    }
+
+    private fun Fragment.startWithBundle(cls: Class<*>, bundle: Bundle) {
+        startActivity(Intent(requireContext(), cls).putExtras(bundle))
+    }
+
+    private fun Fragment.startFragmentActivity(cls: Class<*>, bundle: Bundle) {
+        startWithBundle(cls, bundle)
+    }
+
+    private fun Fragment.startActivityClass(cls: Class<*>) {
+        startActivity(Intent(requireContext(), cls))
+    }
+
+    /** Starts cls; from an activity with a request code of 0 or more, for a result. */
+    private fun Context.startWithRequestCode(cls: Class<*>, bundle: Bundle, requestCode: Int?) {
+        val intent = Intent(this, cls).putExtras(bundle)
+        if (this is Activity && requestCode != null && requestCode >= 0) {
+            startActivityForResult(intent, requestCode)
+        } else {
+            if (this !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            startActivity(intent)
+        }
+    }
+
+    private fun Context.startActivityWithBundle(cls: Class<*>, bundle: Bundle) {
+        startWithRequestCode(cls, bundle, null)
+    }
+
+    /** Opens cls from the fragment with the extras. */
+    @JvmStatic
+    fun jump(fragment: Fragment, cls: Class<*>, bundle: Bundle?) {
+        fragment.startWithBundle(cls, bundle ?: Bundle())
+    }
+
+    fun jumpToMemberCenter() {
+        jumpTpVIP()
+    }
+
+    fun memberCenterIntent(): Intent = Intent(BMApplication.instance, MemberCenterActivity::class.java).apply {
+        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    /** The user's income page. */
+    fun getMoneyIntent(): Intent = jumpToWebViewIntent(ApiConfig.getMY_GOLD_COIN_URL(), true)
+
+    /** Opens a game page at url. */
+    fun openUrl(url: String, showBack: Boolean) {
+        jumpToGame(url, showBack)
+    }
+
+    @JvmOverloads
+    fun jumpToHome(url: String, title: String? = null) {
+        if (title == null) jumpToWebView(url, true) else jumpToWebView(url, true, title)
+    }
+
+    fun jumpLoverRecord(fragment: Fragment) {
+        fragment.jumpToRecordVoice()
+    }
+
+    fun jumpRecordReward(fragment: Fragment) {
+        fragment.jumpToRecordVideo()
+    }
+
+    fun jumpToDate(fragment: Fragment) {
+        fragment.jumpToPublish()
+    }
+
+    /** The album editor of the profile-completing dialog: the user's album of [intimate] for a result. */
+    fun jumpToPerfectAlbum(fragment: Fragment, vid: Long, intimate: Int, requestCode: Int) {
+        fragment.jumpToAlbumList(vid, intimate, requestCode)
+    }
+
+    /** The profiles of the users of the list, from its first. */
+    fun <T : PopularEntity> openUserList(context: Context, list: ArrayList<T>) {
+        jumpToProfile(context, list)
+    }
+
+    fun startChat(fragment: Fragment, uid: Long, avatar: String, userName: String, labels: List<String>?) {
+        fragment.jumpToChatPage(uid, avatar, userName, labels)
+    }
+
+    fun startLiveRoom(context: Context, entity: LiveInfoEntity, flags: Int) {
+        context.startActivity(jumpToMultiLiveIntent(0, arrayListOf(entity), entity.trackFrom).addFlags(flags))
+    }
+
+    fun enterLiveRoom(fragment: Fragment, entity: LiveInfoEntity) {
+        fragment.jumpToLive(entity)
+    }
+
+    fun enterVoiceRoom(fragment: Fragment, entity: MultiVoiceInfoEntity?, from: Int) {
+        fragment.jumpToMultiVoice(entity, from)
+    }
+
+    /** Enters the voice room of its owner uid. */
+    fun enterVoiceRoomById(fragment: Fragment, context: Context, uid: Long, flags: Int) {
+        NetRequest.voiceRoomEnter(uid)
+    }
+}
+
+/** Opens cls with the extras for a result to this fragment. */
+fun Fragment.startFragmentForResult(cls: Class<*>, bundle: Bundle, requestCode: Int) {
+    startActivityForResult(Intent(requireContext(), cls).putExtras(bundle), requestCode)
 }

@@ -11,7 +11,7 @@ class LevelEventCallback : Callback {
 
     override fun onResponse(call: Call, response: Response) {
         try {
-            val result = TaskEventProto.UserEventResponse.parseFrom(response.body()!!.bytes())
+            val result = TaskEventProto.UserEventResponse.parseFrom(response.body!!.bytes())
             // line is added to the current time, so 60000 suppresses reports for one minute; code
             // 0 leaves the cooldown unchanged.
             if (result.code != 0 && result.line > 0) {

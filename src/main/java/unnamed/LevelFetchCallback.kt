@@ -15,7 +15,7 @@ class LevelFetchCallback : Callback {
     override fun onResponse(call: Call, response: Response) {
         try {
             // A null body throws here and is caught below, leaving the stored values unchanged.
-            val result = LevelProto.SimpleGetResponse.parseFrom(response.body()!!.bytes())
+            val result = LevelProto.SimpleGetResponse.parseFrom(response.body!!.bytes())
             // Values are updated only when code is 0.
             if (result.code == 0) {
                 LevelNoticeManager.setUserLevel(result.level)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 
@@ -111,7 +111,7 @@ object LevelNoticeManager {
      * 5秒内只更新一次等级
      */
     fun upDataUserLevel() {
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.Main) {
             if (isDelay()) {
                 return@launch
             }
@@ -135,7 +135,7 @@ object LevelNoticeManager {
                 .buildRequestUrl("task-web/level/simpleGet", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         LevelProto.SimpleGetRequest.newBuilder().build().toByteArray()
                     )
                 )
@@ -155,7 +155,7 @@ object LevelNoticeManager {
             CommonUtils.buildRequestUrl("task-web/task/user/event", Request.Builder())
                 .post(
                     RequestBody.create(
-                        MediaType.parse("application/x-protobuf"),
+                        "application/x-protobuf".toMediaTypeOrNull(),
                         TaskEventProto.UserEventRequest.newBuilder().setEventType(1).setCount(count).build().toByteArray()
                     )
                 )
@@ -185,7 +185,7 @@ object LevelNoticeManager {
             return
         }
         isShow = true
-        val activityStack = ActivityStack.getActivities()
+        val activityStack = ActivityStack.activityList
         val topActivity = activityStack[activityStack.lastIndex]
 
         // 栈顶为通话页面时暂存，之后再显示

@@ -41,9 +41,16 @@ public final class LivePlaybackDelegate {
     @NotNull
     private static MutableLiveData<Pair<Integer, String>> streamStatus;
 
+    private static final java.util.List<LiveList.LiveItem> liveList = new java.util.ArrayList<>();
+
     public static final int STATUS_LOADING = 0;
     public static final int STATUS_START = 1;
 
+
+    /** The lives on air, as the main screen last loaded them. */
+    public static java.util.List<LiveList.LiveItem> liveList() {
+        return liveList;
+    }
 
     public final void stopPlayAllStream(){
         Logger.d(logTag, "暂停所有播放流, 当前忙碌状态：" + CallManager.INSTANCE.isBusy());

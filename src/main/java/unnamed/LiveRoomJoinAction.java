@@ -30,16 +30,16 @@ public final class LiveRoomJoinAction extends Lambda implements Function0 {
         if (activityStack.getActivityList().size() <= 0
             || !(activityStack.getActivityList().get(activityStack.getActivityList().size() - 1) instanceof MultiVoiceActivity)
             && !(activityStack.getActivityList().get(activityStack.getActivityList().size() - 1) instanceof MultiVoicePrincessActivity)) {
-          EventReporter.reportEvent$default(EventReporter.INSTANCE, "live_room_click", null, null, null, null, null, null, 126, null);
+          Analytics.logEvent("live_room_click");
           LiveRoomLauncher liveRoomLauncher = LiveRoomLauncher.INSTANCE;
           String uid = (String) map.get("uid");
           liveRoomLauncher.enterRoom(uid == null ? 0L : Long.parseLong(uid));
           return;
         }
       }
-      Logger.d(JumpAction.getTag(), "toLive小窗或者嘉宾房主点击不生效===" + floatWindowState.isShowing() + '+' + floatWindowState.getStatus());
+      Logger.d(JumpAction.getTAG(), "toLive小窗或者嘉宾房主点击不生效===" + floatWindowState.isShowing() + '+' + floatWindowState.isInRoom());
     } catch (Exception th) {
-      Logger.d(JumpAction.getTag(), "JumpAction跳转异常30: " + th.getCause());
+      Logger.d(JumpAction.getTAG(), "JumpAction跳转异常30: " + th.getCause());
     }
   }
 

@@ -10,7 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
-import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,14 +26,12 @@ public final class LiveRoomJumpAction extends Lambda implements Function1 {
     JumpAction jumpAction = JumpAction.INSTANCE;
     Object result;
     try {
-      xd5.a companion = xd5.b;
-      BaseActivity baseActivity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
-      result = xd5.b(baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity));
+      BaseActivity baseActivity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
+      result = baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity);
     } catch (Throwable th) {
-      xd5.a companion2 = xd5.b;
-      result = xd5.b(ResultKt.createFailure(th));
+      result = th;
     }
-    boolean isSuccess = xd5.j(result);
+    boolean isSuccess = !(result instanceof Throwable);
     long defaultUid = 0L;
     successBranch: {
       if (isSuccess) {
@@ -48,21 +46,21 @@ public final class LiveRoomJumpAction extends Lambda implements Function1 {
               if (activityStack.getActivityList().size() <= 0
                   || !(activityStack.getActivityList().get(activityStack.getActivityList().size() - 1) instanceof MultiVoiceActivity)
                   && !(activityStack.getActivityList().get(activityStack.getActivityList().size() - 1) instanceof MultiVoicePrincessActivity)) {
-                EventReporter.reportEvent$default(EventReporter.INSTANCE, "live_room_click", null, null, null, null, null, null, 126, null);
+                Analytics.logEvent("live_room_click");
                 LiveRoomLauncher liveRoomLauncher = LiveRoomLauncher.INSTANCE;
                 String uid = hashMap.get("uid");
                 liveRoomLauncher.enterRoom(uid == null ? 0L : Long.parseLong(uid));
                 break successBranch;
               }
             }
-            Logger.d(JumpAction.getTag(), "toLive小窗或者嘉宾房主点击不生效===" + floatWindowState.isShowing() + '+' + floatWindowState.getStatus());
+            Logger.d(JumpAction.getTAG(), "toLive小窗或者嘉宾房主点击不生效===" + floatWindowState.isShowing() + '+' + floatWindowState.isInRoom());
           } catch (Exception th2) {
-            Logger.d(JumpAction.getTag(), "JumpAction跳转异常30: " + th2.getCause());
+            Logger.d(JumpAction.getTAG(), "JumpAction跳转异常30: " + th2.getCause());
           }
         }
       }
     }
-    if (xd5.e(result) != null) {
+    if (!isSuccess) {
       try {
         FloatWindowState floatWindowState2 = FloatWindowState.INSTANCE;
         if (!floatWindowState2.isShowing()) {
@@ -70,16 +68,16 @@ public final class LiveRoomJumpAction extends Lambda implements Function1 {
           if (activityStack2.getActivityList().size() <= 0
               || !(activityStack2.getActivityList().get(activityStack2.getActivityList().size() - 1) instanceof MultiVoiceActivity)
               && !(activityStack2.getActivityList().get(activityStack2.getActivityList().size() - 1) instanceof MultiVoicePrincessActivity)) {
-            EventReporter.reportEvent$default(EventReporter.INSTANCE, "live_room_click", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("live_room_click");
             LiveRoomLauncher liveRoomLauncher2 = LiveRoomLauncher.INSTANCE;
             String uid2 = hashMap.get("uid");
             liveRoomLauncher2.enterRoom(uid2 != null ? Long.parseLong(uid2) : defaultUid);
             return;
           }
         }
-        Logger.d(JumpAction.getTag(), "toLive小窗或者嘉宾房主点击不生效===" + floatWindowState2.isShowing() + '+' + floatWindowState2.getStatus());
+        Logger.d(JumpAction.getTAG(), "toLive小窗或者嘉宾房主点击不生效===" + floatWindowState2.isShowing() + '+' + floatWindowState2.isInRoom());
       } catch (Exception th3) {
-        Logger.d(JumpAction.getTag(), "JumpAction跳转异常30: " + th3.getCause());
+        Logger.d(JumpAction.getTAG(), "JumpAction跳转异常30: " + th3.getCause());
       }
     }
   }

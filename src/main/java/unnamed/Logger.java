@@ -64,6 +64,10 @@ public final class Logger {
         Log.i(TAG, String.valueOf(msg));
     }
 
+    public static void info(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
     public static void k(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }

@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,29 +28,29 @@ public final class MainReturnAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(hashMap, "$noName_0");
         Object result;
         try {
-            BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
-            result = xd5.b(activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity));
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
+            result = activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity);
         } catch (Throwable e) {
-            result = xd5.b(yd5.a(e));
+            result = e;
         }
-        if (xd5.j(result)) {
+        if (!(result instanceof Throwable)) {
             // While the splash screen is on top, the jump is handed over as a pending deep link
             if (CustomViewExtKt.checkBoolean((Boolean) result, false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new ReturnToMainTask()));
             } else {
-                BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
+                BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
                 if (activity != null) {
                     activity.finish();
-                    MainFragment.Companion.getSelectedIndexLiveData().setValue(0);
+                    MainFragment.Companion.getMNavigationControl().setValue(0);
                     RecommendAndSameCityFragment.Companion.getSelectedIndexLiveData().setValue(0);
                 }
             }
         }
-        if (xd5.e(result) != null) {
-            BaseActivity activity2 = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
+        if (result instanceof Throwable) {
+            BaseActivity activity2 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             if (activity2 != null) {
                 activity2.finish();
-                MainFragment.Companion.getSelectedIndexLiveData().setValue(0);
+                MainFragment.Companion.getMNavigationControl().setValue(0);
                 RecommendAndSameCityFragment.Companion.getSelectedIndexLiveData().setValue(0);
             }
         }

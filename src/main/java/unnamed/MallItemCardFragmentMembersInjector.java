@@ -4,36 +4,40 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.mall.viewpager.MallItemCardFragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills three members of MallItemCardFragment. Each provider's get() runs on every injectMembers
  * call, so values reflect the provider at injection time.
  */
-public final class MallItemCardFragmentMembersInjector implements TargetInjector<MallItemCardFragment> {
-  private final InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector;
-  private final InstanceProvider<ViewModelProvider.Factory> viewModelFactory;
-  private final InstanceProvider<AppExecutors> appSession;
+public final class MallItemCardFragmentMembersInjector implements MembersInjector<MallItemCardFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<AppExecutors> appSession;
 
   public MallItemCardFragmentMembersInjector(
-      InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      InstanceProvider<ViewModelProvider.Factory> viewModelFactory, InstanceProvider<AppExecutors> appSession) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appSession) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
     this.appSession = appSession;
   }
 
-  public static TargetInjector<MallItemCardFragment> create(
-      InstanceProvider<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      InstanceProvider<ViewModelProvider.Factory> viewModelFactory, InstanceProvider<AppExecutors> appSession) {
+  public static MembersInjector<MallItemCardFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appSession) {
     return new MallItemCardFragmentMembersInjector(dispatchingInjector, viewModelFactory, appSession);
   }
 
   @Override
   public void injectMembers(MallItemCardFragment instance) {
     // The Android injector is set first, then the view-model factory, then AppExecutors.
-    FragmentInjectorHelper.injectAndroidInjector(instance, dispatchingInjector.get());
-    FragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    FragmentInjector.injectAppExecutors(instance, appSession.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setAppExecutors(appSession.get());
   }
 }

@@ -9,22 +9,29 @@ import com.ixdevex.uplive.beepme.BMApplication;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * 音频播放工具
  */
-@dd5(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bJ\u0006\u0010\t\u001a\u00020\nJ\u0006\u0010\u000b\u001a\u00020\fJ\"\u0010\r\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u000e\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\u0013\u001a\u00020\fJ$\u0010\u0014\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u0006\u0010\u0017\u001a\u00020\fJ\u0006\u0010\u0018\u001a\u00020\fR\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, d2 = {"Lcom/ixdevex/uplive/beepme/util/MediaPlayerUtil;", "", "()V", "mediaPlayer", "Landroid/media/MediaPlayer;", "getDuration", "", "path", "", "isPlaying", "", "pause", "", "play", "onCompletionListener", "Landroid/media/MediaPlayer$OnCompletionListener;", "onErrorListener", "Landroid/media/MediaPlayer$OnErrorListener;", "playAsync", "release", "setOnStatusListener", "onPreparedListener", "Landroid/media/MediaPlayer$OnPreparedListener;", "start", "stop", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bJ\u0006\u0010\t\u001a\u00020\nJ\u0006\u0010\u000b\u001a\u00020\fJ\"\u0010\r\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u000e\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\u0013\u001a\u00020\fJ$\u0010\u0014\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u0006\u0010\u0017\u001a\u00020\fJ\u0006\u0010\u0018\u001a\u00020\fR\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"}, d2 = {"Lcom/ixdevex/uplive/beepme/util/MediaPlayerUtil;", "", "()V", "mediaPlayer", "Landroid/media/MediaPlayer;", "getDuration", "", "path", "", "isPlaying", "", "pause", "", "play", "onCompletionListener", "Landroid/media/MediaPlayer$OnCompletionListener;", "onErrorListener", "Landroid/media/MediaPlayer$OnErrorListener;", "playAsync", "release", "setOnStatusListener", "onPreparedListener", "Landroid/media/MediaPlayer$OnPreparedListener;", "start", "stop", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class MediaPlayerUtil {
 
-    @ue6
+    @Nullable
     private MediaPlayer mediaPlayer = new MediaPlayer();
 
-    public final int getDuration(@ue6 String path) {
+    public final int getDuration(@Nullable String path) {
         MediaPlayer current = this.mediaPlayer;
         if (current == null) {
             this.mediaPlayer = new MediaPlayer();
         }
         int seconds = 0;
-        if (path != null && !gq5.g(path, "")) {
+        if (path != null && !Intrinsics.areEqual(path, "")) {
             BMApplication.Companion companion = BMApplication.Companion;
             if (companion.getContext() != null && Uri.parse(path) != null) {
                 try {
@@ -35,7 +42,7 @@ public final class MediaPlayerUtil {
                     MediaPlayer sourcePlayer = this.mediaPlayer;
                     if (sourcePlayer != null) {
                         Context context = companion.getContext();
-                        gq5.m(context);
+                        Intrinsics.checkNotNull(context);
                         sourcePlayer.setDataSource(context, Uri.parse(path));
                     }
                     MediaPlayer preparePlayer = this.mediaPlayer;
@@ -44,12 +51,12 @@ public final class MediaPlayerUtil {
                     }
                     MediaPlayer durationPlayer = this.mediaPlayer;
                     if (durationPlayer != null) {
-                        seconds = ds5.H0(durationPlayer.getDuration() / 1000.0f);
+                        seconds = MathKt.roundToInt(durationPlayer.getDuration() / 1000.0f);
                     }
                 } catch (IOException e) {
-                    LogUtil.log("getDuration IOException");
+                    Logger.log("getDuration IOException");
                 } catch (Exception e) {
-                    LogUtil.log("getDuration " + e.getMessage());
+                    Logger.log("getDuration " + e.getMessage());
                 }
             }
         }
@@ -71,9 +78,9 @@ public final class MediaPlayerUtil {
         }
     }
 
-    public final void play(@te6 String path, @ue6 MediaPlayer.OnCompletionListener onCompletionListener, @ue6 MediaPlayer.OnErrorListener onErrorListener) {
+    public final void play(@NotNull String path, @Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
         try {
-            gq5.p(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             File file = new File(path);
             if (file.exists()) {
                 if (this.mediaPlayer == null) {
@@ -86,7 +93,7 @@ public final class MediaPlayerUtil {
                 MediaPlayer sourcePlayer = this.mediaPlayer;
                 if (sourcePlayer != null) {
                     Context context = BMApplication.Companion.getContext();
-                    gq5.m(context);
+                    Intrinsics.checkNotNull(context);
                     sourcePlayer.setDataSource(context, Uri.parse(path));
                 }
                 if (!(onCompletionListener == null || this.mediaPlayer == null)) {
@@ -115,13 +122,13 @@ public final class MediaPlayerUtil {
         }
     }
 
-    public final void playAsync(@te6 String path) throws IOException {
-        gq5.p(path, "path");
+    public final void playAsync(@NotNull String path) throws IOException {
+        Intrinsics.checkNotNullParameter(path, "path");
         if (this.mediaPlayer == null) {
             this.mediaPlayer = new MediaPlayer();
         }
         MediaPlayer current = this.mediaPlayer;
-        gq5.m(current);
+        Intrinsics.checkNotNull(current);
         if (!current.isPlaying()) {
             MediaPlayer resetPlayer = this.mediaPlayer;
             if (resetPlayer != null) {
@@ -145,7 +152,7 @@ public final class MediaPlayerUtil {
         }
     }
 
-    public final void setOnStatusListener(@ue6 MediaPlayer.OnCompletionListener onCompletionListener, @ue6 MediaPlayer.OnPreparedListener onPreparedListener, @ue6 MediaPlayer.OnErrorListener onErrorListener) {
+    public final void setOnStatusListener(@Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnPreparedListener onPreparedListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
         if (this.mediaPlayer == null) {
             this.mediaPlayer = new MediaPlayer();
         }

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,23 +31,21 @@ public final class MultiRoomJumpAction extends Lambda implements Function1 {
     JumpAction jumpAction = JumpAction.INSTANCE;
     Object result;
     try {
-      xd5.a companion = xd5.b;
-      BaseActivity baseActivity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
-      result = xd5.b(baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity));
+      BaseActivity baseActivity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
+      result = baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity);
     } catch (Throwable th) {
-      xd5.a companion2 = xd5.b;
-      result = xd5.b(ResultKt.createFailure(th));
+      result = th;
     }
-    if (xd5.j(result)) {
+    if (!(result instanceof Throwable)) {
       // While the splash screen is on top, the jump is handed over through DEEP_LINK
       if (CustomViewExtKt.checkBoolean((Boolean) result, false)) {
         LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new MultiRoomJumpFinish()));
       } else {
-        BaseActivity baseActivity2 = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+        BaseActivity baseActivity2 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
         if (baseActivity2 != null) {
           try {
             // Look for a MainActivity in the stack
-            Iterator<BaseActivity> it = ActivityStack.INSTANCE.getActivityList().iterator();
+            Iterator<BaseActivity> it = ActivityStack.getActivityList().iterator();
             Object mainActivity;
             while (true) {
               if (it.hasNext()) {
@@ -63,10 +62,10 @@ public final class MultiRoomJumpAction extends Lambda implements Function1 {
             if (mainActivity != null && ((baseActivity2 instanceof WebViewActivity) || (baseActivity2 instanceof TaskCenterActivity))) {
               Logger.d("MULTI_ROOM_LIST_VALUE", "1");
               baseActivity2.finish();
-              MainFragment.companion.getTabIndex().setValue(1);
-              LiveFragment.Companion.getLiveTabIndex().setValue(2);
+              MainFragment.Companion.getMNavigationControl().setValue(1);
+              LiveFragment.Companion.getMLiveControl().setValue(2);
             } else {
-              Iterator<BaseActivity> it2 = ActivityStack.INSTANCE.getActivityList().iterator();
+              Iterator<BaseActivity> it2 = ActivityStack.getActivityList().iterator();
               Object mainActivity2;
               while (true) {
                 if (it2.hasNext()) {
@@ -86,8 +85,8 @@ public final class MultiRoomJumpAction extends Lambda implements Function1 {
                 LiveEventBus.get("MULTI_ROOM_LIST_VALUES", String.class).post("");
               } else if (baseActivity2 instanceof MainActivity) {
                 Logger.d("MULTI_ROOM_LIST_VALUE", "3");
-                MainFragment.companion.getTabIndex().setValue(1);
-                LiveFragment.Companion.getLiveTabIndex().setValue(2);
+                MainFragment.Companion.getMNavigationControl().setValue(1);
+                LiveFragment.Companion.getMLiveControl().setValue(2);
               } else {
                 Logger.d("MULTI_ROOM_LIST_VALUE", "else");
                 LiveEventBus.get("MULTI_ROOM_LIST_VALUES", String.class).post("");
@@ -100,11 +99,11 @@ public final class MultiRoomJumpAction extends Lambda implements Function1 {
         }
       }
     }
-    if (xd5.e(result) != null) {
-      BaseActivity baseActivity3 = zg5.i3(ActivityStack.INSTANCE.getActivityList());
+    if (result instanceof Throwable) {
+      BaseActivity baseActivity3 = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
       if (baseActivity3 != null) {
         try {
-          Iterator<BaseActivity> it3 = ActivityStack.INSTANCE.getActivityList().iterator();
+          Iterator<BaseActivity> it3 = ActivityStack.getActivityList().iterator();
           Object mainActivity3;
           while (true) {
             if (it3.hasNext()) {
@@ -121,10 +120,10 @@ public final class MultiRoomJumpAction extends Lambda implements Function1 {
           if (mainActivity3 != null && ((baseActivity3 instanceof WebViewActivity) || (baseActivity3 instanceof TaskCenterActivity))) {
             Logger.d("MULTI_ROOM_LIST_VALUE", "1");
             baseActivity3.finish();
-            MainFragment.companion.getTabIndex().setValue(1);
-            LiveFragment.Companion.getLiveTabIndex().setValue(2);
+            MainFragment.Companion.getMNavigationControl().setValue(1);
+            LiveFragment.Companion.getMLiveControl().setValue(2);
           } else {
-            Iterator<BaseActivity> it4 = ActivityStack.INSTANCE.getActivityList().iterator();
+            Iterator<BaseActivity> it4 = ActivityStack.getActivityList().iterator();
             Object mainActivity4;
             while (true) {
               if (it4.hasNext()) {
@@ -144,8 +143,8 @@ public final class MultiRoomJumpAction extends Lambda implements Function1 {
               LiveEventBus.get("MULTI_ROOM_LIST_VALUES", String.class).post("");
             } else if (baseActivity3 instanceof MainActivity) {
               Logger.d("MULTI_ROOM_LIST_VALUE", "3");
-              MainFragment.companion.getTabIndex().setValue(1);
-              LiveFragment.Companion.getLiveTabIndex().setValue(2);
+              MainFragment.Companion.getMNavigationControl().setValue(1);
+              LiveFragment.Companion.getMLiveControl().setValue(2);
             } else {
               Logger.d("MULTI_ROOM_LIST_VALUE", "else");
               LiveEventBus.get("MULTI_ROOM_LIST_VALUES", String.class).post("");

@@ -4,6 +4,7 @@ import com.common.voiceroom.MultiVoiceReadyActivity;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -25,6 +26,6 @@ public final class MultiVoiceReadyActivityMembersInjector implements MembersInje
     @Override
     public void injectMembers(MultiVoiceReadyActivity instance) {
         // get() is called on every injection, not once per injector.
-        ActivityInjectorHelper.injectAndroidInjector(instance, this.androidInjector.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
     }
 }

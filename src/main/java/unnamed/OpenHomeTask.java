@@ -20,6 +20,6 @@ public final class OpenHomeTask extends Lambda implements Function0 {
     }
 
     public final void openHome() {
-        BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.memberCenterIntent());
+        BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToVipIntent());
     }
 }

@@ -4,6 +4,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,9 +22,9 @@ public final class OpenRankingTask extends Lambda implements Function0 {
     }
 
     public final void openRanking() {
-        BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
+        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
         if (activity != null) {
-            ContextExtKt.startActivity(activity, RankingActivity.class);
+            ActivityExtKt.startActivityFromActivity(activity, RankingActivity.class);
         }
     }
 }

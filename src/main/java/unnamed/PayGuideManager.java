@@ -83,7 +83,7 @@ public final class PayGuideManager {
     }
     
     public final void setShowPayGuideIconFlag(boolean flag) {
-        LogUtil.d("PayGuideActivity", "setShowPayGuideIconFlag : " + flag);
+        Logger.d("PayGuideActivity", "setShowPayGuideIconFlag : " + flag);
         UserConfigs.INSTANCE.getPreferences().edit().putBoolean(SP_KEY_CAN_SHOW_PAY_GUIDE_ICON, flag).commit();
     }
     
@@ -158,7 +158,7 @@ public final class PayGuideManager {
     public final void AgainLoginShow(@org.jetbrains.annotations.NotNull
     android.content.Context context) {
         boolean againLogin = UserConfigs.INSTANCE.getPreferences().getBoolean(SP_KEY_IS_AGAIN_LOGIN, false);
-        ProductInfoList list = ProductInfoManager.INSTANCE.getProductInfoList();
+        ProductInfoList list = PaymentManager.INSTANCE.getDiscountProduct();
         if (list != null) {
             String productMatch1 = list.getProductMatch1();
             if (!(productMatch1 != null ? StringsKt.contains(productMatch1, TIME_PRODUCT_TAG, false) : null)) {
@@ -168,7 +168,7 @@ public final class PayGuideManager {
                 return;
             }
         }
-        LogUtil.d("PayGuideActivity",
+        Logger.d("PayGuideActivity",
                 "\u518d\u6b21\u767b\u5f55\u65f6\u9700\u8981\u5c55\u793a\uff0c\u4f46\u662fitem==null \u6216\u8005 \u6709\u5305\u542b\u9650\u65f6\u5546\u54c1");
     }
     
@@ -179,7 +179,7 @@ public final class PayGuideManager {
      */
     public final void show(@org.jetbrains.annotations.NotNull
     android.content.Context context, int from, boolean isTimerProduct) {
-        LogUtil.d("PayGuideActivity", "\u9700\u8981\u5c55\u793a\u5145\u503c\u5f39\u7a97 " + isTimerProduct);
+        Logger.d("PayGuideActivity", "\u9700\u8981\u5c55\u793a\u5145\u503c\u5f39\u7a97 " + isTimerProduct);
         if (isTimerProduct) {
             showTimerType(context, from);
         } else {
@@ -191,8 +191,8 @@ public final class PayGuideManager {
      * @param from 弹窗的来源
      */
     private final void showNormalType(android.content.Context context, int from) {
-        LogUtil.d("PayGuideActivity", "showNormalType");
-        ProductInfoList list = ProductInfoManager.INSTANCE.getProductInfoList();
+        Logger.d("PayGuideActivity", "showNormalType");
+        ProductInfoList list = PaymentManager.INSTANCE.getDiscountProduct();
         ProductInfoEntity entity = null;
         Iterable<ProductInfoEntity> pList;
         if (list != null && (pList = list.getPList()) != null) {
@@ -205,12 +205,12 @@ public final class PayGuideManager {
             }
         }
         if (entity == null) {
-            LogUtil.d("PayGuideActivity", "\u7279\u6b8a\u5546\u54c1\u7b2c\u4e00\u6863 \u4e3anull ");
+            Logger.d("PayGuideActivity", "\u7279\u6b8a\u5546\u54c1\u7b2c\u4e00\u6863 \u4e3anull ");
             return;
         }
         String productMatch1 = entity.getProductMatch1();
         if (productMatch1 != null && StringsKt.contains(productMatch1, TIME_PRODUCT_TAG, false)) {
-            LogUtil.d("PayGuideActivity", "\u6709\u9650\u65f6\u5546\u54c1\uff0c\u4f18\u5148\u9650\u65f6 ");
+            Logger.d("PayGuideActivity", "\u6709\u9650\u65f6\u5546\u54c1\uff0c\u4f18\u5148\u9650\u65f6 ");
             return;
         }
         if (!PayGuideActivity.Companion.isShow()) {
@@ -225,8 +225,8 @@ public final class PayGuideManager {
     }
     
     private final void showTimerType(android.content.Context context, int from) {
-        LogUtil.d("PayGuideActivity", "showTimerType");
-        ProductInfoList list = ProductInfoManager.INSTANCE.getProductInfoList();
+        Logger.d("PayGuideActivity", "showTimerType");
+        ProductInfoList list = PaymentManager.INSTANCE.getDiscountProduct();
         if (list != null && StringsKt.contains(list.getProductMatch1(), TIME_PRODUCT_TAG, false)) {
             PayGuideActivity.Companion companion = PayGuideActivity.Companion;
             // each timed product is shown only once
@@ -237,14 +237,14 @@ public final class PayGuideManager {
                 context.startActivity(intent);
                 return;
             }
-            LogUtil.d("PayGuideActivity",
+            Logger.d("PayGuideActivity",
                     "getShownProductSet().contains(item.productMatch1) : " + getShownProductSet().contains(list.getProductMatch1()));
-            LogUtil.d("PayGuideActivity",
+            Logger.d("PayGuideActivity",
                     "PayGuideActivity.isShow || !UserConfigs.isVip() \u6240\u4ee5\u4e0d\u5c55\u793a\u663e\u793a\u5546\u54c1\u5f39\u7a97   PayGuideActivity.isShow \uff1a"
                     + companion.isShow());
             return;
         }
-        LogUtil.d("PayGuideActivity", "\u9650\u65f6\u5546\u54c1 \u4e3anull \u6240\u4ee5\u4e0d\u5c55\u793a\u4e86");
+        Logger.d("PayGuideActivity", "\u9650\u65f6\u5546\u54c1 \u4e3anull \u6240\u4ee5\u4e0d\u5c55\u793a\u4e86");
     }
     
     public static void setShowPayGuideIconFlag$default(PayGuideManager manager, boolean flag, int mask, java.lang.Object marker) {

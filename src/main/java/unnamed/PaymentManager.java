@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,11 +30,13 @@ import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity;
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 import com.bigboo.videochat.R;
+import com.dhn.googlepayutils.ValidateResponse;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -112,12 +120,12 @@ public final class PaymentManager {
 
     private final void toPay(BaseFragment fragment, MallPayOrder.MallPayOrderResp data) {
         fragment.getAppExecutors().mainThread().execute(() -> toPay$lambda$1(fragment));
-        GooglePayHelper companion = GooglePayHelper.Companion.getInstance();
+        GooglePayHelper companion = GooglePayHelper.companion.getInstance();
         String iab = data.getIab();
         Intrinsics.checkNotNullExpressionValue(iab, "response.iab");
         String orderId = data.getOrderId();
         Intrinsics.checkNotNullExpressionValue(orderId, "response.orderId");
-        companion.startGooglePay(fragment, iab, orderId, isForVip() ? "subs" : "inapp", new PaymentManager$PayResultCallback(fragment, data), new PaymentManager$PayFailCallback(data));
+        companion.startGooglePay(fragment, iab, orderId, isForVip() ? "subs" : "inapp", new PayResultCallback(fragment, data), new PayFailCallback(fragment, data));
     }
 
     private static final void toPay$lambda$1(BaseFragment fragment) {
@@ -134,7 +142,7 @@ public final class PaymentManager {
 
     // Handles the result of creating a pay order and dispatches to the matching pay channel.
     private static final void doPay$lambda$3(BaseFragment fragment, boolean ptmRetry, RechargeViewModel vm, Resource resource) {
-        ResourceUiHelper.handleLoading(fragment, resource);
+        AlbumBindingAdapters.handleLoading(fragment, resource);
         String createdOrderId = null;
         LoadState status;
         if (resource == null) {
@@ -152,8 +160,8 @@ public final class PaymentManager {
             if (index == 2) {
                 String configId = INSTANCE.getPrePayEntity().getConfigId();
                 MallPayOrder.MallPayOrderResp data = (MallPayOrder.MallPayOrderResp) resource.getData();
-                Analytics.logEvent$default(Analytics.INSTANCE, "client_create_order", configId, null, null,
-                        data != null ? Integer.valueOf(data.getCode()) : null, null, null, 108, null);
+                Analytics.logEvent("client_create_order", configId, null, null,
+                        data != null ? Integer.valueOf(data.getCode()) : null, null, null);
             }
         } else if (resource.getData() != null) {
             MallPayOrder.MallPayOrderResp data = (MallPayOrder.MallPayOrderResp) resource.getData();
@@ -168,7 +176,7 @@ public final class PaymentManager {
                 String channel = manager.getPrePayEntity().getChannel();
                 if (Intrinsics.areEqual(channel, PayTypeEnum.DKP.realName())) {
                     if (ptmRetry) {
-                        WebPageRouter.openUrl$default(WebPageRouter.INSTANCE, data.getH5(), null, 2, null);
+                        JumpUtils.INSTANCE.jumpToWebView(data.getH5(), 0);
                     } else if (!Intrinsics.areEqual(data.getOther(), "")) {
                         try {
                             Gson gson = new Gson();
@@ -187,18 +195,18 @@ public final class PaymentManager {
                 } else if (Intrinsics.areEqual(channel, PayTypeEnum.HUAWEI.realName())) {
                     manager.toHuaWeiPay(fragment, data);
                 } else {
-                    WebPageRouter.openUrl$default(WebPageRouter.INSTANCE, data.getH5(), null, 2, null);
+                    JumpUtils.INSTANCE.jumpToWebView(data.getH5(), 0);
                 }
-                Analytics.INSTANCE.logPayStatus("payment_order_status", INSTANCE.getBuyType().getValue(), data.getOrderId(),
-                        INSTANCE.getPrePayEntity().getChannel(), (int) LiveGameData.INSTANCE.getBalance(), 1, 2);
+                Analytics.logEvent("payment_order_status", INSTANCE.getBuyType().getValue(), data.getOrderId(),
+                        INSTANCE.getPrePayEntity().getChannel(), (int) LiveGameData.INSTANCE.getBalance(), 1, "2");
             } else {
                 fragment.getAppExecutors().mainThread().execute(() -> doPay$lambda$3$lambda$2(fragment, resource));
-                Analytics.INSTANCE.logPayStatus("payment_order_status", INSTANCE.getBuyType().getValue(), data.getOrderId(),
-                        INSTANCE.getPrePayEntity().getChannel(), (int) LiveGameData.INSTANCE.getBalance(), 2, 2);
+                Analytics.logEvent("payment_order_status", INSTANCE.getBuyType().getValue(), data.getOrderId(),
+                        INSTANCE.getPrePayEntity().getChannel(), (int) LiveGameData.INSTANCE.getBalance(), 2, "2");
             }
-            Analytics.logEvent$default(Analytics.INSTANCE, "client_create_order",
+            Analytics.logEvent("client_create_order",
                     createdOrderId == null ? INSTANCE.getPrePayEntity().getConfigId() : createdOrderId, null, null,
-                    data.getCode(), null, null, 108, null);
+                    data.getCode(), null, null);
             Logger.d(CheckStandFragment.Companion.getTag(), data.toString());
         }
     }
@@ -219,7 +227,7 @@ public final class PaymentManager {
                 } else {
                     ArrayList filtered = new ArrayList();
                     for (ProductInfoEntity product : products) {
-                        if (rg5.r(new Integer[]{0, 2}).contains(Integer.valueOf(product.getProductType()))
+                        if (CollectionsKt.listOf(new Integer[]{0, 2}).contains(Integer.valueOf(product.getProductType()))
                                 && product.getProductMatch1().length() == 0) {
                             filtered.add(product);
                         }
@@ -238,7 +246,7 @@ public final class PaymentManager {
         PackageManager pm = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(pm, "context.packageManager");
         try {
-            PackageInfo pkgInfo = pm.getPackageInfo(Intrinsics.stringPlus("net.one97.", PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getPayConfusion(), "k")), 1);
+            PackageInfo pkgInfo = pm.getPackageInfo(Intrinsics.stringPlus("net.one97.", TextDecoder.INSTANCE.decode(TextDecoder.INSTANCE.defaultKey(), "k")), 1);
             Intrinsics.checkNotNullExpressionValue(pkgInfo, "pm.getPackageInfo(\n                            \"net.one97.${PayTypeUtils.getObfuscatedKeywords(\n                                    PayTypeUtils.payConfusion,\n                                    \"k\"\n                            )}\", PackageManager.GET_ACTIVITIES\n                    )");
             String str = pkgInfo.versionName;
             Intrinsics.checkNotNullExpressionValue(str, "pkgInfo.versionName");
@@ -266,19 +274,19 @@ public final class PaymentManager {
             bundle.putString("orderid", orderid);
             bundle.putString("txnToken", txnToken);
             bundle.putString("mid", mid);
-            intent.setComponent(new ComponentName(Intrinsics.stringPlus("net.one97.", PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getPayConfusion(), "k")), "net.one97." + PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getPayConfusion(), "k") + ".AJRJarvisSplash"));
+            intent.setComponent(new ComponentName(Intrinsics.stringPlus("net.one97.", TextDecoder.INSTANCE.decode(TextDecoder.INSTANCE.defaultKey(), "k")), "net.one97." + TextDecoder.INSTANCE.decode(TextDecoder.INSTANCE.defaultKey(), "k") + ".AJRJarvisSplash"));
             intent.putExtra("paymentmode", 2);
             intent.putExtra("bill", bundle);
-            fragment.startActivityForResult(intent, CheckStandFragment.Companion.getRequestCode());
-            Analytics.logEvent$default(Analytics.INSTANCE, "open_ptm_success", null, null, null, null, null, null, 126, null);
+            fragment.startActivityForResult(intent, CheckStandFragment.Companion.getPtmRequestCode());
+            Analytics.logEvent("open_ptm_success", null, null, null, null, null, null);
         } catch (ActivityNotFoundException e) {
             Logger.info(CheckStandFragment.Companion.getTag(), Intrinsics.stringPlus("没有找到PTMAPP---重新下单", e.getMessage()));
             doPay(vm, fragment, true);
-            Analytics.logEvent$default(Analytics.INSTANCE, "open_ptm_error", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("open_ptm_error", null, null, null, null, null, null);
         } catch (Exception e2) {
             Logger.info(CheckStandFragment.Companion.getTag(), Intrinsics.stringPlus("调起PayOther失败---重新下单", e2.getMessage()));
             doPay(vm, fragment, true);
-            Analytics.logEvent$default(Analytics.INSTANCE, "open_ptm_error", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("open_ptm_error", null, null, null, null, null, null);
         }
     }
 
@@ -328,7 +336,7 @@ public final class PaymentManager {
         if (list == null) {
             return null;
         }
-        return (ProductInfoList) zg5.t2(list);
+        return (ProductInfoList) CollectionsKt.firstOrNull(list);
     }
 
     @Nullable
@@ -365,7 +373,7 @@ public final class PaymentManager {
             }
         }
         if (result.size() > 1) {
-            vg5.p0(result, new PaymentManager$DiscountComparator<>());
+            CollectionsKt.sortWith(result, new DiscountComparator<>());
         }
         return result;
     }
@@ -444,7 +452,7 @@ public final class PaymentManager {
     @Nullable
     public final Map<String, List<ProductInfoList>> getSubList() {
         if (productGroups == null) {
-            productGroups = vh5.J0(vh5.z());
+            productGroups = MapsKt.toMutableMap(MapsKt.emptyMap());
         }
         Map map = productGroups;
         List list = map == null ? null : (List) map.get(PurchaseType.DIAMOND.getValue());
@@ -579,10 +587,10 @@ public final class PaymentManager {
         if (TextUtils.isEmpty(str1) || TextUtils.isEmpty(str2)) {
             return 1;
         }
-        List vals1 = gx5.S4(str1, new String[]{"."}, false, 0, 6, null);
-        List vals2 = gx5.S4(str2, new String[]{"."}, false, 0, 6, null);
+        List vals1 = StringsKt.split(str1, new String[]{"."}, false, 0);
+        List vals2 = StringsKt.split(str2, new String[]{"."}, false, 0);
         int i = 0;
-        while (i < vals1.size() && i < vals2.size() && fx5.K1((String) vals1.get(i), (String) vals2.get(i), true)) {
+        while (i < vals1.size() && i < vals2.size() && StringsKt.equals((String) vals1.get(i), (String) vals2.get(i), true)) {
             i++;
         }
         if (i < vals1.size() && i < vals2.size()) {
@@ -595,9 +603,9 @@ public final class PaymentManager {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         if (ptmRetry) {
-            Analytics.logEvent$default(Analytics.INSTANCE, "ptm_error_order", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("ptm_error_order", null, null, null, null, null, null);
         }
-        Analytics.logEvent$default(Analytics.INSTANCE, "payment_channel_pay", isForVip() ? "1" : "2", prePayEntity == null ? null : prePayEntity.getChannel(), null, isCurrentSource(), null, null, 104, null);
+        Analytics.logEvent("payment_channel_pay", isForVip() ? "1" : "2", prePayEntity == null ? null : prePayEntity.getChannel(), null, isCurrentSource(), null, null);
         ProductInfoEntity baseProductInfo = prePayEntity.getBaseProductInfo();
         String currencySymbol;
         if (baseProductInfo == null || (currencySymbol = baseProductInfo.getCurrencySymbol()) == null) {
@@ -637,6 +645,58 @@ public final class PaymentManager {
 
     public final int isCurrentSource() {
         return currentSource;
+    }
+
+    /** Orders discounted products by their sort value, the first shown first. */
+    static final class DiscountComparator<T extends ProductInfoList> implements Comparator<T> {
+        @Override
+        public int compare(T a, T b) {
+            return Integer.compare(a.getSort(), b.getSort());
+        }
+    }
+
+    /** The store's answer to a Google purchase: the status page opens with whether it was paid. */
+    static final class PayResultCallback implements Function3<Integer, Boolean, ValidateResponse, Unit> {
+        private final BaseFragment fragment;
+        private final MallPayOrder.MallPayOrderResp order;
+
+        PayResultCallback(BaseFragment fragment, MallPayOrder.MallPayOrderResp order) {
+            this.fragment = fragment;
+            this.order = order;
+        }
+
+        @Override
+        public Unit invoke(Integer code, Boolean paySuccess, ValidateResponse res) {
+            Logger.d(TAG, "google pay " + order.getOrderId() + " code:" + code + " paid:" + paySuccess);
+            showResult(fragment, Boolean.TRUE.equals(paySuccess));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A Google purchase that could not be made: the status page opens showing it failed. */
+    static final class PayFailCallback implements Function2<Exception, Boolean, Unit> {
+        private final BaseFragment fragment;
+        private final MallPayOrder.MallPayOrderResp order;
+
+        PayFailCallback(BaseFragment fragment, MallPayOrder.MallPayOrderResp order) {
+            this.fragment = fragment;
+            this.order = order;
+        }
+
+        @Override
+        public Unit invoke(Exception e, Boolean paySuccess) {
+            Logger.e(TAG, "google pay " + order.getOrderId() + " failed: " + (e == null ? null : e.getMessage()));
+            showResult(fragment, Boolean.TRUE.equals(paySuccess));
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static void showResult(BaseFragment fragment, boolean paid) {
+        fragment.getAppExecutors().mainThread().execute(() -> {
+            fragment.dismissLoading();
+            paymentResultEntity.setPayStatus(paid ? "1" : "2");
+            JumpUtils.INSTANCE.jumpToPaymentSuccess(paymentResultEntity);
+        });
     }
 
     @Metadata(k = 3, mv = {1, 5, 1}, xi = 48)

@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,23 +25,24 @@ public final class ProfileAction extends Lambda implements Function1 {
 
     public final void invoke(HashMap<String, String> hashMap) {
         Intrinsics.checkNotNullParameter(hashMap, "hashMap");
-        Object result;
+        Boolean result = null;
+        Throwable failure = null;
         try {
-            BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
-            result = xd5.b(activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity));
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
+            result = activity == null ? null : Boolean.valueOf(activity instanceof SplashActivity);
         } catch (Throwable e) {
-            result = xd5.b(yd5.a(e));
+            failure = e;
         }
-        if (xd5.j(result)) {
+        if (failure == null) {
             // While the splash screen is on top, the jump is handed over as a pending deep link
-            if (CustomViewExtKt.checkBoolean((Boolean) result, false)) {
+            if (CustomViewExtKt.checkBoolean(result, false)) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new OpenProfileTask(hashMap)));
             } else {
                 String uid = hashMap.get("uid");
                 BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid)));
             }
         }
-        if (xd5.e(result) != null) {
+        if (failure != null) {
             String uid = hashMap.get("uid");
             BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid)));
         }

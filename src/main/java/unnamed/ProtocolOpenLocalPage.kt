@@ -22,7 +22,7 @@ class ProtocolOpenLocalPage(webView: WebView?, protocolUrl: String?, fragment: B
             }
             // A missing type becomes 0; non-numeric text throws, is caught below, and no jump
             // happens.
-            JumpUtils.jumpAction(toUrl, type?.toInt() ?: 0, params?.optString("params").toString())
+            JumpUtils.JumpAction(fragment, type?.toInt() ?: 0, params?.optString("params").toString())
         } catch (e: Exception) {
             e.printStackTrace()
             Logger.error(e.toString())

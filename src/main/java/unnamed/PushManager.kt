@@ -35,6 +35,9 @@ object PushManager {
 
     const val CHAT_ROOM_JOIN_ERROR_ADDRS_NULL = 1
 
+    /** The cover of the live the user hosts, shown again on its end page. */
+    var coverUrl: String? = null
+
 
     private val dhnChatRoomListener = DhnChatRoomListener()
 
@@ -65,9 +68,9 @@ object PushManager {
                         .post(ChatRoomStatus(code, RyStatus.SUCCEED))
 
                     if (LiveHelper.getCallStatus() == CallStatus.SHOW) {
-                        Analytics.track("chatroom_connected_host")
+                        Analytics.logEvent("chatroom_connected_host")
                     } else {
-                        Analytics.track("chatroom_connected_viewer")
+                        Analytics.logEvent("chatroom_connected_viewer")
                     }
                     ChatMessageHandler.onConnected()
                 }

@@ -212,7 +212,7 @@ public final class PushUtil {
             // Live commands report the click and request room entry. They then return the plain
             // Intent, which has no class set.
             if (Intrinsics.areEqual(cmd, PushAction.ACTION_2_LIVE_BY_OPERATION.getValue()) || Intrinsics.areEqual(cmd, PushAction.ACTION_2_LIVE.getValue())) {
-                Analytics.report$default(Analytics.INSTANCE, "live_room_click", null, null, null, null, null, null, 126, null);
+                Analytics.logEvent("live_room_click", null, null, null, null, null, null);
                 NetRequest.INSTANCE.enterLiveRoom(pushData.getHostId(), pushData.getRoomId(), pushData.getLiveType(), 1);
             } else {
                 // Only a missing cmd and the commands "", "0", "113" and "2001" are handled here
@@ -238,7 +238,7 @@ public final class PushUtil {
 
                 CharSequence schema = pushData.getSchema();
                 if (schema != null && schema.length() != 0) {
-                    UrlUtil.UrlEntity entity = UrlUtil.UrlEntity.parse(pushData.getSchema());
+                    UrlUtil.UrlEntity entity = UrlUtil.INSTANCE.parse(pushData.getSchema());
                     if (Intrinsics.areEqual(entity.getBaseUrl(), "chat://")) {
                         Map<String, String> params = entity.getParams();
                         String uid;

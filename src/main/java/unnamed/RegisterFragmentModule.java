@@ -13,7 +13,7 @@ import dagger.android.ContributesAndroidInjector;
  * injects that fragment.
  */
 @Module
-public abstract class RegisterFragmentModule extends BaseModule {
+public abstract class RegisterFragmentModule {
 
 
     @ContributesAndroidInjector

@@ -5,6 +5,7 @@ import com.ixdevex.uplive.beepme.business.main.MainFragment;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +23,10 @@ public final class ReturnToFeedTask extends Lambda implements Function0 {
     }
 
     public final void returnToFeed() {
-        BaseActivity activity = ActivityStackKt.getTopActivity(ActivityStack.Companion.getTop());
+        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
         if (activity != null) {
             activity.finish();
-            MainFragment.Companion.getSelectedIndexLiveData().setValue(0);
+            MainFragment.Companion.getMNavigationControl().setValue(0);
             RecommendAndSameCityFragment.Companion.getSelectedIndexLiveData().setValue(1);
         }
     }

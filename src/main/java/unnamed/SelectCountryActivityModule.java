@@ -2,27 +2,34 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 
-@wi4(subcomponents = {SelectCountryActivityModule.SelectCountryActivitySubcomponent.class})
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = {SelectCountryActivityModule.SelectCountryActivitySubcomponent.class})
 public abstract class SelectCountryActivityModule {
 
 
     // Each SelectCountryPhoneAreaCodeActivity injection gets its own subcomponent, which also
     // draws on the bindings in CountryModule.
-    @zi4(modules = {CountryModule.class})
+    @Subcomponent(modules = {CountryModule.class})
     public interface SelectCountryActivitySubcomponent extends
-            dj4<SelectCountryPhoneAreaCodeActivity> {
-        @zi4.b
+            AndroidInjector<SelectCountryPhoneAreaCodeActivity> {
+        @Subcomponent.Factory
         public interface SelectCountryActivityBuilder
-                extends dj4.b<SelectCountryPhoneAreaCodeActivity> {}
+                extends AndroidInjector.Factory<SelectCountryPhoneAreaCodeActivity> {}
     }
 
     // Never instantiated; it only declares bindings.
     private SelectCountryActivityModule() {
     }
 
-    @cl4
-    @pi4
-    @zk4(SelectCountryPhoneAreaCodeActivity.class)
-    public abstract dj4.b<?> bindActivityInjector(SelectCountryActivitySubcomponent.SelectCountryActivityBuilder builder);
+    @Binds
+    @IntoMap
+    @ClassKey(SelectCountryPhoneAreaCodeActivity.class)
+    public abstract AndroidInjector.Factory<?> bindActivityInjector(SelectCountryActivitySubcomponent.SelectCountryActivityBuilder builder);
 
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.mine.femaleguide.SelectManInfoActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
 
 public final class SelectManInfoActivityMembersInjector implements MembersInjector<SelectManInfoActivity> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -19,7 +23,7 @@ public final class SelectManInfoActivityMembersInjector implements MembersInject
     @Override
     public void injectMembers(SelectManInfoActivity instance) {
         // The injector is taken from the provider at every injection and passed to the activity
-        // through ActivityInjectorHelper.b.
-        ActivityInjectorHelper.b(instance, androidInjector.get());
+        // through the injector of its base class.
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     }
 }

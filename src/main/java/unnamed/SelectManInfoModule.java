@@ -15,15 +15,15 @@ public abstract class SelectManInfoModule {
     }
     
     // The class key must be SelectManInfoActivity, or lookups for that activity find no factory.
-    @unnamed.Binds
+    @dagger.Binds
     @dagger.multibindings.ClassKey(value = SelectManInfoActivity.class)
-    @unnamed.IntoMap
+    @dagger.multibindings.IntoMap
     public abstract dagger.android.AndroidInjector.Factory<?> createBuilder(SelectManInfoModule.SelectManInfoSubcomponent.Builder2 builder);
     
-    @unnamed.Subcomponent(modules = {SelectManInfoBindingModule.class})
+    @dagger.Subcomponent(modules = {SelectManInfoBindingModule.class})
     public interface SelectManInfoSubcomponent extends dagger.android.AndroidInjector<SelectManInfoActivity> {
         
-        @unnamed.Subcomponent.Factory
+        @dagger.Subcomponent.Factory
         public interface Builder2 extends dagger.android.AndroidInjector.Factory<SelectManInfoActivity> {
         }
     }

@@ -2,21 +2,28 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.date.show.ShowFragment;
 
-@wi4(subcomponents = ShowFragmentInjectorModule.ShowFragmentSubcomponent.class)
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = ShowFragmentInjectorModule.ShowFragmentSubcomponent.class)
 public abstract class ShowFragmentInjectorModule {
 
   private ShowFragmentInjectorModule() {
   }
 
-  @cl4
-  @pi4
-  @zk4(ShowFragment.class)
-  public abstract dj4.b<?> bindInjectorFactory(ShowFragmentSubcomponent.ShowFragmentSubcomponentBuilder builder);
+  @Binds
+  @IntoMap
+  @ClassKey(ShowFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjectorFactory(ShowFragmentSubcomponent.ShowFragmentSubcomponentBuilder builder);
 
-  @zi4
-  public interface ShowFragmentSubcomponent extends dj4<ShowFragment> {
+  @Subcomponent
+  public interface ShowFragmentSubcomponent extends AndroidInjector<ShowFragment> {
 
-    @zi4.b
-    interface ShowFragmentSubcomponentBuilder extends dj4.b<ShowFragment> {}
+    @Subcomponent.Factory
+    interface ShowFragmentSubcomponentBuilder extends AndroidInjector.Factory<ShowFragment> {}
   }
 }

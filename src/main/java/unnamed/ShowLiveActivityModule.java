@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixdevex.uplive.beepme.di.LiveModule;
 import com.lorsalin.live.ShowLiveActivity;
 import dagger.Binds;
 import dagger.Module;
@@ -9,7 +10,7 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 
 /**
- * Registers one subcomponent per ShowLiveActivity, built from ShowLiveActivityBindings, to inject
+ * Registers one subcomponent per ShowLiveActivity, built from LiveModule.ShowLiveFragments, to inject
  * that activity.
  */
 @Module(subcomponents = {ShowLiveActivityModule.ShowLiveActivitySubcomponent.class})
@@ -17,7 +18,7 @@ public abstract class ShowLiveActivityModule {
     private ShowLiveActivityModule() {
     }
 
-    @Subcomponent(modules = {ShowLiveActivityBindings.class})
+    @Subcomponent(modules = {LiveModule.ShowLiveFragments.class})
     public interface ShowLiveActivitySubcomponent extends AndroidInjector<ShowLiveActivity> {
 
         @Subcomponent.Factory

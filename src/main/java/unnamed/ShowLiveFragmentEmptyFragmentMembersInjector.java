@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lorsalin.live.ShowLiveFragment;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ShowLiveFragment.EmptyFragment from three providers.
@@ -36,8 +40,8 @@ public final class ShowLiveFragmentEmptyFragmentMembersInjector implements Membe
   public void injectMembers(ShowLiveFragment.EmptyFragment instance) {
     // Fields are set in this order: android injector, then view model factory, then executors.
     // Each provider is queried once per injectMembers call.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    FragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    FragmentInjector.injectDependency(instance, dependency.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setAppExecutors(dependency.get());
   }
 }

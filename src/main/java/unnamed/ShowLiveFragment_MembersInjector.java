@@ -12,6 +12,7 @@ import com.lorsalin.live.business.LiveViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -109,11 +110,11 @@ public final class ShowLiveFragment_MembersInjector implements MembersInjector<S
 
   @Override
   public void injectMembers(ShowLiveFragment instance) {
-    yj4.b(instance, androidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     // Inherited members are set before the fragment's own view models, which follow in a fixed
     // order.
-    FragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    FragmentInjector.injectAppExecutors(instance, userSession.get());
+    instance.setViewModelFactory(viewModelFactory.get());
+    instance.setAppExecutors(userSession.get());
     injectAlbumPreviewViewModel(instance, albumPreviewViewModel.get());
     injectFollowViewModel(instance, followViewModel.get());
     injectProfileViewModel(instance, profileViewModel.get());

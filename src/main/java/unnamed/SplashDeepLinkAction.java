@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.HashMap;
 
 import kotlin.Metadata;
-import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,20 +22,18 @@ public final class SplashDeepLinkAction extends Lambda implements Function1 {
   public final void handleSplashDeepLink(HashMap<String, String> hashMap) {
     Intrinsics.checkNotNullParameter(hashMap, "hashMap");
     JumpAction jumpAction = JumpAction.INSTANCE;
-    Object result;
+    Boolean result = null;
+    Throwable failure = null;
     try {
-      xd5.a companion = xd5.b;
-      BaseActivity baseActivity = zg5.i3(ActivityStack.INSTANCE.getActivityList());
-      result = xd5.b(baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity));
+      BaseActivity baseActivity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivityList());
+      result = baseActivity == null ? null : Boolean.valueOf(baseActivity instanceof SplashActivity);
     } catch (Throwable th) {
-      xd5.a companion2 = xd5.b;
-      result = xd5.b(ResultKt.createFailure(th));
+      failure = th;
     }
     // Only while the splash screen is on top is an event sent through DEEP_LINK
-    if (xd5.j(result) && CustomViewExtKt.checkBoolean((Boolean) result, false)) {
+    if (failure == null && CustomViewExtKt.checkBoolean(result, false)) {
       LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new DeepLinkNoop()));
     }
-    xd5.e(result);
   }
 
   @Override // kotlin.jvm.functions.Function1

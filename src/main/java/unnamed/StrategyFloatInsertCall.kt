@@ -49,7 +49,7 @@ object StrategyFloatInsertCall {
      */
     private fun startCountDown(tv: TextView) {
         // Counts down from 45 and hangs up when it reaches the end without an answer.
-        countDownJob = mainScope.countDown(45, onTick = {
+        countDownJob = mainScope.countDown(45, action = {
             tv.text = "${it}s"
         }) {
             CallManager.hangUp()
@@ -83,7 +83,7 @@ object StrategyFloatInsertCall {
                 ShowLiveFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
                 Logger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
             }
-            if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+            if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
                 VoiceRoomFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
                 Logger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
             }
@@ -128,7 +128,7 @@ object StrategyFloatInsertCall {
                 ShowLiveFragment.getAvatarLiveData().observeForever(avatarObserver!!)
                 Logger.d("StrategyFloatInsertCall", "直播间插入策略来电")
             }
-            if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+            if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
                 VoiceRoomFragment.getAvatarLiveData().observeForever(avatarObserver!!)
                 Logger.d("StrategyFloatInsertCall", "语音房插入策略来电")
             }

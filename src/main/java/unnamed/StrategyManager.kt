@@ -34,14 +34,14 @@ object StrategyManager {
     private fun onIMMessage(entity: ChatEntity?) {
         when (entity?.getCmd()) {
             2023 -> {
-                Analytics.report("dinglingling_arrive")
+                Analytics.logEvent("dinglingling_arrive")
                 if (entity.getOnLineState() == UserPrefs.getUserId()) {
                     // A voice-room guest or host ignores the call, and uid and callPhoneType keep
                     // their previous values.
-                    if (MultiVoiceHelper.getStatus() === CallStatus.GUEST || MultiVoiceHelper.getStatus() === CallStatus.SHOW) {
+                    if (MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.GUEST || MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.SHOW) {
                         Logger.d(
                             TAG,
-                            "语音房期间嘉宾房主收到来电，不做处理当前状态是=" + MultiVoiceHelper.getStatus()
+                            "语音房期间嘉宾房主收到来电，不做处理当前状态是=" + MultiVoiceHelper.INSTANCE.getStatus()
                         )
                     } else {
                         // With overlay permission, uid and type are stored for the later accept or
@@ -53,7 +53,7 @@ object StrategyManager {
                             callPhoneType = (entity.getMsg() as AigIMContent.MsgPhoneCall).callType
                             Logger.d(TAG, "chatWithId为====" + uid)
                             Logger.d(TAG, "callPhoneType为====" + callPhoneType)
-                            if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+                            if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
                                 Logger.d(TAG, "语音房收到策略电话")
                                 VoiceRoomFragment.getLiveEvent().postValue(LiveEvent(4))
                             }
@@ -77,7 +77,7 @@ object StrategyManager {
             // Command 15 is an IM kick-offline, which logs the user out.
             15 -> {
                 Logger.d(TAG, "收到IM踢出离线")
-                Analytics.report("logout_passive", reserve3 = 3)
+                Analytics.logEvent("logout_passive", reserve3 = 3)
                 AppConfig2.logout()
             }
             else -> {
@@ -90,7 +90,7 @@ object StrategyManager {
         callPhoneType = 1
         Logger.d(TAG, "chatWithId为====" + uid)
         Logger.d(TAG, "callPhoneType为====" + callPhoneType)
-        if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+        if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
             Logger.d(TAG, "语音房收到策略电话")
             VoiceRoomFragment.getLiveEvent().postValue(LiveEvent(4))
         }
@@ -105,13 +105,13 @@ object StrategyManager {
     fun onClickAccept() {
         // A callPhoneType of -1 means no call type has been received yet, and it is reported as 2.
         // The same mapping is used for the message body and the log below.
-        Analytics.report("call_strategy", uid.toString(), "answer", null, if (callPhoneType == -1) 2 else callPhoneType)
+        Analytics.logEvent("call_strategy", uid.toString(), "answer", null, if (callPhoneType == -1) 2 else callPhoneType)
         if (AppConfig.hasBalanceInfo()) {
             // A null balance counts as 0 and takes the low-balance branch.
             if ((AppConfig.diamondData.value ?: 0L) > 0) {
                 uid?.let { insertPhoneStatus(it, 4) }
 
-                if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+                if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
                     Logger.d(TAG, "语音房取消电话策略")
                     VoiceRoomFragment.getLiveEvent().postValue(LiveEvent(1))
                 }
@@ -121,7 +121,7 @@ object StrategyManager {
                 }
             } else {
                 // 没钻石对应余额不足策略
-                Analytics.report("intercept_arrive", "2", null, null, 6)
+                Analytics.logEvent("intercept_arrive", "2", null, null, 6)
                 val discount = PaymentManager.getDiscountProduct()
                 val hit = PaymentManager.getDiscountProduct()?.pList?.find { it.discountNumTag == 1 }
 
@@ -131,7 +131,7 @@ object StrategyManager {
                     PhoneGuidePayFragment.show()
                 }
 
-                if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+                if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
                     Logger.d(TAG, "语音房跳转钻石策略")
                     VoiceRoomFragment.getLiveEvent().postValue(LiveEvent(6))
                 }
@@ -144,7 +144,7 @@ object StrategyManager {
             // Without balance info, the accept is still recorded as action 4 before the VIP event
             // is sent.
             uid?.let { insertPhoneStatus(it, 4) }
-            if (MultiVoiceHelper.getStatus() == CallStatus.WATCH) {
+            if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
                 Logger.d(TAG, "语音房跳转Vip策略")
                 VoiceRoomFragment.getLiveEvent().postValue(LiveEvent(7))
             }
@@ -161,7 +161,7 @@ object StrategyManager {
      * 点击挂断
      */
     fun onClickHangup() {
-        Analytics.report("call_strategy", uid.toString(), "refuse", null, if (callPhoneType == -1) 2 else callPhoneType)
+        Analytics.logEvent("call_strategy", uid.toString(), "refuse", null, if (callPhoneType == -1) 2 else callPhoneType)
         uid?.let {
             insertPhoneStatus(
                 it,
@@ -213,7 +213,7 @@ object StrategyManager {
         if (AppConfig.isVip) {
             fragment.showDialog(3, 6)
         } else {
-            Analytics.report("intercept_arrive", "1", null, null, 6)
+            Analytics.logEvent("intercept_arrive", "1", null, null, 6)
             val msgStr = fragment.getString(R.string.vip_intercept_call)
             val isVipOK = fragment.getString(R.string.dialog_is_vip_ok)
             val isVipCancel = fragment.getString(R.string.dialog_is_vip_cancel)
@@ -222,7 +222,7 @@ object StrategyManager {
                 message = msgStr,
                 okText = isVipOK,
                 okHandler = {
-                    Analytics.report("intercept_click", "vip", "next")
+                    Analytics.logEvent("intercept_click", "vip", "next")
                     JumpUtils.jumpToMemberCenter()
                 },
                 cancelText = isVipCancel,

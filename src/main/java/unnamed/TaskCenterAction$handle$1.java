@@ -4,7 +4,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TaskCenterAction$handle$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class TaskCenterAction$handle$1 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     
     public TaskCenterAction$handle$1() {
         super(0);
@@ -17,10 +17,10 @@ public final class TaskCenterAction$handle$1 extends kotlin.jvm.internal.Lambda 
     }
     
     public final void run() {
-        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+        BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
         if (activity != null) {
             activity.finish();
-            PageRouter.INSTANCE.openTaskCenter();
+            JumpUtils.INSTANCE.jumpTpTaskCenter();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TaskCenterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+public final class TaskCenterAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
     public static final TaskCenterAction INSTANCE = new TaskCenterAction();
     
     public TaskCenterAction() {
@@ -19,27 +19,27 @@ public final class TaskCenterAction extends kotlin.jvm.internal.Lambda implement
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;
         try {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
         } catch (java.lang.Throwable e) {
             failure = e;
         }
         if (failure == null) {
-            if (CustomViewExtKt.orDefault(isSplash, false)) {
+            if (CustomViewExtKt.checkBoolean(isSplash, false)) {
                 LiveEventBus.get(JumpAction.DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(0, new TaskCenterAction$handle$1()));
             } else {
-                BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+                BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
                 if (activity != null) {
                     activity.finish();
-                    PageRouter.INSTANCE.openTaskCenter();
+                    JumpUtils.INSTANCE.jumpTpTaskCenter();
                 }
             }
         }
         if (failure != null) {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             if (activity != null) {
                 activity.finish();
-                PageRouter.INSTANCE.openTaskCenter();
+                JumpUtils.INSTANCE.jumpTpTaskCenter();
             }
         }
     }

@@ -41,37 +41,37 @@ public final class TaskSingInHelper {
     public final void taskCheck() {
         try {
             if (fragment.isAdded()) {
-                taskViewModel.checkSignTask().observe(fragment.getViewLifecycleOwner(), resource -> {
+                taskViewModel.taskCheckSignIn().observe(fragment.getViewLifecycleOwner(), resource -> {
                     if ((resource == null ? null : resource.getStatus()) == LoadState.SUCCESS) {
-                        TaskCheckProto.Response response = (TaskCheckProto.Response) resource.getData();
+                        UserTaskSignInSwitch.Res response = (UserTaskSignInSwitch.Res) resource.getData();
                         if (response != null && response.getCode() == 0) {
                             try {
-                                if (((TaskCheckProto.Response) resource.getData()).getNeedSignIn()) {
+                                if (!((UserTaskSignInSwitch.Res) resource.getData()).getSigned()) {
                                     getTaskList();
                                 }
                             } catch (Exception e) {
-                                LogUtil.printError(e.toString());
+                                Logger.logError(e.toString());
                             }
                         }
                     } else if ((resource != null ? resource.getStatus() : null) == LoadState.ERROR) {
-                        LogUtil.debug(TAG, "\u7b7e\u5230\u4efb\u52a1\u63a5\u53e3\u5931\u8d25");
+                        Logger.debug(TAG, "\u7b7e\u5230\u4efb\u52a1\u63a5\u53e3\u5931\u8d25");
                     }
                 });
             }
         } catch (Exception e) {
-            LogUtil.debug(TAG, "\u5f53\u524dfragment\u72b6\u6001\u5f02\u5e38");
+            Logger.debug(TAG, "\u5f53\u524dfragment\u72b6\u6001\u5f02\u5e38");
         }
     }
     
     private final void showSignInSuccess(TaskCenterSignBean bean) {
-        taskViewModel.signTask(bean.getTaskID()).observe(fragment.getViewLifecycleOwner(), resource -> {
+        taskViewModel.pickUserTask(bean.getTaskID()).observe(fragment.getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == LoadState.LOADING) {
                 getFragment().showLoading();
                 return;
             }
             getFragment().dismissLoading();
             if (resource.getStatus() == LoadState.SUCCESS) {
-                SignInTaskProto.Response response = (SignInTaskProto.Response) resource.getData();
+                UserTaskPick.Res response = (UserTaskPick.Res) resource.getData();
                 if (response != null && response.getCode() == 0) {
                     retryCount = 0;
                     showSignDialogSuccess(bean.getDiamondNum());
@@ -90,7 +90,7 @@ public final class TaskSingInHelper {
     }
     
     private final void getTaskList() {
-        taskViewModel.getUserTaskCenter().observe(fragment.getViewLifecycleOwner(), resource -> {
+        taskViewModel.getUserTaskList().observe(fragment.getViewLifecycleOwner(), resource -> {
             if (resource.getStatus() == LoadState.LOADING) {
                 BaseFragment baseFragment = getFragment();
                 if (baseFragment != null) {
@@ -116,10 +116,10 @@ public final class TaskSingInHelper {
                                     return Unit.INSTANCE;
                                 })).show();
                     } catch (Exception e) {
-                        LogUtil.error(TAG, "\u7b7e\u5230\u5f39\u6846\u629b\u5f02\u5e38" + e.getMessage());
+                        Logger.error(TAG, "\u7b7e\u5230\u5f39\u6846\u629b\u5f02\u5e38" + e.getMessage());
                     }
                 } else {
-                    LogUtil.debug(TAG, "\u4efb\u52a1\u5217\u8868\u8fd4\u56de\u5f02\u5e38\uff01" + taskCenter.getSignList().size());
+                    Logger.debug(TAG, "\u4efb\u52a1\u5217\u8868\u8fd4\u56de\u5f02\u5e38\uff01" + taskCenter.getSignList().size());
                 }
             }
         });
@@ -132,7 +132,7 @@ public final class TaskSingInHelper {
                 new XPopup.Builder(lifecycleActivity).asCustom(new TaskSuccessPopupView(lifecycleActivity, number)).show();
             }
         } catch (Exception e) {
-            LogUtil.debug(TAG, "\u5f53\u524dfragment\u72b6\u6001\u5f02\u5e38");
+            Logger.debug(TAG, "\u5f53\u524dfragment\u72b6\u6001\u5f02\u5e38");
         }
     }
     
@@ -140,7 +140,7 @@ public final class TaskSingInHelper {
         if (bean.getTaskID() > 0L) {
             showSignInSuccess(bean);
         } else {
-            LogUtil.debug(TAG, "taskId\u5f02\u5e38" + bean.getTaskID());
+            Logger.debug(TAG, "taskId\u5f02\u5e38" + bean.getTaskID());
         }
     }
     

@@ -69,7 +69,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     }
                     // && binds tighter than ||, so joinVisible only qualifies the live-watch
                     // check. Voice-room watch or game status alone is enough.
-                    if (LiveHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible || MultiVoiceHelper.getStatus() == CallStatus.WATCH || LiveConfig.getGamestatus() == GameStatus.GAME
+                    if (LiveHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible || MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH || LiveConfig.getGamestatus() == GameStatus.GAME
                     ) {
                         LivePlaybackDelegate.stopLiveStream2(true)
                         // Built before the delays, so the intent holds the call target and message
@@ -117,7 +117,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     // recharge dialog.
                     if (LiveHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
                         CallManager.getInstance().postDelayed({ ShowLiveFragment.callEvent.postValue(SingleEvent(6)) }, 500)
-                    } else if (MultiVoiceHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
+                    } else if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
                         CallManager.getInstance().postDelayed({ VoiceRoomFragment.callEvent.postValue(SingleEvent(6)) }, 500)
                     } else if (LiveConfig.getGamestatus() == GameStatus.GAME) {
                         CallManager.getInstance().postDelayed({ GameWebFragment.callEvent.postValue(SingleEvent(6)) }, 500)
@@ -137,7 +137,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     Logger.d(CallManager.TAG, "finishCallAction===不是VIP")
                     if (LiveHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
                         CallManager.getInstance().postDelayed({ ShowLiveFragment.callEvent.postValue(SingleEvent(7)) }, 500)
-                    } else if (MultiVoiceHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
+                    } else if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
                         // Posted at once, unlike the 500 ms delay used for the other surfaces.
                         VoiceRoomFragment.callEvent.postValue(SingleEvent(7))
                     } else if (LiveConfig.getGamestatus() == GameStatus.GAME) {

@@ -24,13 +24,13 @@ public final class TimerFinishCallback extends Lambda<Unit> implements Function0
     }
 
     public final void onFinish() {
-        LogUtil.d("PayGuideActivity", "payGuideManager \u4e2d\u7684\u5012\u8ba1\u65f6\u7ed3\u675f\u4e86");
+        Logger.d("PayGuideActivity", "payGuideManager \u4e2d\u7684\u5012\u8ba1\u65f6\u7ed3\u675f\u4e86");
         PayGuideActivity.Companion.setShow(false);
-        ProductInfoList list = ProductInfoManager.INSTANCE.getProductInfoList();
+        ProductInfoList list = PaymentManager.INSTANCE.getDiscountProduct();
         if (list != null) {
             String productMatch1 = list.getProductMatch1();
             if (productMatch1 != null) {
-                LogUtil.d("PayGuideActivity",
+                Logger.d("PayGuideActivity",
                         "\u5546\u54c1\u5012\u8ba1\u65f6\u7ed3\u675f\u4e86\uff0c\u8981\u6dfb\u52a0\u8fdb\u8fc7\u671f : "
                         + productMatch1);
                 PayGuideManager.INSTANCE.addExpireProduct(productMatch1);

@@ -66,7 +66,7 @@ object TongDunSync {
         // A null context (the !! throws) or a failing initialisation is caught and only logged; no
         // data is sent in that case.
         try {
-            val context = BMApplication.getContext()!!
+            val context = BMApplication.context!!
             // 同盾初始化完成后回调黑盒数据，再上报
             FMAgent.initWithCallback(context, "https://sgfp.tongdun.net/android3/profile.json") { blackBox ->
                 launchSyncRequest(bindType, eventType, userApi, blackBox)

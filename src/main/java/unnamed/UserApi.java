@@ -40,9 +40,13 @@ public interface UserApi {
 
     @POST("user-web/user/register")
     @NotNull
-    LiveData<ApiResponse<UserRegister.Res>> register(@Body @NotNull UserRegister.Req request);
+    LiveData<ApiResponse<LoginProto.LoginResponse>> register(@Body @NotNull LoginProto.LoginRequest request);
 
     @POST("user-web/user/logout")
     @NotNull
     LiveData<ApiResponse<LogoutProto.Response>> logout(@Body @NotNull LogoutProto.Request request);
+
+    @POST("user-web/user/country/list")
+    @NotNull
+    LiveData<ApiResponse<CountryProto.CountryListRes>> countryList(@Body @NotNull CountryProto.CountryListReq request);
 }

@@ -31,6 +31,11 @@ object UserConfigs {
     val userToken: String?
         get() = AppConfig.token
 
+    /** Keeps the user's interests, as the profile gives them. */
+    fun setInterest(interest: String?) {
+        preferences.edit().putString("interest_${getUid()}", interest ?: "").apply()
+    }
+
     fun setAvatar(avatar: String?) {
         AppConfig.avatar = avatar
     }
@@ -46,6 +51,9 @@ object UserConfigs {
     fun getDiamondLiveData(): MutableLiveData<Long> = AppConfig.diamondData
 
     fun getSettingValue(): String = AppConfig.getManInfo()
+
+    /** Whether the user's avatar verification has been handed in and awaits review. */
+    fun getVerifyParam(): Boolean = AppConfig.prefs.getBoolean("authVerifying", false)
 
     fun hasRedDot(): Boolean = preferences.getBoolean(KEY_RED_DOT, false)
 
@@ -77,6 +85,10 @@ object UserConfigs {
 
     fun isAutoTranslate(chatId: Long): Boolean =
         preferences.getBoolean("autoTranslate_${getUid()}_$chatId", AppConfig.autoTranslate())
+
+    fun setAutoTranslate(chatId: Long, on: Boolean) {
+        preferences.edit().putBoolean("autoTranslate_${getUid()}_$chatId", on).apply()
+    }
 
     /** True the first time a chat is asked about. */
     fun isNewChat(chatId: Long): Boolean {

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
 
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
 
 /**
  * The activity has no injected fields of its own, so only the inherited injector field is filled.
@@ -23,6 +27,6 @@ public final class UserLocationActivityMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(UserLocationActivity instance) {
     // Uses the base activity's static setter so that one place writes the inherited field.
-    DaggerActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
 
-public final class UserProfileAction$handle$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class UserProfileAction$handle$1 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final java.util.HashMap<java.lang.String, java.lang.String> $hashMap;
     
     public UserProfileAction$handle$1(java.util.HashMap<java.lang.String, java.lang.String> $hashMap) {
@@ -21,6 +21,6 @@ public final class UserProfileAction$handle$1 extends kotlin.jvm.internal.Lambda
     public final void run() {
         Context context = BMApplication.Companion.getContext();
         java.lang.String uid = $hashMap.get("uid");
-        context.startActivity(PageRouter.getUserProfileIntent$default(PageRouter.INSTANCE, uid == null ? 0L : java.lang.Long.parseLong(uid), null, null, 6, null));
+        context.startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid)));
     }
 }

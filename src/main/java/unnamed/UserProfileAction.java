@@ -10,7 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.collections.CollectionsKt;
 
-public final class UserProfileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+public final class UserProfileAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
     public static final UserProfileAction INSTANCE = new UserProfileAction();
     
     public UserProfileAction() {
@@ -22,24 +22,24 @@ public final class UserProfileAction extends kotlin.jvm.internal.Lambda implemen
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;
         try {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
         } catch (java.lang.Throwable e) {
             failure = e;
         }
         if (failure == null) {
-            if (CustomViewExtKt.orDefault(isSplash, false)) {
+            if (CustomViewExtKt.checkBoolean(isSplash, false)) {
                 LiveEventBus.get(JumpAction.DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(0, new UserProfileAction$handle$1(hashMap)));
             } else {
                 Context context = BMApplication.Companion.getContext();
                 java.lang.String uid = hashMap.get("uid");
-                context.startActivity(PageRouter.getUserProfileIntent$default(PageRouter.INSTANCE, uid == null ? 0L : java.lang.Long.parseLong(uid), null, null, 6, null));
+                context.startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid)));
             }
         }
         if (failure != null) {
             Context context = BMApplication.Companion.getContext();
             java.lang.String uid = hashMap.get("uid");
-            context.startActivity(PageRouter.getUserProfileIntent$default(PageRouter.INSTANCE, uid != null ? java.lang.Long.parseLong(uid) : 0L, null, null, 6, null));
+            context.startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid != null ? java.lang.Long.parseLong(uid) : 0L));
         }
     }
     

@@ -6,7 +6,7 @@ class VideoUploadError(private val entity: ChatEntity) : Function1<Exception?, U
     override fun invoke(e: Exception?) {
         // Resets progress and marks the message failed, then saves it.
         entity.uploadProgress = 0
-        entity.sendStatus = UserPrefs.sendFailStatus()
+        entity.sendStatus = UserPrefs.sendFailedStatus()
         IMClient.updateMessage(entity)
         Logger.d(ChatHelper.getTag(), " upload Video video error ")
     }

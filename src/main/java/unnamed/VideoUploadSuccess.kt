@@ -13,12 +13,12 @@ class VideoUploadSuccess(private val vedioBuilder: AigIMContent.MsgSecretVedio.B
     override fun invoke(url: String, filePath: String) {
         vedioBuilder.vedioUrl = url
         Logger.d(ChatHelper.getTag(), " upload Video img success ")
-        val vedioImgRequest = UploadRequest.Request.newBuilder().setUploadType(16)
+        val vedioImgRequest = FileUpload.UploadRequest.newBuilder().setUploadType(16)
                 .setFileType("jpg")
                 .build()
         // If this frame upload fails, the message is marked failed even though the video upload
         // already succeeded.
-        ImageUploader.upload(vedioImgRequest, path, {url: String, filePath: String ->
+        AvatarUploader.upload(vedioImgRequest, path, {url: String, filePath: String ->
             vedioBuilder.firstFrame = url
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
@@ -42,7 +42,7 @@ class VideoUploadSuccess(private val vedioBuilder: AigIMContent.MsgSecretVedio.B
             Logger.d(ChatHelper.getTag(), " upload Video img success ")
         }, {err: Exception? ->
             entity.uploadProgress = 0
-            entity.sendStatus = UserPrefs.sendFailStatus()
+            entity.sendStatus = UserPrefs.sendFailedStatus()
             IMClient.updateMessage(entity)
             Logger.d(ChatHelper.getTag(), " upload Video img error ")
         })

@@ -1,24 +1,31 @@
 package unnamed;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
 import com.ixdevex.uplive.beepme.business.mine.visitor.VisitorActivity;
 
-@wi4(subcomponents = VisitorActivityModule.VisitorActivitySubcomponent.class)
+@Module(subcomponents = VisitorActivityModule.VisitorActivitySubcomponent.class)
 public abstract class VisitorActivityModule {
     private VisitorActivityModule() {}
 
-    @cl4
-    @pi4
-    @zk4(VisitorActivity.class)
-    public abstract dj4.b<?> bindVisitorActivityInjector(VisitorActivitySubcomponent.Builder builder);
+    @Binds
+    @IntoMap
+    @ClassKey(VisitorActivity.class)
+    public abstract AndroidInjector.Factory<?> bindVisitorActivityInjector(VisitorActivitySubcomponent.Builder builder);
 
     /**
      * This subcomponent installs VisitorModule, so VisitorActivity injection can draw on that
      * module's bindings.
      */
-    @zi4(modules = VisitorModule.class)
-    public interface VisitorActivitySubcomponent extends dj4<VisitorActivity> {
-        @zi4.b
-        interface Builder extends dj4.b<VisitorActivity> {
+    @Subcomponent(modules = VisitorModule.class)
+    public interface VisitorActivitySubcomponent extends AndroidInjector<VisitorActivity> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<VisitorActivity> {
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WebPageAction$handle$1 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class WebPageAction$handle$1 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final java.util.HashMap<java.lang.String, java.lang.String> $hashMap;
     
     public WebPageAction$handle$1(java.util.HashMap<java.lang.String, java.lang.String> $hashMap) {
@@ -16,6 +16,6 @@ public final class WebPageAction$handle$1 extends kotlin.jvm.internal.Lambda imp
     
     public final void run() {
         java.lang.String url = $hashMap.get("url");
-        PageRouter.openWebPage$default(PageRouter.INSTANCE, url == null ? "" : url, null, 2, null);
+        JumpUtils.INSTANCE.jumpToWebView(url == null ? "" : url, 0);
     }
 }

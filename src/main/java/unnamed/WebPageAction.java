@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.collections.CollectionsKt;
 
-public final class WebPageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
+public final class WebPageAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.util.HashMap<java.lang.String, java.lang.String>, kotlin.Unit> {
     public static final WebPageAction INSTANCE = new WebPageAction();
     
     public WebPageAction() {
@@ -19,22 +19,22 @@ public final class WebPageAction extends kotlin.jvm.internal.Lambda implements k
         java.lang.Boolean isSplash = null;
         java.lang.Throwable failure = null;
         try {
-            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.INSTANCE.getActivities());
+            BaseActivity activity = CollectionsKt.lastOrNull(ActivityStack.getActivityList());
             isSplash = activity == null ? null : java.lang.Boolean.valueOf(activity instanceof SplashActivity);
         } catch (java.lang.Throwable e) {
             failure = e;
         }
         if (failure == null) {
-            if (CustomViewExtKt.orDefault(isSplash, false)) {
+            if (CustomViewExtKt.checkBoolean(isSplash, false)) {
                 LiveEventBus.get(JumpAction.DEEP_LINK, DeepLinkEvent.class).post(new DeepLinkEvent(0, new WebPageAction$handle$1(hashMap)));
             } else {
                 java.lang.String url = hashMap.get("url");
-                PageRouter.openWebPage$default(PageRouter.INSTANCE, url == null ? "" : url, null, 2, null);
+                JumpUtils.INSTANCE.jumpToWebView(url == null ? "" : url, 0);
             }
         }
         if (failure != null) {
             java.lang.String url = hashMap.get("url");
-            PageRouter.openWebPage$default(PageRouter.INSTANCE, url != null ? url : "", null, 2, null);
+            JumpUtils.INSTANCE.jumpToWebView(url != null ? url : "", 0);
         }
     }
     

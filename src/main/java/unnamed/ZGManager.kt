@@ -88,7 +88,7 @@ object ZGManager {
             }
 
             override fun getLogPath(): String? {
-                return ActivityStack.getActivityStack().getLogPath()
+                return ActivityStack.logPath
             }
         })
         Logger.d(TAG, "setSDKContext，UserId : ${AppConfig.uid}")

@@ -305,7 +305,7 @@ object ZegoDelegate {
             override fun onRenderRemoteVideoFirstFrame(p0: String?) {
                 Analytics.logEvent(
                     eventName = "zego_pull_duration",
-                    durationTime = (System.currentTimeMillis() - starPlayTime).toInt() //耗时时长 单位ms
+                    value3 = (System.currentTimeMillis() - starPlayTime).toString() //耗时时长 单位ms
                 )
                 LogRecorder.record("视频首帧渲染完成 streamId : $p0")
             }
@@ -377,7 +377,7 @@ object ZegoDelegate {
                     val currentTimeMillis = System.currentTimeMillis()
                     Analytics.logEvent(
                         eventName = "zego_push_duration",
-                        durationTime = (currentTimeMillis - starPushTime).toInt()
+                        value3 = (currentTimeMillis - starPushTime).toString()
                     )
                     getZegoLiveRoom()?.updateStreamExtraInfo(generateStreamExtraInfo())
                 } else {
@@ -495,7 +495,7 @@ object ZegoDelegate {
      * here are null-safe and do nothing in that case.
      */
     private fun getZegoLiveRoom(): ZegoLiveRoom? {
-        return ZGManager.getZegoLiveRoom()
+        return ZGManager.api()
     }
 
     /**
@@ -600,8 +600,8 @@ object ZegoDelegate {
      * Skipped while the voice room is in SHOW or GUEST status, so the engine stays in use there.
      */
     fun release() {
-        if (MultiVoiceHelper.status == CallStatus.SHOW
-            || MultiVoiceHelper.status == CallStatus.GUEST
+        if (MultiVoiceHelper.INSTANCE.status == CallStatus.SHOW
+            || MultiVoiceHelper.INSTANCE.status == CallStatus.GUEST
         ) {
             Logger.debug(TAG, "语音房上麦期间不释放zego")
             return
@@ -721,7 +721,7 @@ object ZegoDelegate {
                     delay(5000) //延时5s
                     Logger.debug("-----PhoneMonitor", "去截图")
                     val fileName =
-                        "${ActivityStack.getScreenshotDir()}${File.separator}${UserSession.userIdStr}_${CallManager.uid}_${multiLiveId}_${
+                        "${ActivityStack.screenshotDir}${File.separator}${UserSession.userIdStr}_${CallManager.uid}_${multiLiveId}_${
                             SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
                         }"
                     // The view is read after the 5 s delay and may already be gone, so get() can

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.aig.pepper.proto.MultiRoomInviteUpWheatDetailInfoOuterClass.MultiRoomInviteUpWheatDetailInfo
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import unnamed.MultiRoomInviteUpWheatDetailInfoOuterClass.MultiRoomInviteUpWheatDetailInfo
+import unnamed.OnRecyclerViewItemClickListener
 import com.bigboo.videochat.R
 import com.common.mall.ext.init
 import com.jeremyliao.liveeventbus.LiveEventBus

@@ -12,8 +12,8 @@ import com.bigboo.videochat.R;
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import unnamed.ApiResponse;
 import unnamed.AppConfig2;
+import unnamed.FollowApi;
 import javax.inject.Inject;
 import unnamed.LoadState;
 import unnamed.Resource;
@@ -113,7 +113,7 @@ public final class MultiVoiceOverFragment extends BaseSimpleFragment<FragmentMul
         switch (status) {
             case SUCCESS:
                 {
-                    ApiResponse.FollowResponse response = (ApiResponse.FollowResponse) resource.getData();
+                    FollowApi.Result response = (FollowApi.Result) resource.getData();
                     if (response == null) {
                         // A success with no data is reported as an error without a code.
                         AppConfig2.INSTANCE.handleErrorCode(fragment, null);

@@ -8,6 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.bigboo.videochat.R;
 import com.common.voiceroom.vo.MultiRoomCloseEntity;
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
+import com.gyf.immersionbar.ImmersionBar;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -16,7 +17,6 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import unnamed.FloatWindowState;
 import unnamed.Logger;
-import unnamed.SystemBarHelper;
 
 @NBSInstrumented
 public final class MultiVoicePrincessActivity extends BaseActivity {
@@ -39,9 +39,9 @@ public final class MultiVoicePrincessActivity extends BaseActivity {
         // Tracing starts before super.onCreate so the base class's creation work is included.
         NBSTraceEngine.startTracing(MultiVoicePrincessActivity.class.getName());
         super.onCreate(savedInstanceState);
-        SystemBarHelper bar = SystemBarHelper.with(this);
+        ImmersionBar bar = ImmersionBar.with(this);
         bar.transparentStatusBar();
-        bar.apply();
+        bar.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
     
@@ -50,7 +50,7 @@ public final class MultiVoicePrincessActivity extends BaseActivity {
         // commitAllowingStateLoss lets the end page replace the room even after state has been
         // saved, without throwing. The replacement can then be lost if the activity is restored.
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, MultiVoiceEndFragment.Companion.newInstance(roomInfo, roomCloseInfo))
+                .replace(R.id.fragment_container, MultiVoiceEndFragment.Companion.newInstance(roomInfo, roomCloseInfo))
                 .commitAllowingStateLoss();
     }
     
@@ -71,7 +71,7 @@ public final class MultiVoicePrincessActivity extends BaseActivity {
     public void onDestroy() {
         // Clears the floating-window flag on every destroy, including recreation, before the base
         // teardown runs.
-        FloatWindowState.INSTANCE.setActive(false);
+        FloatWindowState.INSTANCE.setInRoom(false);
         super.onDestroy();
     }
     

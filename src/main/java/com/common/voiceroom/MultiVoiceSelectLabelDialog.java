@@ -15,15 +15,15 @@ import java.util.Objects;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import unnamed.AppConfig2;
 import unnamed.MultiVoiceLabelProvider;
-import unnamed.ResourceUtils;
-import unnamed.zg5;
 
 /**
  * Bottom popup listing language or topic labels. Tapping moves the highlight, and confirm passes
  * the last chosen label to onClickCallBack.
  */
-public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.BottomPopupView implements com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener<com.common.voiceroom.vo.MultiVoiceLabelEntity> {
+public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.BottomPopupView implements unnamed.OnRecyclerViewItemClickListener<com.common.voiceroom.vo.MultiVoiceLabelEntity> {
     @org.jetbrains.annotations.NotNull()
     private final com.ixdevex.uplive.beepme.base.BaseFragment fragment;
     private final int type;
@@ -107,7 +107,7 @@ public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.Botto
             // Only the highlight moves here. entity keeps the value set by setupLabels until an
             // item is tapped, so confirm can return a label other than the highlighted one.
             getMAdapter().setSelectedPosition(selectedPosition);
-            binding.tvConfirm.setOnClickListener(view -> onConfirmClick(this, view));
+            binding.submitView.setOnClickListener(view -> onConfirmClick(this, view));
         }
     }
     
@@ -119,24 +119,24 @@ public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.Botto
         if (type == SELECT_LANGUAGE) {
             DialogMultiVoiceSelectLabelBinding binding = this.binding;
             if (binding != null) {
-                title = binding.tvTitle;
+                title = binding.titleView;
             }
             if (title != null) {
-                title.setText(ResourceUtils.INSTANCE.getString(R.string.multi_voice_select_language));
+                title.setText(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_language));
             }
-            entity = zg5.t2(languageList);
+            entity = CollectionsKt.firstOrNull(languageList);
             getMAdapter().setList(languageList);
         } else {
             DialogMultiVoiceSelectLabelBinding binding = this.binding;
             if (binding != null) {
-                title = binding.tvTitle;
+                title = binding.titleView;
             }
             if (title != null) {
-                title.setText(ResourceUtils.INSTANCE.getString(R.string.multi_voice_select_type));
+                title.setText(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_type));
             }
             // The topic list comes from the provider, and languageList is ignored for this type.
             List<MultiVoiceLabelEntity> topics = MultiVoiceLabelProvider.INSTANCE.getTopicLabels(fragment);
-            entity = zg5.t2(topics);
+            entity = CollectionsKt.firstOrNull(topics);
             getMAdapter().setList(topics);
         }
     }

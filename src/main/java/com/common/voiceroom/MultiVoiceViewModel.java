@@ -103,6 +103,10 @@ public final class MultiVoiceViewModel extends BaseViewModel {
    private final MutableLiveData<LiveGiftEntity> onGiftSelect = new MutableLiveData<>();
    private final MutableLiveData<List<String>> keyList = new MutableLiveData<>();
    private final MutableLiveData<Integer> amountSize = new MutableLiveData<>();
+   /** How many receivers are picked in the gift panel. */
+   private final MutableLiveData<Integer> selectUserCount = new MutableLiveData<>();
+   /** Whether the gift panel lists gifts by label rather than the room's own gift list. */
+   private boolean isLabelListMode;
    /**
     * Starts at -1 until a host is set. mute, unMute and applyOut send 0 only when the held value
     * is null, so an unset host goes out as -1.
@@ -770,6 +774,18 @@ public final class MultiVoiceViewModel extends BaseViewModel {
 
    public final MutableLiveData<Integer> getAmountSize() {
       return amountSize;
+   }
+
+   public final MutableLiveData<Integer> getSelectUserCount() {
+      return selectUserCount;
+   }
+
+   public final boolean isLabelListMode() {
+      return isLabelListMode;
+   }
+
+   public final void setLabelListMode(boolean labelListMode) {
+      this.isLabelListMode = labelListMode;
    }
 
    public final LiveData<Resource<MultiRoomApplyEntity>> getApplyRes() {

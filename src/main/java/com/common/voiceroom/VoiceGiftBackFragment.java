@@ -309,7 +309,6 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
       return R.layout.fragment_gift;
    }
 
-   @Override
    public void onSetup() {
    }
 
@@ -398,5 +397,16 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
       public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
+   }
+
+   /** For Kotlin callers, which cannot reach the Companion field. */
+   @NotNull
+   public static VoiceGiftBackFragment newInstance() {
+      return Companion.newInstance();
+   }
+
+   /** Whether the sent backpack gift was already taken off its count (Companion's isMinue). */
+   public static void setGiftDeducted(boolean deducted) {
+      Companion.setMinue(deducted);
    }
 }

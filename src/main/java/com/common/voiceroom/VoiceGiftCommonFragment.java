@@ -119,7 +119,6 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     private VoiceGiftCommonListAdapter mAdapter;
 
 
-    @Override
     public void initData() {
     }
 
@@ -288,5 +287,11 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
         public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
+    }
+
+    /** For Kotlin callers, which cannot reach the Companion field. */
+    @NotNull
+    public static VoiceGiftCommonFragment newInstance(int currentPage, @NotNull List<? extends LiveGiftEntity> rechargeList) {
+        return Companion.newInstance(currentPage, rechargeList);
     }
 }

@@ -13,7 +13,7 @@ import com.aig.chatroom.protocol.enums.EnumNoticeType
 import com.aig.chatroom.protocol.msg.body.MsgNoticeBody
 import com.aig.chatroom.protocol.msg.user.User
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import unnamed.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.profile.ProfileViewModel
 import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity
 import com.ixdevex.uplive.beepme.widget.FaceToast
@@ -40,7 +40,7 @@ import unnamed.AppConfig2
 import unnamed.ChatMessageHelper
 import unnamed.ChatRoomConnector
 import unnamed.FollowProto
-import unnamed.FragmentDelegate
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.KickProto
 import unnamed.LoadState
 import unnamed.Logger
@@ -49,20 +49,20 @@ import unnamed.ReportDialog
 import unnamed.ReportProto
 import unnamed.RoomUserInfoProto
 import unnamed.SimpleDialog
-import unnamed.jg4
-import unnamed.lb5
+import com.lxj.xpopup.XPopup
+import javax.inject.Inject
 
 @NBSInstrumented
 abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(), OnRecyclerViewItemClickListener<UIMsgEntity> {
     private var currentRoomId: String? = null
     private var joinChatRoomFail: ((Int?) -> Unit)? = null
     var traceUnit: NBSTraceUnit?= null
-    @lb5
+    @Inject
     lateinit var commonVm:CommonLiveViewModel
-    @lb5
+    @Inject
     lateinit var profileViewModel: ProfileViewModel
 
-    @lb5
+    @Inject
     lateinit var liveVM: LiveViewModel
     lateinit var profileDialog: CommonLiveProfileDialog
     lateinit var profilePop: BasePopupView
@@ -184,7 +184,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                 // navigation bar of 100 gives 900, which is above dp2px(200), so the keyboard
                 // counts as shown.
                 val heightDiff=view?.height?.minus(rect.bottom)?: 0
-                val keyBoardHeight=FragmentDelegate.getNavigationBarHeight(this)+heightDiff
+                val keyBoardHeight=ImmersionBar.getNavigationBarHeight(this)+heightDiff
                 if (keyBoardHeight>AppConfig2.dp2px(200)){//键盘高度大于200才认定为键盘弹出
                     // Global layout fires often. The callback runs only on a hidden-to-shown or
                     // shown-to-hidden change.
@@ -213,7 +213,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
     open var TAG = "BaseInnerFragment"
 
     override fun onItemClick(v: View, t: UIMsgEntity, position: Int) {
-        if(isFastClick())return
+        if(isQuickClick())return
         // profileDialog and profilePop are assigned together in the LIVE_PROFILE_INFO handler.
         // Checking profilePop therefore also covers profileDialog.
         if(isProfilePopInitialized()&&profileDialog.isShow()){
@@ -282,7 +282,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                     try {
                                         String.format(
                                             AppConfig2.getString(R.string.group_name),
-                                            getString(com.tencent.mars.R.string.app_name)
+                                            getString(R.string.app_name)
                                         )
                                     } catch (e: java.lang.Exception) {
                                         Logger.e(e.toString())
@@ -325,7 +325,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                                     lifecycleScope.launchWhenResumed {
                                                         commonVm.loadUserInfoWithAuth(hostId,uid,{userinfoWithAuth ->
                                                             profileDialog = CommonLiveProfileDialog(uid, requireContext(),false,ProfileEntity(userinfoWithAuth.userData.profile), (relation?.data as RelationProto.Res).getRelation(), false,userinfoWithAuth,permissionHandler,response,this@BaseInnerFragment)
-                                                            profilePop = jg4.b(context).P(false).r(profileDialog)
+                                                            profilePop = XPopup.Builder(context).hasShadowBg(false).asCustom(profileDialog)
                                                             // Avoids showing the popup twice if it is already
                                                             // visible.
                                                             if (isProfilePopInitialized()&&!profilePop.isShow()) {
@@ -384,7 +384,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
             // the toast uses the fragment context if it is still attached.
             if(listOf(9,700).contains(it)){
                 Logger.d(TAG, "用户已被封禁")
-                this@BaseInnerFragment.getLifecycleActivity()?.finish()
+                this@BaseInnerFragment.activity?.finish()
                 context?.let {  FaceToast.showToast(it,R.string.user_kick_tips) }
             }
         }
@@ -414,7 +414,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                     .observe(this) {
                         // The resource is handed to the shared handler on every emission, before
                         // the status check.
-                        AlbumBindingAdapters.handleResource(this, it)
+                        AlbumBindingAdapters.handleLoading(this, it)
                         if (it.status == LoadState.SUCCESS) {
                             if ((it.data as KickProto.Res?)?.getCode() == 0) {
                                 Logger.d(TAG, "从个人信息dialog中点击了踢人 ： $bean.id")
@@ -430,7 +430,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
                                 user1.gender = 1
                                 body.setReceivedUser(user1)
                                 ChatMessageHelper.sendMessage(body.toCustomMsg().apply { setUser(ChatMessageHelper.createUser()) } )
-                                this@BaseInnerFragment.getLifecycleActivity()?.let {
+                                this@BaseInnerFragment.activity?.let {
                                     Toast.makeText(it, R.string.princess_kick_success_tips, Toast.LENGTH_SHORT).apply { show() }
                                 }
 

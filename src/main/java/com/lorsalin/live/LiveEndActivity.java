@@ -13,7 +13,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.bt3;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Create LiveEndActivity to show the fragment with the blur background of the shutdown page
@@ -36,15 +36,15 @@ public final class LiveEndActivity extends BaseActivity {
         // span covers the base class setup and the bar calls between them.
         NBSTraceEngine.startTracing(LiveEndActivity.class.getName());
         super.onCreate(savedInstanceState);
-        bt3 bar = bt3.Y2(this);
-        bar.D1();
-        bar.U2();
-        bar.P0();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.transparentNavigationBar();
+        bar.transparentStatusBar();
+        bar.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     @Override
-    public void clearViewCache() {}
+    public void clearFindViewByIdCache() {}
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.ContributorProto;
+import unnamed.ContributionMsg;
 import unnamed.DensityUtil;
 import javax.inject.Inject;
 import kotlin.Lazy;
@@ -29,7 +29,7 @@ import unnamed.LoadState;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
-import unnamed.vg5;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Live end page
@@ -76,7 +76,7 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
     private static final void onContributorListChanged(LiveEndFragment this$0, Resource t) {
         Logger.d("LiveEndFragment", "getContributorList");
         if (t != null && t.getStatus() == LoadState.SUCCESS) {
-            ContributorProto.ContributorListResponse response = (ContributorProto.ContributorListResponse) t.getData();
+            ContributionMsg.Res response = (ContributionMsg.Res) t.getData();
             if (response != null && response.getCode() == 0) {
                 Logger.d("LiveEndFragment", "getContributorList SUCCESS");
                 // An empty list shows a short toast and leaves the adapter untouched, so rows set
@@ -90,11 +90,11 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
                 } else {
                     // Rows are appended to contributorList, which nothing here clears. The adapter
                     // always receives the whole list.
-                    for (ContributorProto.ContributorUserinfo contributorUserinfo : response.getUserInfoList()) {
+                    for (ContributionMsg.ContributorUserinfo contributorUserinfo : response.getUserInfoList()) {
                         ContributorEntity contributorEntity = new ContributorEntity(contributorUserinfo);
                         this$0.contributorList.add(contributorEntity);
                     }
-                    vg5.m0(this$0.contributorList);
+                    CollectionsKt.sort(this$0.contributorList);
                     this$0.getAdapter().setData(this$0.contributorList);
                 }
             }
@@ -188,7 +188,6 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
         getBinding().blurView.pauseBlur();
     }
 
-    @Override
     public void clearFragmentViewCache() {}
 
     @Override

@@ -38,7 +38,7 @@ public final class LiveEndViewModel extends LiveBaseViewModel {
         MutableLiveData<String> liveData = new MutableLiveData<>();
         // A null cover URL becomes an empty string, so the LiveData never holds null. The URL is
         // read only once, here.
-        String frontCoveUrl = PushManager.Companion.getCoverUrl();
+        String frontCoveUrl = PushManager.INSTANCE.getCoverUrl();
         if (frontCoveUrl == null) {
             frontCoveUrl = "";
         }

@@ -65,7 +65,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
             getBinding().tvTranslate.setVisibility(View.GONE);
             if (!isSelf && !noticeEmpty) {
                 // No translation needed when the notice is already in the user's language
-                if (java.util.Objects.equals(sourceLang, Configs.Companion.getHTTP_ACCEPT_LANGUAGE())) {
+                if (java.util.Objects.equals(sourceLang, Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE())) {
                     getBinding().btnTranslate.setVisibility(View.GONE);
                 }
             } else {
@@ -93,7 +93,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
         String notice = fragment.notice;
         if (notice != null) {
             if (!UserConfigs.INSTANCE.canTranslate()) {
-                FragmentExtKt.promptTranslateAccess$default(fragment, 5, 0, 0L, 6, null);
+                FragmentExtKt.promptTranslateAccess(fragment, 5);
                 return;
             }
             fragment.mViewModel.translate(fragment.sourceLang, notice)
@@ -169,7 +169,8 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
     }
     
     @java.lang.Override()
-    public void onBackPressed() {
+    public boolean onBackPressed() {
+        return false;
     }
     
     @java.lang.Override()
@@ -208,7 +209,7 @@ public final class LiveRoomNoticeFragment extends com.ixdevex.uplive.beepme.base
             LiveRoomNoticeFragment fragment = new LiveRoomNoticeFragment();
             fragment.notice = notice;
             fragment.isSelf = isSelf;
-            fragment.sourceLang = sourceLang == null ? Configs.Companion.getHTTP_ACCEPT_LANGUAGE() : sourceLang;
+            fragment.sourceLang = sourceLang == null ? Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE() : sourceLang;
             fragment.dismissListener = onDismissListener;
             fragment.show(manager, tag);
             return fragment;

@@ -43,7 +43,7 @@ public final class LiveRoomNoticeViewModel extends com.ixdevex.uplive.beepme.bas
         MessageRepository repository = getMessageRepository();
         UserTranslate.UserTranslateReq request = UserTranslate.UserTranslateReq.newBuilder()
                 .setSourceLang(sourceLang)
-                .setTargetLang(Configs.Companion.getHTTP_ACCEPT_LANGUAGE())
+                .setTargetLang(Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE())
                 .addSourceTexts(sourceText)
                 .build();
         return repository.translate(request);

@@ -19,10 +19,10 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
 
+import unnamed.AlbumBindingAdapters;
 import unnamed.Analytics;
+import unnamed.AppConfig2;
 import unnamed.CommonUtils;
-import unnamed.FormatUtils;
-import unnamed.ImageLoadUtils;
 import unnamed.JumpUtils;
 
 /**
@@ -344,7 +344,7 @@ public final class GameModuleAdapter extends RecyclerView.Adapter<RecyclerView.V
             // ivGamePic is looked up by id in initView. If the page layout lacks it, the field
             // stays null and this page shows nothing and takes no clicks.
             if (headBannerImage != null) {
-                ImageLoadUtils.loadImage(headBannerImage, data == null ? null : data.getGamePic());
+                AlbumBindingAdapters.loadImage(headBannerImage, data == null ? null : data.getGamePic());
             }
             if (headBannerImage != null) {
                 headBannerImage.setOnClickListener(view -> {
@@ -353,10 +353,10 @@ public final class GameModuleAdapter extends RecyclerView.Adapter<RecyclerView.V
                     if (data != null) {
                         String gameUrl = data.getGameUrl();
                         if (gameUrl != null) {
-                            JumpUtils.INSTANCE.openUrl(gameUrl, true);
+                            JumpUtils.INSTANCE.jumpToGame(gameUrl, true);
                         }
                     }
-                    Analytics.logEvent$default(Analytics.INSTANCE, "game_banner_click", null, null, null, null, null, null, 126, null);
+                    Analytics.logEvent("game_banner_click", null, null, null, null, null, null);
                 });
             }
         }
@@ -385,25 +385,25 @@ public final class GameModuleAdapter extends RecyclerView.Adapter<RecyclerView.V
             itemBind.executePendingBindings();
             itemBind.tvGameName.setText(item == null ? null : item.getGameName());
             TextView tvPlayCount = itemBind.tvPlayCount;
-            String format = CommonUtils.INSTANCE.getString(R.string.game_play_people_count);
+            String format = AppConfig2.INSTANCE.getString(R.string.game_play_people_count);
             // The format string takes one argument, the play count from getNum(). A null item
             // passes a null argument instead.
-            FormatUtils.formatToText(new Object[]{item == null ? null : Integer.valueOf(item.getNum())}, 1, format,
+            CommonUtils.formatAndSetText(new Object[]{item == null ? null : Integer.valueOf(item.getNum())}, 1, format,
                     "java.lang.String.format(format, *args)", tvPlayCount);
             SimpleDraweeView ivGamePic = itemBind.ivGamePic;
-            ImageLoadUtils.loadImageWithOptions(ivGamePic, item != null ? item.getGamePic() : null, Boolean.FALSE, Boolean.TRUE);
+            AlbumBindingAdapters.loadImage(ivGamePic, item != null ? item.getGamePic() : null, Boolean.FALSE, Boolean.TRUE);
             // The listener is set again on every bind, so the captured item is always the row's
             // current entity.
             itemBind.ivGamePic.setOnClickListener(view -> {
                 if (item != null) {
                     String gameUrl = item.getGameUrl();
                     if (gameUrl != null) {
-                        JumpUtils.INSTANCE.openUrl(gameUrl, true);
+                        JumpUtils.INSTANCE.jumpToGame(gameUrl, true);
                     }
                 }
                 // The click event is logged even when item or its URL is null, so no page is
                 // opened.
-                Analytics.logEvent$default(Analytics.INSTANCE, "game_click", null, null, null, null, null, null, 126, null);
+                Analytics.logEvent("game_click", null, null, null, null, null, null);
             });
         }
     }

@@ -186,12 +186,12 @@ public final class GameRecentAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (data != null && (gameUrl = data.getGameUrl()) != null) {
                 JumpUtils.INSTANCE.jumpToGame(gameUrl, true);
             }
-            Analytics.logEvent$default(Analytics.INSTANCE, "game_recent_click", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("game_recent_click", null, null, null, null, null, null);
         }
 
         public RecentViewHolder(@NotNull ItemGameRecentItemBinding itemBind) {
-            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             super(itemBind.getRoot());
+            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             this.itemBind = itemBind;
         }
 

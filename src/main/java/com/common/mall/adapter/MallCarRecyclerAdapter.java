@@ -21,7 +21,7 @@ import com.lorsalin.live.gift.vo.LiveGiftEntity;
 import java.util.List;
 
 import unnamed.Logger;
-import unnamed.OnItemClickListener;
+import unnamed.OnRecyclerViewItemClickListener;
 import unnamed.CommonUtils;
 import unnamed.GiftManager;
 import unnamed.AlbumBindingAdapters;
@@ -53,13 +53,13 @@ public final class MallCarRecyclerAdapter extends BaseRecyclerAdapter<BackpackPr
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         if (viewType == title) {
-            ItemCarTitleBinding binding = ItemCarTitleBinding.e(LayoutInflater.from(parent.getContext()), parent, false);
+            ItemCarTitleBinding binding = ItemCarTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new TitleHolder(binding);
         } else if (viewType == content) {
-            MallCarItemBinding binding = MallCarItemBinding.e(LayoutInflater.from(parent.getContext()), parent, false);
+            MallCarItemBinding binding = MallCarItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ViewHolder(binding);
         } else {
-            ItemHighFooter60Binding binding = ItemHighFooter60Binding.e(LayoutInflater.from(parent.getContext()), parent, false);
+            ItemHighFooter60Binding binding = ItemHighFooter60Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new BottomHolder(binding);
         }
     }
@@ -118,11 +118,11 @@ public final class MallCarRecyclerAdapter extends BaseRecyclerAdapter<BackpackPr
             this.bind = bind;
             final ViewHolder holder = this;
 
-            bind.d.setOnClickListener(view -> {
-                final OnItemClickListener listener1 = getMOnItemClickListener();
+            bind.ivVideo.setOnClickListener(view -> {
+                final OnRecyclerViewItemClickListener<BackpackPropsInfoBean> listener1 = getMOnItemClickListener();
 
                 if (listener1 != null) {
-                    ImageView ivVideo = holder.getBind().d;
+                    ImageView ivVideo = holder.getBind().ivVideo;
                     // The position is read when the click happens, so the item still matches after
                     // rows move.
                     listener1.onItemClick(ivVideo, getItem(holder.getAdapterPosition()), holder.getAdapterPosition());
@@ -131,7 +131,7 @@ public final class MallCarRecyclerAdapter extends BaseRecyclerAdapter<BackpackPr
             });
 
             bind.getRoot().setOnClickListener(view -> {
-                final OnItemClickListener listener1 = getMOnItemClickListener();
+                final OnRecyclerViewItemClickListener<BackpackPropsInfoBean> listener1 = getMOnItemClickListener();
 
                 if (listener1 != null) {
                     View root = holder.getBind().getRoot();
@@ -147,16 +147,16 @@ public final class MallCarRecyclerAdapter extends BaseRecyclerAdapter<BackpackPr
             // viewStatus true it looks the same as an unselected card.
             if (MallCarRecyclerAdapter.this.getLayoutPosition() == viewPosition) {
                 if (getViewStatus()) {
-                    bind.b.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg);
+                    bind.itemBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg);
                 } else {
-                    bind.b.setBackgroundResource(R.drawable.common_rounded_10dp_white_line_bg);
+                    bind.itemBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_line_bg);
                 }
 
             } else {
-                bind.b.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg);
+                bind.itemBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg);
             }
 
-            bind.g.setVisibility(item.getStatus() == 1 ? View.VISIBLE : View.GONE);
+            bind.usingMark.setVisibility(item.getStatus() == 1 ? View.VISIBLE : View.GONE);
             bind.executePendingBindings();
 
 
@@ -171,9 +171,9 @@ public final class MallCarRecyclerAdapter extends BaseRecyclerAdapter<BackpackPr
         public final void setModel(@NonNull BackpackPropsInfoBean item, int viewPosition) {
 
             if (MallCarRecyclerAdapter.this.getLayoutPosition() == viewPosition) {
-                bind.b.setBackgroundResource(R.drawable.common_rounded_10dp_white_line_bg);
+                bind.itemBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_line_bg);
             } else {
-                bind.b.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg);
+                bind.itemBg.setBackgroundResource(R.drawable.common_rounded_10dp_white_bg);
             }
 
             // Whole days and leftover hours until expiry. For example, 30 hours left is
@@ -184,30 +184,30 @@ public final class MallCarRecyclerAdapter extends BaseRecyclerAdapter<BackpackPr
             long day = time / oneDay;
             long hour = (time / oneHour) - 24 * day;
 
-            SimpleDraweeView carImage = bind.c;
+            SimpleDraweeView carImage = bind.ivCar;
             LiveGiftEntity gift = GiftManager.INSTANCE.getGift(item.getPropsId());
-            AlbumBindingAdapters.loadImageUrl(carImage, UrlUtils.INSTANCE.createTypeUrl(gift == null ? null : gift.getGiftUrl(), "_150_150"));
+            AlbumBindingAdapters.loadImage(carImage, UrlUtils.INSTANCE.createTypeUrl(gift == null ? null : gift.getGiftUrl(), "_150_150"));
             LiveGiftEntity giftForName = GiftManager.INSTANCE.getGift(item.getPropsId());
-            bind.e.setText(giftForName != null ? giftForName.getName() : null);
-            bind.h.setText(getDataPoor(item.getExpireTime(), getServerTime()));
+            bind.tvName.setText(giftForName != null ? giftForName.getName() : null);
+            bind.tvTime.setText(getDataPoor(item.getExpireTime(), getServerTime()));
 
 
             // The first colour is used when less than a day and at most 12 hours remain, including
             // times already past. Permanent items never get it.
             if (hour <= 12 && day <= 0 && (int) item.getExpireTime() != -1) {
-                bind.h.setTextColor(bind.h.getContext().getResources().getColor(R.color.mall_color_backpack_time1));
+                bind.tvTime.setTextColor(bind.tvTime.getContext().getResources().getColor(R.color.mall_color_backpack_time1));
             } else {
-                bind.h.setTextColor(bind.h.getContext().getResources().getColor(R.color.mall_color_backpack_time2));
+                bind.tvTime.setTextColor(bind.tvTime.getContext().getResources().getColor(R.color.mall_color_backpack_time2));
             }
             // an expire time of -1 marks a permanent item
             if ((int) item.getExpireTime() == -1) {
-                CommonUtils.setTextFromResource(bind.f, R.string.backpack_gift_permanent);
-                bind.h.setVisibility(View.GONE);
+                CommonUtils.setTextFromResource(bind.tvTimeLabel, R.string.backpack_gift_permanent);
+                bind.tvTime.setVisibility(View.GONE);
             } else {
-                CommonUtils.setTextFromResource(bind.f, R.string.backpack_gift_valid_period);
-                bind.h.setVisibility(View.VISIBLE);
+                CommonUtils.setTextFromResource(bind.tvTimeLabel, R.string.backpack_gift_valid_period);
+                bind.tvTime.setVisibility(View.VISIBLE);
             }
-            getBind().g.setVisibility(item.getStatus() == 1 ? View.VISIBLE : View.GONE);
+            getBind().usingMark.setVisibility(item.getStatus() == 1 ? View.VISIBLE : View.GONE);
             bind.executePendingBindings();
         }
     }

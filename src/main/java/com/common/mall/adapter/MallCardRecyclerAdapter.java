@@ -24,7 +24,7 @@ import unnamed.AppConfig2;
 import unnamed.CommonUtils;
 import unnamed.GiftManager;
 import unnamed.Logger;
-import unnamed.OnItemClickListener;
+import unnamed.OnRecyclerViewItemClickListener;
 
 /**
  * Adapter for backpack card rows: title, card and footer rows are picked from each bean's type,
@@ -242,7 +242,7 @@ public final class MallCardRecyclerAdapter extends BaseRecyclerAdapter<BackpackP
             bind.getRoot().setOnClickListener(v -> {
                 // The listener is looked up on every click, so one set after the holder was
                 // created still fires.
-                OnItemClickListener listener = MallCardRecyclerAdapter.this.getMOnItemClickListener();
+                OnRecyclerViewItemClickListener<BackpackPropsInfoBean> listener = MallCardRecyclerAdapter.this.getMOnItemClickListener();
                 if (listener != null) {
                     View view = viewHolder.getBind().getRoot();
                     // The position is read when the click happens, not when the row was bound, so

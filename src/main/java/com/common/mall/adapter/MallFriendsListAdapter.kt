@@ -75,7 +75,7 @@ class MallFriendsListAdapter(val fragment: Fragment) : BaseRecyclerAdapter<Follo
             adapter.mOnItemClickListener?.let {
                 // The position is read at click time rather than captured at bind time, so it
                 // follows moves made after binding.
-                it.onClick(holder.bind.cbReaded, adapter.getItem(holder.adapterPosition), holder.adapterPosition)
+                it.onItemClick(holder.bind.cbReaded, adapter.getItem(holder.adapterPosition), holder.adapterPosition)
             }
         }
 
@@ -95,7 +95,7 @@ class MallFriendsListAdapter(val fragment: Fragment) : BaseRecyclerAdapter<Follo
                 this.cbReaded.setImageResource(if (model.isChecked) R.mipmap.presented_select else R.drawable.presented_unselect)
                 this.sdvAvatar.refreshAllView(model.avatar, true)
                 this.tvName.text = model.username
-                this.tvCountry.text = DisplayDataUtils.getCountryNameOf(this@MallFriendsListAdapter.fragment, model.country)
+                this.tvCountry.text = DisplayDataUtils.instance.getCountryName(this@MallFriendsListAdapter.fragment, model.country)
                 this.executePendingBindings()
             }
         }

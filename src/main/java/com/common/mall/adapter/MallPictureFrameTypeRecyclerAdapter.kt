@@ -13,12 +13,12 @@ import com.bigboo.videochat.R
 import com.common.mall.bean.MallCarBean
 import com.common.mall.ext.getGiftEntity
 import com.common.mall.ext.getLowEndMachine
+import com.common.mall.ext.handleGiftExt
 import com.common.mall.ext.lowImage
-import com.common.mall.ext.observeGift
 import com.lorsalin.live.gift.vo.LiveGiftEntity
 import unnamed.GiftManager
 import unnamed.UrlUtils
-import unnamed.loadAnimatedImage
+import unnamed.loadAnimImage
 import unnamed.loadImage
 
 class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
@@ -111,7 +111,7 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
     inner class TitleHolder(val bind: ItemCarTitleBinding) : RecyclerView.ViewHolder(bind.root) {
         fun setModel(bean: MallCarBean) {
-            bind.tvTitle.text = bean.title
+            bind.tvTitle.text = bean.carName
         }
     }
 
@@ -134,14 +134,14 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
             }
             // Name and image are filled in later through observeGift, tied to the fragment's
             // lifecycle, not during this call.
-            observeGift(fragment, { getGiftEntity(item.giftId) }, { executeGift(it) })
-            if (item.tag == 1) {
+            fragment.handleGiftExt({ getGiftEntity(item.propsId) }, { executeGift(it) })
+            if (item.owned == 1) {
                 bind.ivTag.visibility = View.VISIBLE
             } else {
                 bind.ivTag.visibility = View.GONE
             }
-            bind.tvTime.text = getTimeUnit(item.time, item.timeUnit, bind.root)
-            bind.tvCount.text = item.count.toString()
+            bind.tvTime.text = getTimeUnit(item.validityTime, item.validityUnit, bind.root)
+            bind.tvCount.text = item.price.toString()
             bind.executePendingBindings()
         }
 
@@ -161,16 +161,16 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
 
             // Reads the gift synchronously and updates only the name. The image is left as the
             // last full bind loaded it.
-            val giftEntity = GiftManager.getGift(item.giftId)
+            val giftEntity = GiftManager.getGift(item.propsId)
             bind.tvName.text = giftEntity?.name
 
-            if (item.tag == 1) {
+            if (item.owned == 1) {
                 bind.ivTag.visibility = View.VISIBLE
             } else {
                 bind.ivTag.visibility = View.GONE
             }
-            bind.tvTime.text = getTimeUnit(item.time, item.timeUnit, bind.root)
-            bind.tvCount.text = item.count.toString()
+            bind.tvTime.text = getTimeUnit(item.validityTime, item.validityUnit, bind.root)
+            bind.tvCount.text = item.price.toString()
             bind.executePendingBindings()
         }
 
@@ -185,7 +185,7 @@ class MallPictureFrameTypeRecyclerAdapter(val fragment: Fragment) :
                     it.ivCar.loadImage(UrlUtils.createTypeUrl(entity?.giftUrl, "_150_150"))
                 }, {
                     if (entity?.giftType == 2) {
-                        it.ivCar.loadAnimatedImage(UrlUtils.createTypeUrl(entity.giftAnimUrl, "_150_150"))
+                        it.ivCar.loadAnimImage(UrlUtils.createTypeUrl(entity.giftAnimUrl, "_150_150"))
                     } else {
                         it.ivCar.loadImage(UrlUtils.createTypeUrl(entity?.giftUrl, "_150_150"))
                     }

@@ -40,7 +40,7 @@ class MallPresentedListAdapter : BaseRecyclerAdapter<PresentedListBean, Recycler
         private fun onCloseClick(adapter: MallPresentedListAdapter, holder: ViewHolder, v: View) {
             try {
                 adapter.mOnItemClickListener?.let {
-                    it.onClick(holder.bind.ivClose, adapter.getItem(holder.adapterPosition), holder.adapterPosition)
+                    it.onItemClick(holder.bind.ivClose, adapter.getItem(holder.adapterPosition), holder.adapterPosition)
                 }
             } catch (e: Exception) {
             }
@@ -48,7 +48,7 @@ class MallPresentedListAdapter : BaseRecyclerAdapter<PresentedListBean, Recycler
 
         private fun onRootClick(adapter: MallPresentedListAdapter, holder: ViewHolder, v: View) {
             adapter.mOnItemClickListener?.let {
-                it.onClick(holder.bind.root, adapter.getItem(holder.adapterPosition), holder.adapterPosition)
+                it.onItemClick(holder.bind.root, adapter.getItem(holder.adapterPosition), holder.adapterPosition)
             }
         }
 

@@ -229,7 +229,7 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
 
             // handleGiftExt gets the fragment, looks the gift up by propsId, and passes the result
             // to executeGift for the name and picture.
-            handleGiftExt(fragment,{ getGiftEntity(item.propsId)},{gift -> executeGift(gift)})
+            fragment.handleGiftExt({ getGiftEntity(item.propsId)},{gift -> executeGift(gift)})
 
 
             bind.tvTime.let {
@@ -273,11 +273,11 @@ class PictureFrameTypeRecyclerAdapter(val fragment: Fragment) : BaseRecyclerAdap
         hour = diff / (1000 * 60 * 60) - day * 24
         min = diff / (1000 * 60) - day * 24 * 60 - hour * 60
         return if (day > 0) {
-            CommonUtils.concatCharString(day.toInt(), 'd')
+            CommonUtils.concatIntCharString(day.toInt(), 'd')
         } else if (hour > 0) {
-            CommonUtils.concatCharString(hour.toInt(), 'h')
+            CommonUtils.concatIntCharString(hour.toInt(), 'h')
         } else if (min > 0) {
-            CommonUtils.concatCharString(min.toInt(), 'm')
+            CommonUtils.concatIntCharString(min.toInt(), 'm')
         } else {
             "1m"
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.common.mall.ext.SingleLiveEvent;
-import com.common.voiceroom.Event;
+import unnamed.Event;
 
 import java.util.LinkedList;
 import java.util.concurrent.Executors;

@@ -3,10 +3,12 @@ package com.common.mall.ext
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.graphics.Typeface
 import android.media.MediaPlayer
 import android.net.Uri
 import android.view.MotionEvent
+import android.view.TouchDelegate
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -1058,4 +1060,63 @@ fun getFrameShow(frameUrl :String,showBlock :() -> Unit,errorBlock :() -> Unit){
         errorBlock()
     }
 
+}
+
+/**
+ * The value, or default when it is null.
+ */
+fun Boolean?.orDefault(default: Boolean = false): Boolean = this ?: default
+
+fun Int?.orDefault(default: Int = 0): Int = this ?: default
+
+/**
+ * The text as a number, or 0 when it is null or not a number.
+ */
+fun String?.toSafeLong(): Long = this?.toLongOrNull() ?: 0L
+
+/**
+ * Sets the list's layout manager and adapter.
+ */
+fun RecyclerView.initRecycler(layoutManger: RecyclerView.LayoutManager, bindAdapter: RecyclerView.Adapter<*>): RecyclerView {
+    this.layoutManager = layoutManger
+    this.adapter = bindAdapter
+    return this
+}
+
+/**
+ * Links the tabs to the pager; the selected tab's title turns bold, the others plain.
+ */
+fun TabLayout.setupTabsWithPager(viewPager: ViewPager, titles: Array<String?>): TabLayout {
+    val texts = Array(titles.size) { titles[it] ?: "" }
+    this.setupWithViewPager(viewPager)
+    this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            tab?.let { updateTab(it.position, true, this@setupTabsWithPager, texts, true) }
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+            tab?.let { updateTab(it.position, false, this@setupTabsWithPager, texts, true) }
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {
+        }
+    })
+    return this
+}
+
+/**
+ * Lets touches up to width pixels left and right and height pixels above and below the view
+ * click it, through its parent's touch delegate.
+ */
+fun View.expandClickArea(width: Int, height: Int) {
+    val parentView = parent as? View ?: return
+    parentView.post {
+        val rect = Rect()
+        getHitRect(rect)
+        rect.left -= width
+        rect.right += width
+        rect.top -= height
+        rect.bottom += height
+        parentView.touchDelegate = TouchDelegate(rect, this)
+    }
 }

@@ -17,7 +17,7 @@ import unnamed.ProfileService
 import unnamed.Resource
 import unnamed.ResultState
 import unnamed.ServiceFactory
-import unnamed.launchViewModelRequest
+import unnamed.request
 
 class MallReqViewModel : BaseViewModel() {
     var mallId = StringObservableField()
@@ -107,14 +107,14 @@ class MallReqViewModel : BaseViewModel() {
     }
 
     fun funMallList(){
-        launchViewModelRequest({
-            apiService(ProfileService::class.java).fetchMallPropsLabelList( MallPropsLabelList.Req.newBuilder().build())
+        request({
+            apiService(ProfileService::class.java).fetchMallPropsLabelList( MallPropsLabelList.Req.newBuilder().build()).execute()
         }, mallRes)
     }
 
     fun funPay(id:String){
-        launchViewModelRequest({
-            apiService(ProfileService::class.java).fetchMallPropsPay( MallPropsPay.Req.newBuilder().setPropsId(id).build())
+        request({
+            apiService(ProfileService::class.java).fetchMallPropsPay( MallPropsPay.Req.newBuilder().setPropsId(id).build()).execute()
         }, payResultCard, true)
     }
 

@@ -20,14 +20,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import unnamed.AppConfig2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.kg5;
-import unnamed.yg5;
 
 /**
  * Hosts the four backpack tabs (car, picture frame, card, gift). In right-to-left layouts both the
@@ -129,7 +129,7 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
     private final void setupTabs() {
         boolean boolValue  = AppConfig2.INSTANCE.isRtl();
         // This order must match the title order below and the indices used in onMallEvent.
-        ArrayList arrayList = CollectionsKt.r(
+        ArrayList arrayList = CollectionsKt.arrayListOf(
             new BaseFragment[]{
                 KnapsackCarFragment.Companion.getInstance(),
                 KnapsackPictureFrameFragment.Companion.getInstance(),
@@ -193,8 +193,8 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
         // Right-to-left layouts show the tabs in reverse order
         if (boolValue) {
             // Titles and pages are reversed together, so each title stays paired with its page.
-            kg5.yq(getTitle());
-            yg5.e1(arrayList);
+            ArraysKt.reverse(getTitle());
+            Collections.reverse(arrayList);
         }
 
         ViewPager viewPager = getBinding().viewPager;
@@ -213,7 +213,7 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
         ViewPager viewPager2 = getBinding().viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
         // Receives the titles after any reversal, so tab labels match the pages.
-        CustomViewExtKt.bindViewPager(tabLayout, viewPager2, getTitle());
+        CustomViewExtKt.init(tabLayout, viewPager2, getTitle());
 
         int i = 0;
 

@@ -16,7 +16,7 @@ import com.bigboo.videochat.R;
 import java.util.Collection;
 
 import unnamed.AppConfig2;
-import unnamed.BackPackProto;
+import unnamed.BackpackProto;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -68,7 +68,7 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
         knapsackGiftFragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
         knapsackGiftFragment.getBinding().emptyView.setVisibility(View.GONE);
 
-        BackPackProto.BackPackListResponse backPackListResponse = (BackPackProto.BackPackListResponse)resource.getData();
+        BackpackProto.BackpackListRes backPackListResponse = (BackpackProto.BackpackListRes)resource.getData();
         boolean boolValue  = false;
 
         // Missing data or a non-zero code returns early. The list stays visible with whatever it
@@ -81,7 +81,7 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
             return;
         }
 
-        Collection collection = ((BackPackProto.BackPackListResponse)resource.getData()).getItemsList();
+        Collection collection = ((BackpackProto.BackpackListRes)resource.getData()).getGiftInfoListList();
 
         // A null or empty item list counts as empty and shows the empty view.
         if (collection != null && !collection.isEmpty()) {
@@ -94,8 +94,8 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
             knapsackGiftFragment.getBinding().recyclerView.setVisibility(View.GONE);
             knapsackGiftFragment.getBinding().emptyView.setVisibility(View.VISIBLE);
         } else {
-            knapsackGiftFragment.getMAdapter().setExtra(((BackPackProto.BackPackListResponse)resource.getData()).getExtra());
-            knapsackGiftFragment.getMAdapter().setData(((BackPackProto.BackPackListResponse)resource.getData()).getItemsList());
+            knapsackGiftFragment.getMAdapter().setServerTime(((BackpackProto.BackpackListRes)resource.getData()).getServerTime());
+            knapsackGiftFragment.getMAdapter().setList(((BackpackProto.BackpackListRes)resource.getData()).getGiftInfoListList());
         }
     }
 
@@ -162,7 +162,7 @@ public final class KnapsackGiftFragment extends BaseSimpleFragment<FragmentKnaps
 
     private final void observeData() {
         // The owner is the fragment itself, not its view lifecycle.
-        getViewModel().getBackPackList().observe(this,
+        getViewModel().getBackpackList().observe(this,
             resource -> onDataStateChanged(this, resource)
         );
     }

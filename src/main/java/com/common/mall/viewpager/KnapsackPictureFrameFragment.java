@@ -16,8 +16,6 @@ import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackPictureFrameBinding
 import com.common.mall.adapter.PictureFrameTypeRecyclerAdapter;
 import com.common.mall.bean.BackpackPropsInfoBean;
 import com.common.mall.ext.CustomViewExtKt;
-import com.common.mall.ext.CustomViewExtKt$LoadFailed;
-import com.common.mall.ext.CustomViewExtKt$LoadSuccess;
 import com.common.mall.viewmodel.KnaspackPicReqViewModel;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -40,18 +38,20 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.LoadState;
 import unnamed.Logger;
-import unnamed.Messages;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.PicUseReq;
 import unnamed.ProfileBean;
-import unnamed.ProfileProto;
+import unnamed.UserProfileInfo;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
 import unnamed.UrlUtils;
-import unnamed.UserProto;
-import unnamed.UsePropsProto;
+import unnamed.UserInfoProto;
+import unnamed.MallPropsSwitch;
+import unnamed.PropsSwitchBean;
+import kotlin.Unit;
+import android.widget.Toast;
+import unnamed.AppConfig2;
 
 @Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 -2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002-.B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u0011H\u0016J\b\u0010 \u001a\u00020\u001eH\u0016J\u0012\u0010!\u001a\u00020\u001e2\b\u0010\"\u001a\u0004\u0018\u00010#H\u0002J\b\u0010$\u001a\u00020\u001eH\u0002J\b\u0010%\u001a\u00020\u001eH\u0016J\u001a\u0010&\u001a\u00020\u001e2\u0006\u0010'\u001a\u00020(2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u0010\u0010+\u001a\u00020\u001e2\u0006\u0010,\u001a\u00020\u000bH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\t\u001a\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\u00020\u00188\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006/", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
@@ -81,7 +81,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     @Inject
     public MineViewModel vm;
     @NotNull
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     
     public KnapsackPictureFrameFragment() {
         super();
@@ -137,9 +137,9 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     
     private final void bindObservers() {
         KnapsackPictureFrameFragment fragment = this;
-        getReqViewModel().getListData().observe(getViewLifecycleOwner(), t -> handleListState(fragment, t));
-        getVm().getProfileData().observe(getViewLifecycleOwner(), t -> handleProfileState(fragment, t));
-        getReqViewModel().getUseData().observe(getViewLifecycleOwner(), t -> handleFrameState(fragment, t));
+        getReqViewModel().getMallResult().observe(getViewLifecycleOwner(), t -> handleListState(fragment, t));
+        getVm().getProfileResult().observe(getViewLifecycleOwner(), t -> handleProfileState(fragment, t));
+        getReqViewModel().getResultUse().observe(getViewLifecycleOwner(), t -> handleFrameState(fragment, t));
     }
     
     private final void updateList(BackPackResEntity data) {
@@ -155,18 +155,18 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                         CollectionsKt.throwIndexOverflow();
                     }
                     BackpackPropsInfoBean bean = (BackpackPropsInfoBean) item;
-                    dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0, 48, null));
+                    dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0));
                     index = next;
                 }
             }
         }
         if (dataList.size() > 4) {
-            dataList.add(new BackpackPropsInfoBean(null, 0L, 0, 4, 0, 0, 55, null));
+            dataList.add(new BackpackPropsInfoBean("", 0L, 1, 4, 0, 0));
         }
-        getAdapters().setData(dataList);
+        getAdapters().replace(dataList);
         PictureFrameTypeRecyclerAdapter adapter = getAdapters();
         Intrinsics.checkNotNull(data);
-        adapter.setCurrent(data.getCurrent());
+        adapter.setData(data.getCurrent());
     }
     
     @NotNull
@@ -184,28 +184,27 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         this.vm = viewModel;
     }
     
-    @java.lang.Override
     public void createObserver() {
     }
     
-    private final void initView() {
+    private final void initFrameView() {
         SimpleDraweeView picFrame = getBinding().ivPicFrame;
         Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
         UrlUtils urlUtils = UrlUtils.INSTANCE;
-        String url = urlUtils.getSizedUrl(AppConfig.INSTANCE.getAvatar(), "_150_150");
+        String url = urlUtils.createTypeUrl(AppConfig.INSTANCE.getAvatar(), "_150_150");
         try {
             if (url == null || url.length() == 0) {
-                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
-            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(url), "")) {
-                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+                picFrame.setImageURI(urlUtils.createTypeUrl("", "_150_150"));
+            } else if (Intrinsics.areEqual(CustomViewExtKt.getFrameId(url), "")) {
+                picFrame.setImageURI(urlUtils.createTypeUrl("", "_150_150"));
             } else {
-                CustomViewExtKt.loadImage(url, new CustomViewExtKt$LoadSuccess(url, picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+                CustomViewExtKt.getFrameShow(url, () -> { picFrame.setImageURI(url); return Unit.INSTANCE; }, () -> { picFrame.setImageURI(UrlUtils.INSTANCE.createTypeUrl("", "_150_150")); return Unit.INSTANCE; });
             }
         } catch (Exception e) {
             // Image loading errors are ignored.
         }
-        getReqViewModel().requestList();
-        getVm().requestProfile();
+        getReqViewModel().refresh();
+        getVm().refresh();
         getBinding().setClick(new ProxyClick());
         getBinding().refreshLayout
                 .setColorSchemeColors(ContextCompat.getColor(requireActivity(),
@@ -218,15 +217,15 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
             public int getSpanSize(int position) {
                 RecyclerView.Adapter adapter = KnapsackPictureFrameFragment.this.getBinding().rvMallPic.getAdapter();
                 if (!(adapter != null && adapter.getItemViewType(position)
-                        == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getHeadType())) {
+                        == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getTitle())) {
                     RecyclerView.Adapter itemAdapter = KnapsackPictureFrameFragment.this.getBinding().rvMallPic.getAdapter();
                     if (itemAdapter != null && itemAdapter.getItemViewType(position)
-                            == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getItemType()) {
+                            == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getContent()) {
                         return 1;
                     }
                     RecyclerView.Adapter footerAdapter = KnapsackPictureFrameFragment.this.getBinding().rvMallPic.getAdapter();
                     if (!(footerAdapter != null && footerAdapter.getItemViewType(position)
-                            == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getFooterType())) {
+                            == KnapsackPictureFrameFragment.adapterOf(KnapsackPictureFrameFragment.this).getBottom())) {
                         return 1;
                     }
                 }
@@ -256,14 +255,14 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         SimpleDraweeView picFrame = getBinding().ivPicFrame;
         Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
         UrlUtils urlUtils = UrlUtils.INSTANCE;
-        String url = urlUtils.getSizedUrl(AppConfig.INSTANCE.getAvatar(), "_150_150");
+        String url = urlUtils.createTypeUrl(AppConfig.INSTANCE.getAvatar(), "_150_150");
         try {
             if (url == null || url.length() == 0) {
-                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
-            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(url), "")) {
-                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+                picFrame.setImageURI(urlUtils.createTypeUrl("", "_150_150"));
+            } else if (Intrinsics.areEqual(CustomViewExtKt.getFrameId(url), "")) {
+                picFrame.setImageURI(urlUtils.createTypeUrl("", "_150_150"));
             } else {
-                CustomViewExtKt.loadImage(url, new CustomViewExtKt$LoadSuccess(url, picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+                CustomViewExtKt.getFrameShow(url, () -> { picFrame.setImageURI(url); return Unit.INSTANCE; }, () -> { picFrame.setImageURI(UrlUtils.INSTANCE.createTypeUrl("", "_150_150")); return Unit.INSTANCE; });
             }
         } catch (Exception e) {
             // Image loading errors are ignored.
@@ -276,22 +275,22 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         SimpleDraweeView picFrame = getBinding().ivPicFrame;
         Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
         UrlUtils urlUtils = UrlUtils.INSTANCE;
-        String url = urlUtils.getSizedUrl(selected.getAvatar(), "_150_150");
+        String url = urlUtils.createTypeUrl(selected.getAvatar(), "_150_150");
         try {
             if (url == null || url.length() == 0) {
-                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
-            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(url), "")) {
-                picFrame.setImageURI(urlUtils.getSizedUrl("", "_150_150"));
+                picFrame.setImageURI(urlUtils.createTypeUrl("", "_150_150"));
+            } else if (Intrinsics.areEqual(CustomViewExtKt.getFrameId(url), "")) {
+                picFrame.setImageURI(urlUtils.createTypeUrl("", "_150_150"));
             } else {
-                CustomViewExtKt.loadImage(url, new CustomViewExtKt$LoadSuccess(url, picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+                CustomViewExtKt.getFrameShow(url, () -> { picFrame.setImageURI(url); return Unit.INSTANCE; }, () -> { picFrame.setImageURI(UrlUtils.INSTANCE.createTypeUrl("", "_150_150")); return Unit.INSTANCE; });
             }
         } catch (Exception e) {
             // Image loading errors are ignored.
         }
         SimpleDraweeView pic = getBinding().ivPic;
         Intrinsics.checkNotNullExpressionValue(pic, "binding.ivPic");
-        AlbumBindingAdapters.setPlaceholder(pic, AppConfig.INSTANCE.getGender());
-        getBinding().ivPic.setImageURI(UrlUtils.INSTANCE.getSizedUrl(selected.getAvatar(), "_150_150"));
+        AlbumBindingAdapters.setGender(pic, AppConfig.INSTANCE.getGender());
+        getBinding().ivPic.setImageURI(UrlUtils.INSTANCE.createTypeUrl(selected.getAvatar(), "_150_150"));
         LiveEventBus.get("UPDATEUSERPIC", String.class).post("change");
     }
     
@@ -299,7 +298,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        initView();
+        initFrameView();
         bindObservers();
     }
     
@@ -337,7 +336,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                 collection = data.getList();
             }
             if (collection == null || collection.isEmpty()) {
-                this$0.getAdapters().clearData();
+                this$0.getAdapters().clear();
                 this$0.getBinding().tvEmpty.setVisibility(0);
                 return;
             }
@@ -386,19 +385,19 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                 Logger.d(this$0.getClass().getSimpleName(), String.valueOf(resource.getMessage()));
             }
         } else {
-            ProfileProto.Res response = (ProfileProto.Res) resource.getData();
+            UserProfileInfo.Res response = (UserProfileInfo.Res) resource.getData();
             if (response != null && response.getCode() == 0) {
                 MutableLiveData data = AppConfig.INSTANCE.getUidData();
-                UserProto.Profile profile = ((ProfileProto.Res) resource.getData()).getProfile();
+                UserInfoProto.UserInfo profile = ((UserProfileInfo.Res) resource.getData()).getProfile();
                 data.setValue(profile != null ? Long.valueOf(profile.getUid()) : null);
-                String username = ((ProfileProto.Res) resource.getData()).getProfile().getUsername();
+                String username = ((UserProfileInfo.Res) resource.getData()).getProfile().getUsername();
                 Intrinsics.checkNotNullExpressionValue(username, "it.data.profile.username");
-                String avatar = ((ProfileProto.Res) resource.getData()).getProfile().getAvatar();
+                String avatar = ((UserProfileInfo.Res) resource.getData()).getProfile().getAvatar();
                 Intrinsics.checkNotNullExpressionValue(avatar, "it.data.profile.avatar");
                 this$0.applyPicFrame(new ProfileBean(username, avatar));
             } else {
-                CommonUtils commonUtils = CommonUtils.INSTANCE;
-                ProfileProto.Res failed = (ProfileProto.Res) resource.getData();
+                AppConfig2 commonUtils = AppConfig2.INSTANCE;
+                UserProfileInfo.Res failed = (UserProfileInfo.Res) resource.getData();
                 if (failed != null) {
                     code = failed.getCode();
                 }
@@ -417,9 +416,9 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         }
         int branch = state == null ? -1 : WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
         if (branch == 1) {
-            UsePropsProto.Res response = (UsePropsProto.Res) resource.getData();
+            MallPropsSwitch.Res response = (MallPropsSwitch.Res) resource.getData();
             if (response != null) {
-                this$0.getReqViewModel().requestList();
+                this$0.getReqViewModel().refresh();
                 int status = response.getStatus();
                 if (status != 1) {
                     if (status == 2) {
@@ -427,33 +426,31 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.pic_down)");
                         FragmentActivity activity = this$0.getActivity();
                         if (activity != null) {
-                            Messages.showToast(activity, string, 0,
-                                    "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                            Toast.makeText(activity, string, 0).show();
                         }
                         SimpleDraweeView picFrame = this$0.getBinding().ivPicFrame;
                         Intrinsics.checkNotNullExpressionValue(picFrame, "binding.ivPicFrame");
                         try {
                             if ("".length() == 0) {
-                                picFrame.setImageURI(UrlUtils.INSTANCE.getSizedUrl("", "_150_150"));
-                            } else if (Intrinsics.areEqual(CustomViewExtKt.getUrlSuffix(""), "")) {
-                                picFrame.setImageURI(UrlUtils.INSTANCE.getSizedUrl("", "_150_150"));
+                                picFrame.setImageURI(UrlUtils.INSTANCE.createTypeUrl("", "_150_150"));
+                            } else if (Intrinsics.areEqual(CustomViewExtKt.getFrameId(""), "")) {
+                                picFrame.setImageURI(UrlUtils.INSTANCE.createTypeUrl("", "_150_150"));
                             } else {
-                                CustomViewExtKt.loadImage("", new CustomViewExtKt$LoadSuccess("", picFrame), new CustomViewExtKt$LoadFailed(picFrame));
+                                CustomViewExtKt.getFrameShow("", () -> { picFrame.setImageURI(""); return Unit.INSTANCE; }, () -> { picFrame.setImageURI(UrlUtils.INSTANCE.createTypeUrl("", "_150_150")); return Unit.INSTANCE; });
                             }
                         } catch (Exception e) {
                             // Image loading errors are ignored.
                         }
-                        this$0.getVm().requestProfile();
+                        this$0.getVm().refresh();
                     }
                 } else {
                     String string = this$0.getResources().getString(com.bigboo.videochat.R.string.pic_on);
                     Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.pic_on)");
                     FragmentActivity activity = this$0.getActivity();
                     if (activity != null) {
-                        Messages.showToast(activity, string, 0,
-                                "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                        Toast.makeText(activity, string, 0).show();
                     }
-                    this$0.getVm().requestProfile();
+                    this$0.getVm().refresh();
                 }
             }
         }
@@ -462,14 +459,14 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     private static final void onRefresh(KnapsackPictureFrameFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getBinding().refreshLayout.setRefreshing(true);
-        this$0.getReqViewModel().requestList();
-        this$0.getVm().requestProfile();
+        this$0.getReqViewModel().refresh();
+        this$0.getVm().refresh();
     }
     
     private static final void onEventMessage(KnapsackPictureFrameFragment this$0, String it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getReqViewModel().requestList();
-        this$0.getVm().requestProfile();
+        this$0.getReqViewModel().refresh();
+        this$0.getVm().refresh();
     }
     
     @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$Companion;",
@@ -503,10 +500,8 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         
         public final void getFun() {
             KnapsackPictureFrameFragment.reqViewModelOf(KnapsackPictureFrameFragment.this)
-                    .requestUse(new PicUseReq(((BackpackPropsInfoBean) KnapsackPictureFrameFragment.dataListOf(KnapsackPictureFrameFragment.this)
-                    .get(KnapsackPictureFrameFragment.positionOf(KnapsackPictureFrameFragment.this))).getPropsId(),
-                    ((BackpackPropsInfoBean) KnapsackPictureFrameFragment.dataListOf(KnapsackPictureFrameFragment.this)
-                    .get(KnapsackPictureFrameFragment.positionOf(KnapsackPictureFrameFragment.this))).getStatus()));
+                    .submitUse(new PropsSwitchBean(((BackpackPropsInfoBean) KnapsackPictureFrameFragment.dataListOf(KnapsackPictureFrameFragment.this)
+                    .get(KnapsackPictureFrameFragment.positionOf(KnapsackPictureFrameFragment.this))).getPropsId()));
         }
     }
 

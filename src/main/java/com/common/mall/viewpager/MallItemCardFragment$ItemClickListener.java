@@ -5,7 +5,7 @@ import android.view.View;
 import com.bigboo.videochat.R;
 import com.common.mall.bean.MallCarBean;
 
-import unnamed.AnimationHelper;
+import unnamed.ViewAnimUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import unnamed.OnRecyclerViewItemClickListener;
@@ -33,13 +33,13 @@ public final class MallItemCardFragment$ItemClickListener implements OnRecyclerV
         if (MallItemCardFragment.accessMallAdapter(this.fragment).getLayoutPositions() == position) {
             if (!this.booleanRef.element) {
                 // Expand and collapse both animate over 500 ms.
-                AnimationHelper.INSTANCE.expand(this.fragment.getBinding().clBottom, 500L);
+                ViewAnimUtils.INSTANCE.slideOut(this.fragment.getBinding().clBottom, 500L);
                 expanded = true;
             } else {
-                AnimationHelper.INSTANCE.collapse(this.fragment.getBinding().clBottom, 500L);
+                ViewAnimUtils.INSTANCE.slideIn(this.fragment.getBinding().clBottom, 500L);
             }
         } else {
-            AnimationHelper.INSTANCE.collapse(this.fragment.getBinding().clBottom, 500L);
+            ViewAnimUtils.INSTANCE.slideIn(this.fragment.getBinding().clBottom, 500L);
         }
         this.booleanRef.element = expanded;
         // The adapter is updated before mPosition, so ProxyClick sees the new row together with

@@ -17,6 +17,7 @@ import com.common.mall.PresentedActivity;
 import com.common.mall.adapter.MallCardTypeRecyclerAdapter;
 import com.common.mall.bean.MallCarBean;
 import com.common.mall.bean.MallCarModuleBean;
+import com.common.mall.bean.TransferBean;
 import com.common.mall.danmu.MarqueeBarrageQueue;
 import com.common.mall.danmu.MarqueeBarrageView;
 import com.common.mall.ext.CustomViewExtKt;
@@ -42,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.Logger;
-import unnamed.MallLabelList;
+import unnamed.MallCarResEntity;
 import unnamed.MallPropsLabelList;
 import unnamed.MallPropsPay;
 import unnamed.MarqueeBarrageEntity;
@@ -50,7 +51,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RequestUtilsKt;
-import unnamed.TransferData;
 import kotlin.Unit;
 
 /**
@@ -117,7 +117,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
             Bundle bundle = new Bundle();
             // PresentedActivity gets the selected row's id and price in the bundle under the key
             // "transfer".
-            bundle.putParcelable("transfer", new TransferData(dataList.get(mPosition).getPropsId(), dataList.get(mPosition).getPrice(), 0, 4, null));
+            bundle.putParcelable("transfer", new TransferBean(dataList.get(mPosition).getPropsId(), dataList.get(mPosition).getPrice(), 0));
             AlbumBindingAdapters.startActivity(MallItemCardFragment.this, PresentedActivity.class, bundle);
         }
     }
@@ -134,11 +134,11 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                         getMallReqViewModel().funPay(id);
                         return Unit.INSTANCE;
                     }
-                }, null, 0, 0, 2, new BuyPopData(id, bean, Integer.valueOf(owned), 2), 28, null)
+                }, null, 0, 0, 2, new BuyPopData(id, bean, Integer.valueOf(owned), 2))
         ).show();
     }
 
-    final class AdapterInitializer extends Lambda implements Function0<MallCardTypeRecyclerAdapter> {
+    final class AdapterInitializer extends Lambda<MallCardTypeRecyclerAdapter> implements Function0<MallCardTypeRecyclerAdapter> {
         AdapterInitializer() {
             super(0);
         }
@@ -180,11 +180,11 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
     }
 
     @Override
-    public void innerObserver() {
+    public void initObserver() {
         // Payment outcome, keyed on the server code.
         getMallReqViewModel().getPayResultCard().observe(getViewLifecycleOwner(), resultState -> {
             Intrinsics.checkNotNullExpressionValue(resultState, "result");
-            RequestUtilsKt.handleFragmentStateDefault(MallItemCardFragment.this, resultState, new Function1<MallPropsPay.Res, Unit>() {
+            RequestUtilsKt.parseState(MallItemCardFragment.this, resultState, new Function1<MallPropsPay.Res, Unit>() {
                 @Override
                 public Unit invoke(@NotNull MallPropsPay.Res res) {
                     Intrinsics.checkNotNullParameter(res, "it");
@@ -242,15 +242,15 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                     }
                     return Unit.INSTANCE;
                 }
-            }, null, null, 12, null);
+            }, () -> Unit.INSTANCE, null);
         });
         getMallReqViewModel().getMallRes().observe(getViewLifecycleOwner(), resultState -> {
             Intrinsics.checkNotNullExpressionValue(resultState, "result");
-            RequestUtilsKt.handleFragmentState(MallItemCardFragment.this, resultState, new Function1<MallPropsLabelList.Res, Unit>() {
+            RequestUtilsKt.parseState(MallItemCardFragment.this, resultState, new Function1<MallPropsLabelList.Res, Unit>() {
                 @Override
                 public Unit invoke(@NotNull MallPropsLabelList.Res res) {
                     Intrinsics.checkNotNullParameter(res, "it");
-                    MallLabelList bean = new MallLabelList(res);
+                    MallCarResEntity bean = new MallCarResEntity(res);
                     // Stop the spinner and hide the empty view first, so a reload that returns
                     // data clears an earlier empty state.
                     MallItemCardFragment.this.getBinding().refreshLayout.setRefreshing(false);
@@ -315,7 +315,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
      */
     private final Lazy marqueeBarrageQueue$delegate = LazyKt.lazy(new QueueInitializer());
 
-    final class QueueInitializer extends Lambda implements Function0<MarqueeBarrageQueue<MarqueeBarrageEntity>> {
+    final class QueueInitializer extends Lambda<MarqueeBarrageQueue<MarqueeBarrageEntity>> implements Function0<MarqueeBarrageQueue<MarqueeBarrageEntity>> {
         QueueInitializer() {
             super(0);
         }
@@ -334,7 +334,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
 
     private final void sendTestBarrage(MallItemCardFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getMarqueeBarrageQueue().onMsgReceived(new MarqueeBarrageEntity(null, 1, "test" + fragment.clickCount, 1, null));
+        fragment.getMarqueeBarrageQueue().onMsgReceived(new MarqueeBarrageEntity(null, 1, "test" + fragment.clickCount));
         fragment.clickCount = fragment.clickCount + 1;
     }
 
@@ -357,8 +357,8 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
         getBinding().refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorAccent));
         getBinding().refreshLayout.setOnRefreshListener(() -> onRefresh(MallItemCardFragment.this));
         // Items are spaced 10 dp apart, with 5 dp of extra padding on the left and right.
-        GridItemDecoration marginItemDecoration = new GridItemDecoration(AlbumBindingAdapters.dpToPx(this, 10));
-        marginItemDecoration.setPadding(AlbumBindingAdapters.dpToPx(this, 5), 0, AlbumBindingAdapters.dpToPx(this, 5), 0);
+        GridItemDecoration marginItemDecoration = new GridItemDecoration(AlbumBindingAdapters.dp2px(this, 10));
+        marginItemDecoration.setPadding(AlbumBindingAdapters.dp2px(this, 5), 0, AlbumBindingAdapters.dp2px(this, 5), 0);
         marginItemDecoration.setDefaultType(1);
         getBinding().rvMallAll.addItemDecoration(marginItemDecoration);
         // Two spans in a vertical, non-reversed grid.
@@ -398,7 +398,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
      * Flattens the modules into one list: a heading row per module, followed by one row per car.
      * Car rows are copied field by field with an empty name.
      */
-    private final void fillDataList(MallLabelList bean) {
+    private final void fillDataList(MallCarResEntity bean) {
         // mPosition is not reset here, so after a reload it indexes the new list.
         dataList.clear();
         getMallAdapter().notifyDataSetChanged();
@@ -440,7 +440,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
 
     private final void showSuccessPop(String id) {
         new XPopup.Builder(requireActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(
-                new CommonMallSuccessPop(requireActivity(), new TransferData(id, 0L, 0, 2, null), null, 3, 4, null)
+                new CommonMallSuccessPop(requireActivity(), new TransferBean(id, 0L, 0), null, 3)
         ).show();
     }
 }

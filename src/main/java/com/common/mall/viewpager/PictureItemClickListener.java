@@ -61,7 +61,7 @@ public final class PictureItemClickListener implements OnRecyclerViewItemClickLi
             if (gifts.getGiftType() == 2) {
                 SimpleDraweeView simpleDraweeView2 = knapsackPictureFrameFragment.getBinding().ivPicFrame;
                 Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "binding.ivPicFrame");
-                AlbumBindingAdapters.loadAnimImage(simpleDraweeView2, gifts.getGiftAnimUrl(), null, 2, null);
+                AlbumBindingAdapters.loadImage(simpleDraweeView2, gifts.getGiftAnimUrl(), false, true);
                 return;
             }
             SimpleDraweeView simpleDraweeView3 = knapsackPictureFrameFragment.getBinding().ivPicFrame;

@@ -12,8 +12,9 @@ import com.ixdevex.uplive.beepme.base.BMToolBar
 import com.ixdevex.uplive.beepme.base.BaseActivity
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
+import com.ixdevex.uplive.beepme.business.mine.follow.vo.FollowEntity
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import unnamed.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.databinding.FragmentPresentedBinding
 import com.bigboo.videochat.R
 import com.common.mall.adapter.MallPresentedListAdapter
@@ -28,7 +29,6 @@ import com.common.mall.viewmodel.PresentedModel
 import unnamed.AppConfig2
 import unnamed.BuyRequest
 import com.lxj.xpopup.XPopup
-import unnamed.FollowEntity
 import unnamed.LoadState
 import unnamed.MallResponse
 import unnamed.StatusBarUtil
@@ -94,7 +94,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
         bottomAdapter.setOnItemClickListener(this)
     }
 
-    override fun innerObserver() {
+    override fun initObserver() {
         viewModels.selectEvent.observe(viewLifecycleOwner, Observer<PresentedListBean>(this::onEventChanged))
         viewModels.buyResult.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
@@ -109,12 +109,12 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
                         propsError()
                     } else if (code == 3006) {
                         val msg = resources.getString(R.string.wallet_transaction_already_exists)
-                        getLifecycleActivity()?.run {
+                        activity?.run {
                             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
                         }
                     } else if (code == 2007) {
                         val msg = resources.getString(R.string.mall_err_tips)
-                        getLifecycleActivity()?.run {
+                        activity?.run {
                             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
                         }
                     } else if ((it.data as MallResponse.Data?)?.failUserList?.size!! > 0) {
@@ -131,11 +131,11 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
                         val resultTips = getString(R.string.mall_user_cant_support,
                                 errUserIdStr)
                         val stringFormat = String.format(resultTips)
-                        getLifecycleActivity()?.run {
+                        activity?.run {
                             Toast.makeText(this, stringFormat, Toast.LENGTH_SHORT).show()
                         }
                     } else {
-                        getLifecycleActivity()?.run {
+                        activity?.run {
                             Toast.makeText(this, (it.data as MallResponse.Data).msg.toString(), Toast.LENGTH_SHORT).show()
                         }
                     }
@@ -146,6 +146,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
                 LoadState.LOADING -> {
                     showLoading()
                 }
+                else -> {}
             }
         })
     }
@@ -161,7 +162,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
         } else {
             if (rm.isSelected) {
                 lists.add(rm)
-                bottomAdapter.append2(rm)
+                bottomAdapter.append(rm)
             } else {
                 //当前转账用户集合
                 for (i in lists.indices) {
@@ -183,14 +184,14 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
     }
 
     override fun init() {
-        getLifecycleActivity()?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
         // The transfer argument must be read before commonPart and the price setup below, since
         // both depend on it.
         arguments?.run {
             transferBean = this.getParcelable("transfer")
         }
         binding.setClick(ProxyClick())
-        BMToolBar(binding.root, getLifecycleActivity() as BaseActivity)
+        BMToolBar(binding.root, activity as BaseActivity)
 
         binding.setVm(viewModels)
         commonPart()

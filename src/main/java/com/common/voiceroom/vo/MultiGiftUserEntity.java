@@ -7,6 +7,7 @@ public class MultiGiftUserEntity {
     private long uid;
     private long index;
     private String name;
+    private String avatar;
     private boolean select;
 
     public long getUid() {
@@ -39,5 +40,13 @@ public class MultiGiftUserEntity {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 }

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.AppConfig;
-import unnamed.CalcFunc;
-import unnamed.LiveStatus;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.CallStatus;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,7 +26,7 @@ public final class MultiVoiceHelper {
 
   @NotNull  private static LinkedHashMap<Integer,MicUserEntity> hostMultiInfo;
 
-  @NotNull  private static LiveStatus status;
+  @NotNull  private static CallStatus status;
 
   @NotNull  private static String pushUrl;
 
@@ -65,7 +65,7 @@ public final class MultiVoiceHelper {
     return this.hostMultiInfo;
   }
 
-  @NotNull  public final LiveStatus getStatus() {
+  @NotNull  public final CallStatus getStatus() {
     return this.status;
   }
 
@@ -121,7 +121,7 @@ public final class MultiVoiceHelper {
     this.hostMultiInfo=hostMultiInfo;
   }
 
-  public final   void setStatus(@NotNull LiveStatus status) {
+  public final   void setStatus(@NotNull CallStatus status) {
     this.status=status;
   }
 
@@ -161,7 +161,7 @@ public final class MultiVoiceHelper {
     this.startTime=startTime;
   }
 
-  public final   void joinRoom(@NotNull LiveStatus s, @NotNull MultiVoiceInfoEntity entity) {
+  public final   void joinRoom(@NotNull CallStatus s, @NotNull MultiVoiceInfoEntity entity) {
     status=s;
     long zero=0L;
     // A null uid is stored as 0.
@@ -184,7 +184,7 @@ public final class MultiVoiceHelper {
   public final   void exitRoom() {
     long zero = 0L;
      MultiVoiceHelper helper = this;
-    helper.status= LiveStatus.IDLE;
+    helper.status= CallStatus.IDLE;
     helper.anchorUid = zero;
     // Cleared to an empty string, not null. Push URLs, ratio and push statistics keep their values
     // after exit.
@@ -205,7 +205,7 @@ public final class MultiVoiceHelper {
     for (Map.Entry<Integer, MicUserEntity> entry : this.hostMultiInfo.entrySet()) {
       // A slot is reported if its stream id matches the current stream or its uid is the current
       // user. A match on both just writes the same pair twice.
-      if (CalcFunc.textMatches(StreamConfig.INSTANCE.getCurrentStreamId(), entry.getValue().getStreamId())) {
+      if (Intrinsics.areEqual(StreamConfig.INSTANCE.getCurrentStreamId(), entry.getValue().getStreamId())) {
         map.put(entry.getKey(), entry.getValue().getUid());
       }
 
@@ -224,7 +224,7 @@ public final class MultiVoiceHelper {
 
   static {
     hostMultiInfo=new LinkedHashMap<>();
-    status= LiveStatus.IDLE;
+    status= CallStatus.IDLE;
     pushUrl="";
     pullUrl="";
     liveUniqueId="";

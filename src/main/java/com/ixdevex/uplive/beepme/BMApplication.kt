@@ -2,17 +2,24 @@ package com.ixdevex.uplive.beepme
 
 import android.app.Application
 import android.content.Context
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.ixdevex.uplive.beepme.di.AppInjector
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
 
-class BMApplication : Application() {
+class BMApplication : DaggerApplication() {
 
     /** Gives the app's context to code that holds none of its own. */
     interface ContextProvider {
         fun getContext(): Context?
     }
 
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = AppInjector.create(this)
+
     override fun onCreate() {
-        super.onCreate()
         instance = this
+        super.onCreate()
+        Fresco.initialize(this)
     }
 
     companion object {

@@ -100,7 +100,7 @@ class ContributorListAdapter(var fragment: BaseViewPageFragment) : RecyclerView.
                     binding.ivFollow.setImageResource(R.mipmap.ic_contributor_list_can_follow_red)
 
                     // users cannot follow themselves
-                    if (bean.uid != UserSession.getUserId()) {
+                    if (bean.uid != UserSession.userId) {
                         binding.ivFollow.visibility = View.VISIBLE
                     } else {
                         binding.ivFollow.visibility = View.INVISIBLE

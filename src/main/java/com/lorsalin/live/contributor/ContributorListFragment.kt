@@ -20,7 +20,7 @@ import unnamed.FastClickHelper
 import unnamed.LoadState
 import unnamed.Logger
 import unnamed.ProfileTracker
-import unnamed.UserInfoProto
+import unnamed.ContributorRankingMsg
 
 class ContributorListFragment(var dismissListener: (() -> Unit)?) :BaseViewPageSimpleFragment<FragmentContributorListBinding>(),ContributorListAdapter.OnContributorItemClickListener  {
     private val TAG = "ContributorListFragment"
@@ -72,7 +72,7 @@ class ContributorListFragment(var dismissListener: (() -> Unit)?) :BaseViewPageS
             // Non-success states and responses with a nonzero code change neither the list nor
             // page.
             if (it?.status == LoadState.SUCCESS){
-                (it?.data as UserInfoProto.Response?)?.takeIf { it1 ->
+                (it?.data as ContributorRankingMsg.Res?)?.takeIf { it1 ->
                     it1.code == 0
                 }?.let {
                     val itemsList = it.itemsList
@@ -80,7 +80,7 @@ class ContributorListFragment(var dismissListener: (() -> Unit)?) :BaseViewPageS
                         ContributorListEntity(it)
                     }
                     if (isFirst){
-                        mAdapter.replaceAll(dataList)
+                        mAdapter.addAll(dataList)
                         // The empty view is only updated on a first load; appends leave it as it
                         // is.
                         if (itemsList.size == 0){
@@ -91,7 +91,7 @@ class ContributorListFragment(var dismissListener: (() -> Unit)?) :BaseViewPageS
                         // The first load fetched page 1, so the next request asks for page 2.
                         page = 2
                     }else{
-                        mAdapter.appendItems(dataList)
+                        mAdapter.addDateToList(dataList)
                         page += 1
                     }
                 }

@@ -20,8 +20,8 @@ import com.lxj.xpopup.core.BottomPopupView;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CommonUtils;
 import kotlin.text.StringsKt;
-import unnamed.TimeSync;
-import unnamed.VoiceRoomNotice;
+import unnamed.SensitiveWordFilter;
+import unnamed.MultiRoomUpdate;
 import unnamed.AppConfig;
 import unnamed.DomainStore;
 import unnamed.Resource;
@@ -57,7 +57,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
     private final void upDateNotice(String textTopic, long hostId) {
         // The result is observed with the fragment as lifecycle owner, so callbacks follow the
         // fragment's lifecycle rather than the popup's.
-        viewModel.getChangeNotice(textTopic, hostId).observe(fragment, (Resource<VoiceRoomNotice.Result> it) -> {
+        viewModel.getChangeNotice(textTopic, hostId).observe(fragment, (Resource<MultiRoomUpdate.MultiRoomUpdateRes> it) -> {
             onPublishResult(this, textTopic, it);
         });
     }
@@ -73,14 +73,14 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
     private static final void onSubmitClick(PopubVoiceRoomFragmentNoticBinding binding, VoiceRoomFragmentNoticeDialog dialog, View view) {
         Intrinsics.checkNotNullParameter(binding, "$this_run");
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        Editable text = binding.b.getText();
+        Editable text = binding.noticeEdit.getText();
         Intrinsics.checkNotNullExpressionValue(text, "editTextTopic.text");
         String textTopic = StringsKt.trim(text).toString();
         // Trimming first means whitespace-only input counts as empty.
         if (TextUtils.isEmpty(textTopic)) {
             dialog.dismiss();
         } else {
-            String filter = TimeSync.INSTANCE.filter(SensitiveType.SENSITIVE_CHAT_ROOM.getTypeCode(), textTopic);
+            String filter = SensitiveWordFilter.INSTANCE.filter(SensitiveType.SENSITIVE_CHAT_ROOM.getTypeCode(), textTopic);
             // Any change made by the filter blocks publishing, and only the error toast is shown.
             // The popup stays open so the text can be edited.
             if (Intrinsics.areEqual(textTopic, filter)) {
@@ -102,7 +102,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
         }
     }
 
-    private static final void onPublishResult(VoiceRoomFragmentNoticeDialog dialog, String textTopic, Resource<VoiceRoomNotice.Result> response) {
+    private static final void onPublishResult(VoiceRoomFragmentNoticeDialog dialog, String textTopic, Resource<MultiRoomUpdate.MultiRoomUpdateRes> response) {
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(textTopic, "$textTopic");
         // Logs the result code, or null when the response has no data, before any status check.
@@ -112,7 +112,7 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
             default:
                 return;
             case SUCCESS:
-                VoiceRoomNotice.Result data = response.getData();
+                MultiRoomUpdate.MultiRoomUpdateRes data = response.getData();
                 Integer code;
                 if (data == null) {
                     code = null;
@@ -168,27 +168,27 @@ public final class VoiceRoomFragmentNoticeDialog extends BottomPopupView {
         PopubVoiceRoomFragmentNoticBinding binding = this.binding;
         if (binding != null) {
             // b and e both get the notice, so it appears whichever of them is visible.
-            binding.b.setText(getNotice());
-            binding.e.setText(getNotice());
-            binding.e.setMovementMethod(ScrollingMovementMethod.getInstance());
-            binding.a.setOnClickListener(v -> {
+            binding.noticeEdit.setText(getNotice());
+            binding.contentText.setText(getNotice());
+            binding.contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
+            binding.noticeImage.setOnClickListener(v -> {
                 onCancelClick(this, v);
             });
             // Roles 0 and 1 show f, d and b and hide g and e. Every other role gets the reverse.
             if (getVm().getRole() == 0 || getVm().getRole() == 1) {
-                binding.f.setVisibility(View.VISIBLE);
-                binding.g.setVisibility(View.GONE);
-                binding.d.setVisibility(View.VISIBLE);
-                binding.b.setVisibility(View.VISIBLE);
-                binding.e.setVisibility(View.GONE);
+                binding.backgroundView.setVisibility(View.VISIBLE);
+                binding.dividerView.setVisibility(View.GONE);
+                binding.actionText.setVisibility(View.VISIBLE);
+                binding.noticeEdit.setVisibility(View.VISIBLE);
+                binding.contentText.setVisibility(View.GONE);
             } else {
-                binding.f.setVisibility(View.GONE);
-                binding.g.setVisibility(View.VISIBLE);
-                binding.d.setVisibility(View.GONE);
-                binding.b.setVisibility(View.GONE);
-                binding.e.setVisibility(View.VISIBLE);
+                binding.backgroundView.setVisibility(View.GONE);
+                binding.dividerView.setVisibility(View.VISIBLE);
+                binding.actionText.setVisibility(View.GONE);
+                binding.noticeEdit.setVisibility(View.GONE);
+                binding.contentText.setVisibility(View.VISIBLE);
             }
-            binding.d.setOnClickListener(v -> {
+            binding.actionText.setOnClickListener(v -> {
                 onSubmitClick(binding, this, v);
             });
         }

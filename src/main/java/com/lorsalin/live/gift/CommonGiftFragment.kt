@@ -26,7 +26,7 @@ import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BaseFragmentNoShowDialog
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import unnamed.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentCommonGiftBinding
 import com.ixdevex.uplive.beepme.widget.guide.Guide
@@ -66,9 +66,9 @@ import com.lxj.xpopup.XPopup
 import unnamed.LoadState
 import unnamed.VipSource
 import unnamed.VoiceGiftProto
-import unnamed.handleResource
-import unnamed.openVipPage
-import unnamed.windowManagerService
+import unnamed.AlbumBindingAdapters
+import unnamed.JumpUtils
+import android.view.WindowManager
 
 class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
     BaseFragmentNoShowDialog<FragmentCommonGiftBinding>(),
@@ -84,6 +84,8 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             val bundle = Bundle()
             bundle.putInt(KEY_GIFT_COMME_TYPE, type)
             bundle.putString(KEY_GIFR_DIALOG_TYPE, receiveId)
+            GiftPanelConfig.type = type
+            GiftPanelConfig.receiverId = receiveId
             dialog.arguments = bundle
             return dialog
         }
@@ -126,24 +128,24 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
     override fun getLayoutId() = R.layout.fragment_common_gift
 
     override fun init() {
-        vm = getViewModelOfActivity(CommonGiftViewModel::class.java)
+        vm = getViewModelofActivity(CommonGiftViewModel::class.java)
         // Each new view starts at an amount of 1. The value is posted, so the observer below sees
         // it once registered.
         vm.selectNum.postValue(1)
-        multiVm = getViewModelOfActivity(MultiVoiceViewModel::class.java)
-        liveVm = getViewModelOfActivity(ShowLiveViewModel::class.java)
+        multiVm = getViewModelofActivity(MultiVoiceViewModel::class.java)
+        liveVm = getViewModelofActivity(ShowLiveViewModel::class.java)
         binding.tvLevelNext.isSelected = true
         binding.pbLevel.progressDrawable =
-            requireContext().getDrawable(getDrawable(LevelNoticeManager.level))
+            requireContext().getDrawable(getDrawable(LevelNoticeManager.getUserLevel()))
         binding.imgCancel.setOnClickListener {
             LiveEventBus.get(CLOSE_DIALOG_GIFT, Boolean::class.java).post(true)
         }
 
         //等级信息设置到礼物面板
-        Logger.info("等级进度条:-当前经验值：+" + LevelNoticeManager.currentExp + ",升级所需要的经验值+" + LevelNoticeManager.nextLevelExp)
+        Logger.info("等级进度条:-当前经验值：+" + LevelNoticeManager.getScore() + ",升级所需要的经验值+" + LevelNoticeManager.getUpGradeExp())
         binding.tvLevelNext.text =
-            getString(R.string.ad_level_num_short, LevelNoticeManager.nextLevelExp.toInt())
-        binding.rvLevel.setLevel(LevelType.COMMONLEVEL, LevelNoticeManager.level)
+            getString(R.string.ad_level_num_short, LevelNoticeManager.getUpGradeExp().toInt())
+        binding.rvLevel.setLevel(LevelType.COMMONLEVEL, LevelNoticeManager.getUserLevel())
         binding.tvLevelName.setOnClickListener {
             // Panel type maps to the report entrance: 1 → 4, 2 → 2, anything else → 3.
             val t = when (GiftPanelConfig.type) {
@@ -151,7 +153,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                 2 -> 2
                 else -> 3
             }
-            Analytics.reportEvent("newlevel_arrive", entrance = t)
+            Analytics.logEvent("newlevel_arrive", type = t)
             MessageHelper.openH5(
                 this,
                 "pageH5Level",
@@ -161,7 +163,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             )
         }
         binding.tvLevelRequiredProgress.text =
-            "${LevelNoticeManager.exchangeDiamond} = ${LevelNoticeManager.exchangeExp}EXP"
+            "${LevelNoticeManager.getDiamondNum()} = ${LevelNoticeManager.getDiamondExp()}EXP"
         Logger.trace(TAG, "type ========${GiftPanelConfig.type}")
         vm.selectNum.observe(viewLifecycleOwner) {
             binding.tvSendAmount.text = it.toString()
@@ -275,7 +277,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             }
         }
         binding.rvAvatar.layoutManager =
-            LinearLayoutManager(BMApplication.getInstance(), RecyclerView.HORIZONTAL, false)
+            LinearLayoutManager(BMApplication.instance, RecyclerView.HORIZONTAL, false)
         binding.rvAvatar.adapter = mAdapter
         mAdapter.setOnItemClickListener(this)
         // Each new receiver list drops the old selection and selects only the first entry. An
@@ -333,8 +335,8 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                 mRechargeDialog = RechargeDialogFragment.newInstance()
             }
             mRechargeDialog?.show(manager, "RechargeDialogFragment")
-            Analytics.reportEvent("dmdintercept_arrive", "2", entrance = 5)
-            Analytics.reportEvent("intercept_arrive", "2", entrance = 20)
+            Analytics.logEvent("dmdintercept_arrive", "2", type = 5)
+            Analytics.logEvent("intercept_arrive", "2", type = 20)
         }
         binding.imgApp.setOnClickListener { }
 
@@ -359,7 +361,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         // A free-follow gift can only be sent once, so its amount cannot be changed.
         binding.tvSendAmount.setOnClickListener {
             if (vm.selectGift.value?.isFreeFollowID() == true) {
-                getLifecycleActivity()?.let {
+                activity?.let {
                     Toast.makeText(it, getString(R.string.this_gift_once_given), Toast.LENGTH_SHORT)
                         .apply {
                             show()
@@ -704,7 +706,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             it.setWindowAnimations(R.style.DialogBottomAnimations)
             it.setBackgroundDrawableResource(android.R.color.transparent)
             it.decorView.setPadding(0, 0, 0, 0)
-            BMApplication.getInstance().windowManagerService()?.defaultDisplay?.getMetrics(DisplayMetrics())
+            ContextCompat.getSystemService(BMApplication.instance, WindowManager::class.java)?.defaultDisplay?.getMetrics(DisplayMetrics())
             val lp = it.attributes
             lp.dimAmount = 0F
             lp.gravity = Gravity.BOTTOM
@@ -752,13 +754,13 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         // Progress bar max = nextLevelExp + currentExp, and progress = currentExp. With current 30
         // and next 70, max is 100 and the bar shows 30.
         LiveEventBus.get("111", Boolean::class.java).observe(viewLifecycleOwner){
-            Logger.info("礼物面板显示222-1-" + LevelNoticeManager.currentExp.toInt())
-            Logger.info("礼物面板显示222-2-" + LevelNoticeManager.nextLevelExp.toInt())
-            binding.pbLevel.max = LevelNoticeManager.nextLevelExp.toInt() + LevelNoticeManager.currentExp.toInt()
-            binding.pbLevel.progress = LevelNoticeManager.currentExp.toInt()
+            Logger.info("礼物面板显示222-1-" + LevelNoticeManager.getScore().toInt())
+            Logger.info("礼物面板显示222-2-" + LevelNoticeManager.getUpGradeExp().toInt())
+            binding.pbLevel.max = LevelNoticeManager.getUpGradeExp().toInt() + LevelNoticeManager.getScore().toInt()
+            binding.pbLevel.progress = LevelNoticeManager.getScore().toInt()
             binding.tvLevelNext.text =
-                getString(R.string.ad_level_num_short, LevelNoticeManager.nextLevelExp.toInt())
-            binding.rvLevel.setLevel(LevelType.COMMONLEVEL, LevelNoticeManager.level)
+                getString(R.string.ad_level_num_short, LevelNoticeManager.getUpGradeExp().toInt())
+            binding.rvLevel.setLevel(LevelType.COMMONLEVEL, LevelNoticeManager.getUserLevel())
         }
     }
 
@@ -790,7 +792,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                     "gitcancanCombo:${entity?.canCombo}"
         )
         if (entity == null) {
-            getLifecycleActivity()?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.multi_voice_send_gift_select, Toast.LENGTH_SHORT)
                     .apply {
                         show()
@@ -829,7 +831,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         var reqEntity = VoiceGiftSendReq()
         val giftEntity = vm.selectGift.value
         if (giftEntity == null) {
-            getLifecycleActivity()?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.multi_voice_send_gift_select, Toast.LENGTH_SHORT)
                     .apply {
                         show()
@@ -843,7 +845,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             if (dialog != null && dialog!!.isShowing) {
                 dismiss()
             }
-            openVipPage(7, VipSource.VIPGIFT.code)
+            JumpUtils.showVipDialog(null, this, 7, VipSource.VIPGIFT.code)
             return
         }
 
@@ -859,14 +861,14 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             Logger.d("VoiceGiftFragment", "直播间相关信息为空")
             return
         }
-        // An unavailable gift is removed from the gift manager, and nothing is sent.
-        if (GiftManager.isGiftUnavailable(giftEntity)) {
-            getLifecycleActivity()?.let {
+        // A gift whose animation is not downloaded yet is downloaded again, and nothing is sent.
+        if (GiftManager.checkGift(giftEntity)) {
+            activity?.let {
                 Toast.makeText(it, getString(R.string.gift_not_ok), Toast.LENGTH_SHORT).apply {
                     show()
                 }
             }
-            GiftManager.removeInvalidGifts(mutableListOf(giftEntity))
+            GiftManager.downloadGifts(mutableListOf(giftEntity))
             return
         }
         mSelectHashMap.forEach { (index, multiGiftUserEntity) ->
@@ -888,7 +890,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         reqEntity.transactionId = transactionId
         reqEntity.amount = giftAmount
         reqEntity.source = giftSource
-        reqEntity.backpackTransactionId = backpackTransactionId
+        reqEntity.backpackTransactionId = backpackTransactionId.toString()
         reqEntity.liveUniqueId = multiVm.roomInfo!!.liveUniqueId
         reqEntity.hostId = multiVm.hostId.get()!!.toLong()
         Logger.info("commonGiftPKId -" + multiVm.pkId.get())
@@ -902,7 +904,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         if (reqEntity.receiverList.size == 0) {
             Logger.d("VoiceGiftFragment", "receiverList===${reqEntity.receiverList.size}")
             val gameToast = getString(R.string.multi_voice_send_gift_object_select)
-            getLifecycleActivity()?.let {
+            activity?.let {
                 Toast.makeText(it, gameToast, Toast.LENGTH_SHORT).apply {
                     show()
                 }
@@ -927,7 +929,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                     reqEntity.receiverList.clear()
 
                     if (it.data?.code == 0) {
-                        Analytics.reportEvent("gift_reward_success")
+                        Analytics.logEvent("gift_reward_success")
                         // Only giftSource 1 takes the balance from the reply. Source 2 refreshes
                         // the backpack instead.
                         if (giftSource == 1) {
@@ -960,16 +962,16 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                                 // carry it.
                                 giftEntityReward.backpackGiftPos = giftEntity.backpackGiftPos
                                 Logger.d("CommonGiftFragment", "position===${giftEntityReward.backpackGiftPos}")
-                                LiveEventBus.get("REFRESH_BACKPACK_GIFT")
+                                LiveEventBus.get<LiveGiftEntity>("REFRESH_BACKPACK_GIFT")
                                     .post(giftEntityReward)
 
                             }
-                            getLifecycleActivity()?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, getString(R.string.gift_is_send), Toast.LENGTH_SHORT).apply {
                                     show()
                                 }
                             }
-                            LiveEventBus.get(CLOSE_DIALOG_GIFT).post(true)
+                            LiveEventBus.get<Boolean>(CLOSE_DIALOG_GIFT).post(true)
                         } else {
                             Logger.d("CommonGiftFragment", "礼物发送成功，本地未找到${it.data.sendGiftId}")
                         }
@@ -979,31 +981,31 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                         // handleErrorCode. Code 2022 shows the server's msg. Any other code shows
                         // a generic failure, and for source 2 also reloads the backpack.
                         if (it.data?.code == 2001) {
-                            getLifecycleActivity()?.let { it9 ->
+                            activity?.let { it9 ->
                                 val manager = it9.supportFragmentManager
                                 if (mRechargeDialog == null) {
                                     mRechargeDialog = RechargeDialogFragment.newInstance()
                                 }
                                 mRechargeDialog?.show(manager, "RechargeDialogFragment")
-                                Analytics.reportEvent("dmdintercept_arrive", "2", entrance = 8)
-                                Analytics.reportEvent("intercept_arrive", "2", entrance = 23)
+                                Analytics.logEvent("dmdintercept_arrive", "2", type = 8)
+                                Analytics.logEvent("intercept_arrive", "2", type = 23)
                             }
                             AppConfig2.handleErrorCode(requireActivity(), it.data.code)
                         } else if (it.data?.code == 2022) {
                             val msg = it.data.msg
-                            getLifecycleActivity()?.let {
+                            activity?.let {
                                 val toast = Toast.makeText(it, msg, Toast.LENGTH_SHORT)
                                 toast.show()
                             }
                         } else {
-                            getLifecycleActivity()?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, getString(R.string.send_gift_failed), Toast.LENGTH_SHORT).apply {
                                     show()
                                 }
                             }
                             Logger.trace(TAG, "------" + it.data?.msg)
                             if (giftSource == 2) {
-                                LiveEventBus.get("LIVE_REFRESH_GIFT").post("REFRESH")
+                                LiveEventBus.get<String>("LIVE_REFRESH_GIFT").post("REFRESH")
                             }
                         }
                     }
@@ -1020,7 +1022,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
         // gift missing from the current tabs therefore counts as not selected.
         val entity = liveGiftList.firstOrNull { it.giftId == vm.selectGift.value?.giftId }
         if (entity == null) {
-            getLifecycleActivity()?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.gift_send_no_gift_selected, Toast.LENGTH_SHORT)
                     .apply {
                         show()
@@ -1040,7 +1042,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
             giftSource,
             backpackTransactionId
         ).observe(viewLifecycleOwner) {
-            handleResource(it)
+            AlbumBindingAdapters.handleLoading(this, it)
             if (it?.status == LoadState.SUCCESS && it.data != null) {
                 if (it.data.code == 0) {
                     // setValue is used because LiveData observers run on the main thread.
@@ -1058,17 +1060,17 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                     // sendSuccess is posted before the IM message is handed to IMClient.
                     sendSuccess.postValue(entity)
                     IMClient.sendMessage(messageData)
-                    getLifecycleActivity()?.let { activity ->
+                    activity?.let { activity ->
                         Toast.makeText(activity, getString(R.string.gift_is_send), Toast.LENGTH_SHORT).apply {
                             show()
                         }
                     }
                     Logger.d(TAG, "点击了礼物：giftId:礼物发送完成")
-                    LiveEventBus.get(CLOSE_DIALOG_GIFT).post(true)
+                    LiveEventBus.get<Boolean>(CLOSE_DIALOG_GIFT).post(true)
                 } else {
                     when (it.data.code) {
                         2000 -> {
-                            getLifecycleActivity()?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_1, Toast.LENGTH_SHORT).apply {
                                     show()
                                 }
@@ -1079,14 +1081,14 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                             // Code 2001 is acted on only when giftSource is 1. Other sources show
                             // nothing for it.
                             if (giftSource == 1) {
-                                Analytics.reportEvent("dmdintercept_arrive", "2", GiftPanelConfig.receiverId, entrance = 1)
-                                Analytics.reportEvent("intercept_arrive", "2", entrance = 16)
+                                Analytics.logEvent("dmdintercept_arrive", "2", GiftPanelConfig.receiverId, type = 1)
+                                Analytics.logEvent("intercept_arrive", "2", type = 16)
                                 val rechargeDialog = RechargeDialogFragment.newInstance()
                                 rechargeDialog.show(
                                     requireActivity().supportFragmentManager,
                                     "RechargeDialogFragment"
                                 )
-                                getLifecycleActivity()?.let { activity ->
+                                activity?.let { activity ->
                                     Toast.makeText(activity, R.string.gift_send_error_2, Toast.LENGTH_SHORT).apply {
                                         show()
                                     }
@@ -1095,7 +1097,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                         }
 
                         2002 -> {
-                            getLifecycleActivity()?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_3, Toast.LENGTH_SHORT).apply {
                                     show()
                                 }
@@ -1103,7 +1105,7 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                         }
 
                         2003 -> {
-                            getLifecycleActivity()?.let { activity ->
+                            activity?.let { activity ->
                                 Toast.makeText(activity, R.string.gift_send_error_4, Toast.LENGTH_SHORT).apply {
                                     show()
                                 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
-import unnamed.ResourceIds
+import com.bigboo.videochat.R
 
 /**
  * The selected tab gets a bold title and a visible indicator, and the deselected tab reverts; a
@@ -12,16 +12,16 @@ import unnamed.ResourceIds
  */
 class TabStyleSelectionListener : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
-        tab?.customView?.findViewById<TextView>(ResourceIds.id.tabTitle)?.apply {
+        tab?.customView?.findViewById<TextView>(R.id.tabTitle)?.apply {
             setTypeface(Typeface.DEFAULT_BOLD)
         }
-        tab?.customView?.findViewById<View>(ResourceIds.id.tabIndicator)?.visibility = View.VISIBLE
+        tab?.customView?.findViewById<View>(R.id.tabIndicator)?.visibility = View.VISIBLE
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        tab?.customView?.findViewById<TextView>(ResourceIds.id.tabTitle)?.setTypeface(Typeface.DEFAULT)
+        tab?.customView?.findViewById<TextView>(R.id.tabTitle)?.setTypeface(Typeface.DEFAULT)
         // INVISIBLE rather than GONE keeps the indicator's space, so tabs don't shift.
-        tab?.customView?.findViewById<View>(ResourceIds.id.tabIndicator)?.visibility = View.INVISIBLE
+        tab?.customView?.findViewById<View>(R.id.tabIndicator)?.visibility = View.INVISIBLE
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {

@@ -33,9 +33,9 @@ public final class MoreDialog extends com.lxj.xpopup.core.BottomPopupView implem
     
     private final void changeMode(int mode) {
         if (mode == MICRO_TYPE_ONE) {
-            binding.btnJoinVoice.setImageResource(R.mipmap.join_voice_open);
+            binding.settingButton.setImageResource(R.mipmap.join_voice_open);
         } else if (mode == MICRO_TYPE_THREE) {
-            binding.btnJoinVoice.setImageResource(R.mipmap.join_voice_close);
+            binding.settingButton.setImageResource(R.mipmap.join_voice_close);
         }
     }
     
@@ -43,10 +43,10 @@ public final class MoreDialog extends com.lxj.xpopup.core.BottomPopupView implem
         int microType = AppConfig.INSTANCE.getMicroType();
         if (microType == MICRO_TYPE_ONE) {
             changeStyle(MICRO_TYPE_THREE);
-            binding.btnJoinVoice.setImageResource(R.mipmap.join_voice_close);
+            binding.settingButton.setImageResource(R.mipmap.join_voice_close);
         } else if (microType == MICRO_TYPE_THREE) {
             changeStyle(MICRO_TYPE_ONE);
-            binding.btnJoinVoice.setImageResource(R.mipmap.join_voice_open);
+            binding.settingButton.setImageResource(R.mipmap.join_voice_open);
         }
     }
     
@@ -54,7 +54,7 @@ public final class MoreDialog extends com.lxj.xpopup.core.BottomPopupView implem
     public void onCreate() {
         binding = DialogLiveMoreBinding.bind(bottomPopupContainer.getChildAt(0));
         changeMode(AppConfig.INSTANCE.getMicroType());
-        binding.btnJoinVoice.setOnClickListener(this);
+        binding.settingButton.setOnClickListener(this);
         LiveEventBus.get("CHANGE_JOIN_VOICE_STYLE", int.class).observe(lifecycleOwner, integer -> changeMode(integer));
     }
     

@@ -11,11 +11,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import unnamed.AppConfig;
 import unnamed.Analytics;
-import unnamed.ClickGuard;
-import unnamed.CommonUtils;
+import unnamed.AppConfig2;
+import unnamed.ClickUtils;
 import unnamed.Logger;
 import unnamed.Resource;
-import unnamed.ResultWrapper;
+import unnamed.MultiRoomUpdate;
 
 @kotlin.Metadata(d1 = {"\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u001f\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012H\u0002J\b\u0010\u0013\u001a\u00020\u0012H\u0014J\b\u0010\u0014\u001a\u00020\u0010H\u0014J\u0010\u0010\u0015\u001a\u00020\u00102\u0006\u0010\u0016\u001a\u00020\u0012H\u0002R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0R\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0013\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000e\u00a8\u0006\u0018"}, d2 = {"Lcom/common/voiceroom/dialog/pk/HeartBeatDialog;", "Lcom/lxj/xpopup/core/BottomPopupView;", "context", "Landroid/content/Context;", "viewModel", "Lcom/common/voiceroom/MultiVoiceViewModel;", "lifecycleOwner", "Landroidx/lifecycle/LifecycleOwner;", "(Landroid/content/Context;Lcom/common/voiceroom/MultiVoiceViewModel;Landroidx/lifecycle/LifecycleOwner;)V", "binding", "Lcom/ixdevex/uplive/beepme/databinding/DialogBottomHeartbeatBinding;", "getLifecycleOwner", "()Landroidx/lifecycle/LifecycleOwner;", "getViewModel", "()Lcom/common/voiceroom/MultiVoiceViewModel;", "changeMode", "", "mode", "", "getImplLayoutId", "onCreate", "syncMode", "charmType", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class HeartBeatDialog extends com.lxj.xpopup.core.BottomPopupView {
@@ -56,15 +56,15 @@ public final class HeartBeatDialog extends com.lxj.xpopup.core.BottomPopupView {
     private final void syncMode(int charmType) {
         Logger.log("\u4fee\u6539\u9b45\u529b\u503c\u65b9\u5f0foptType -" + OPT_TYPE + "--charmType---" + charmType);
         if (viewModel != null) {
-            LiveData data = viewModel.modifyCharmType(OPT_TYPE, charmType);
+            LiveData data = viewModel.getChangeHeartStyle(OPT_TYPE, charmType);
             if (data != null) {
                 data.observe(lifecycleOwner, (Observer<Resource>) resource -> {
                     switch (resource.getStatus()) {
                         case SUCCESS: {
-                            ResultWrapper.Response response = (ResultWrapper.Response) resource.getData();
+                            MultiRoomUpdate.MultiRoomUpdateRes response = (MultiRoomUpdate.MultiRoomUpdateRes) resource.getData();
                             Logger.log("\u4fee\u6539\u9b45\u529b\u503c\u65b9\u5f0fcode -" + (response == null ? null : Integer.valueOf(response.getCode())));
                             if (response == null || response.getCode() != 0) {
-                                CommonUtils.INSTANCE.showErrorCode(getContext(), response != null ? Integer.valueOf(response.getCode()) : null);
+                                AppConfig2.INSTANCE.handleErrorCode(getContext(), response != null ? Integer.valueOf(response.getCode()) : null);
                                 break;
                             }
                             // Only apply and broadcast the new type once the server has accepted it.
@@ -90,16 +90,16 @@ public final class HeartBeatDialog extends com.lxj.xpopup.core.BottomPopupView {
         ImageButton button = binding.btnHeartbeat;
         if (button != null) {
             button.setOnClickListener(view -> {
-                if (ClickGuard.isFastClick$default(ClickGuard.INSTANCE, 0, 1, null)) {
+                if (ClickUtils.check$default(ClickUtils.INSTANCE, 0, 1, null)) {
                     return;
                 }
                 int current = AppConfig.INSTANCE.getCharmType();
                 mode[0] = current;
                 if (current == OPEN_HEART_TYPE) {
-                    Analytics.onEvent$default(Analytics.INSTANCE, "voiceroom_meili_click", "2", null, null, null, null, null, 124, null);
+                    Analytics.logEvent("voiceroom_meili_click", "2");
                     syncMode(CLOSE_HEART_TYPE);
                 } else if (current == CLOSE_HEART_TYPE) {
-                    Analytics.onEvent$default(Analytics.INSTANCE, "voiceroom_meili_click", "1", null, null, null, null, null, 124, null);
+                    Analytics.logEvent("voiceroom_meili_click", "1");
                     syncMode(OPEN_HEART_TYPE);
                 }
             });

@@ -77,8 +77,8 @@ public final class PkTimeAdapter extends BaseRecyclerAdapter<Integer, PkTimeAdap
             // position.
             binding.getRoot().setOnClickListener(view -> {
                 // The listener is read at click time, so one set after binding still applies.
-                if (null != getOnItemClickListener()) {
-                    getOnItemClickListener().onItemClick(binding.tvTimePkItem, min, position);
+                if (null != getMOnItemClickListener()) {
+                    getMOnItemClickListener().onItemClick(binding.tvTimePkItem, min, position);
                 }
             });
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
+import unnamed.OnRecyclerViewItemClickListener;
 import com.ixdevex.uplive.beepme.databinding.DialogChosePkTimeBinding;
 import com.bigboo.videochat.R;
 import com.common.voiceroom.vo.MultiRoomPkInfo;
@@ -58,7 +58,7 @@ public final class PkTimeDialog extends BottomPopupView {
                 adapter.setChosePosition(position);
                 dismiss();
                 // 124 is the default-argument mask for the omitted trailing parameters
-                Analytics.track(Analytics.INSTANCE, "voiceroom_pk_click", "1", null, null, null, null, null, 124, null);
+                Analytics.logEvent("voiceroom_pk_click", "1");
                 // Subscribers on this channel receive the chosen minutes, not the row position.
                 LiveEventBus.get("multi_room_start_pk", int.class).post(groupEntity);
             }

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
-import unnamed.ResourceIds;
 import unnamed.UrlUtils;
 
 /**
@@ -72,8 +71,8 @@ public final class RoomFollowDialog extends BottomPopupView {
    */
   private static final void onAvatarClick(RoomFollowDialog dialog, View view) {
     Intrinsics.checkNotNullParameter(dialog, "this$0");
-    if (dialog.findViewById(ResourceIds.id.sdvAvatarFrame).getVisibility() == View.INVISIBLE ||
-        dialog.findViewById(ResourceIds.id.sdvAvatarFrame).getVisibility() == View.GONE) {
+    if (dialog.findViewById(R.id.sdvAvatarFrame).getVisibility() == View.INVISIBLE ||
+        dialog.findViewById(R.id.sdvAvatarFrame).getVisibility() == View.GONE) {
       JumpUtils jumpUtils = JumpUtils.INSTANCE;
       Context context = dialog.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -83,12 +82,10 @@ public final class RoomFollowDialog extends BottomPopupView {
       Long uid = multiVoiceInfoEntity == null ? null : multiVoiceInfoEntity.getUid();
       // Throws if room info or its uid is null, before any navigation happens.
       Intrinsics.checkNotNull(uid);
-      JumpUtils.jumpToProfile(jumpUtils,
+      jumpUtils.jumpToProfile(
           context,
           uid,
-          null,
-          4,
-          null);
+          -1);
     }
   }
 
@@ -105,12 +102,10 @@ public final class RoomFollowDialog extends BottomPopupView {
     MultiVoiceInfoEntity multiVoiceInfoEntity = vm.getRoomInfo();
     Long uid = multiVoiceInfoEntity == null ? null : multiVoiceInfoEntity.getUid();
     Intrinsics.checkNotNull(uid);
-    JumpUtils.jumpToProfile(jumpUtils,
+    jumpUtils.jumpToProfile(
         context,
         uid,
-        null,
-        4,
-        null);
+        -1);
   }
 
   @NotNull
@@ -139,11 +134,11 @@ public final class RoomFollowDialog extends BottomPopupView {
    */
   private final void setFollowStartDrawable(int res) {
     if (res == 0) {
-      ((TextView) this.findViewById(ResourceIds.id.followText)).setCompoundDrawablesRelativeWithIntrinsicBounds(
+      ((TextView) this.findViewById(R.id.followText)).setCompoundDrawablesRelativeWithIntrinsicBounds(
           null, null, null, null);
     } else {
       Drawable drawable = ContextCompat.getDrawable(getContext(), res);
-      ((TextView) findViewById(ResourceIds.id.followText)).setCompoundDrawablesRelativeWithIntrinsicBounds(drawable,
+      ((TextView) findViewById(R.id.followText)).setCompoundDrawablesRelativeWithIntrinsicBounds(drawable,
           null,
           null,
           null);
@@ -156,21 +151,21 @@ public final class RoomFollowDialog extends BottomPopupView {
     // the follow text, the add icon and the primary background. Both branches set clickable and
     // enabled together.
     if (bool) {
-      ((TextView) this.findViewById(ResourceIds.id.followButton)).setClickable(false);
-      ((TextView) this.findViewById(ResourceIds.id.followButton)).setEnabled(false);
-      ((TextView) this.findViewById(ResourceIds.id.followText)).setText(
+      ((TextView) this.findViewById(R.id.followButton)).setClickable(false);
+      ((TextView) this.findViewById(R.id.followButton)).setEnabled(false);
+      ((TextView) this.findViewById(R.id.followText)).setText(
           this.getContext().getString(R.string.chat_page_followed));
       this.setFollowStartDrawable(0);
-      ((TextView) this.findViewById(ResourceIds.id.followButton)).setBackgroundResource(R.drawable.common_rounded_rect_gray2_bg);
-      ((TextView) this.findViewById(ResourceIds.id.followText)).setTextColor(Color.parseColor("#C2C8D2"));
+      ((TextView) this.findViewById(R.id.followButton)).setBackgroundResource(R.drawable.common_rounded_rect_gray2_bg);
+      ((TextView) this.findViewById(R.id.followText)).setTextColor(Color.parseColor("#C2C8D2"));
     } else {
-      ((TextView) this.findViewById(ResourceIds.id.followButton)).setClickable(true);
-      ((TextView) this.findViewById(ResourceIds.id.followButton)).setEnabled(true);
-      ((TextView) this.findViewById(ResourceIds.id.followText)).setText(
+      ((TextView) this.findViewById(R.id.followButton)).setClickable(true);
+      ((TextView) this.findViewById(R.id.followButton)).setEnabled(true);
+      ((TextView) this.findViewById(R.id.followText)).setText(
           this.getContext().getString(R.string.follow));
       this.setFollowStartDrawable(R.mipmap.add_follow_icon);
-      ((TextView) this.findViewById(ResourceIds.id.followButton)).setBackgroundResource(R.drawable.common_btn_primary_new_bg);
-      ((TextView) this.findViewById(ResourceIds.id.followText)).setTextColor(Color.parseColor("#ffffff"));
+      ((TextView) this.findViewById(R.id.followButton)).setBackgroundResource(R.drawable.common_btn_primary_new_bg);
+      ((TextView) this.findViewById(R.id.followText)).setTextColor(Color.parseColor("#ffffff"));
     }
   }
 

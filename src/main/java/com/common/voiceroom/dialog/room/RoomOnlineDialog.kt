@@ -5,8 +5,8 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.aig.pepper.proto.MultiRoomInviteUpWheatDetailInfoOuterClass.MultiRoomInviteUpWheatDetailInfo
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
+import unnamed.MultiRoomInviteUpWheatDetailInfoOuterClass.MultiRoomInviteUpWheatDetailInfo
+import unnamed.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.databinding.DialogVoiceRoomOnlineBinding
 import com.bigboo.videochat.R
 import com.common.voiceroom.BaseMultiVoiceFragment
@@ -46,9 +46,9 @@ class RoomOnlineDialog(private val mFragment: VoiceRoomFragment, private val vm:
     override fun onCreate() {
         super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)
-        binding?.b?.adapter = mAdapter
-        binding?.b?.layoutManager = LinearLayoutManager(context)
-        binding?.b?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.rvOnline?.adapter = mAdapter
+        binding?.rvOnline?.layoutManager = LinearLayoutManager(context)
+        binding?.rvOnline?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val mLayoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -59,14 +59,14 @@ class RoomOnlineDialog(private val mFragment: VoiceRoomFragment, private val vm:
                 // non-empty list, more pages remain, and no refresh is running.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem == totalItemCount - 1 && visibleItem > 0 && isMore) {
                     // With no binding, the listener returns without loading.
-                    if (!(binding?.a?.isRefreshing ?: return)) {
+                    if (!(binding?.refreshLayout?.isRefreshing ?: return)) {
                         getData(mPage)
                     }
                 }
             }
         })
         mAdapter.setOnItemClickListener(this)
-        binding?.a?.setOnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener {
             // Pull-to-refresh restarts from page 1 and re-enables paging.
             mPage = 1
             getData(mPage)
@@ -79,7 +79,7 @@ class RoomOnlineDialog(private val mFragment: VoiceRoomFragment, private val vm:
     private fun getData(page: Int) {
         // Falls back to room id 0 when no live info is held.
         val roomId = vm.liveInfoEntity?.roomId ?: 0L
-        vm.getMicInvite(roomId, page, hostId).observe(mFragment.viewLifecycleOwner) { t2 ->
+        vm.getOnlineList(roomId, page, hostId).observe(mFragment.viewLifecycleOwner) { t2 ->
             when (t2.status) {
                 LoadState.LOADING -> {
                     setRefresh(true)
@@ -128,18 +128,18 @@ class RoomOnlineDialog(private val mFragment: VoiceRoomFragment, private val vm:
     fun checkStatus(type: Boolean) {
         when (type) {
             true -> {
-                binding?.b?.visibility = View.VISIBLE
-                binding?.c?.visibility = View.GONE
+                binding?.rvOnline?.visibility = View.VISIBLE
+                binding?.emptyView?.visibility = View.GONE
             }
             false -> {
-                binding?.b?.visibility = View.GONE
-                binding?.c?.visibility = View.VISIBLE
+                binding?.rvOnline?.visibility = View.GONE
+                binding?.emptyView?.visibility = View.VISIBLE
             }
         }
     }
 
     fun setRefresh(type: Boolean) {
-        binding?.a?.isRefreshing = type
+        binding?.refreshLayout?.isRefreshing = type
     }
 
     override fun onItemClick(v: View, t: MultiRoomInviteUpWheatDetailInfo, position: Int) {

@@ -24,7 +24,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import java.util.List;
 
 import unnamed.Logger;
-import unnamed.OnItemClickListener;
+import unnamed.OnRecyclerViewItemClickListener;
 import kotlin.Metadata;
 import kotlin.Unit;
 import unnamed.UserRole;
@@ -33,7 +33,7 @@ import unnamed.DialogManager;
 import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function1;
 import unnamed.AppConfig;
-import unnamed.Response;
+import unnamed.ManagerClearMsg;
 import unnamed.Resource;
 import unnamed.Analytics;
 import org.jetbrains.annotations.NotNull;
@@ -107,7 +107,7 @@ public final class RoomOwnerDialog extends BottomPopupView {
             roomOwnerAdapter.replace(list);
         }
 
-        roomOwnerAdapter.setOnItemClickListener(new OnItemClickListener<MenuItem>() {
+        roomOwnerAdapter.setOnItemClickListener(new OnRecyclerViewItemClickListener<MenuItem>() {
             @Override
             public void onItemClick(@NotNull View v, @NotNull MenuItem t, int position) {
                 Intrinsics.checkNotNullParameter(v, "v");
@@ -176,7 +176,7 @@ public final class RoomOwnerDialog extends BottomPopupView {
                 }
                 if (Intrinsics.areEqual(key, ROOM_SHARE)) {
                     RoomOwnerDialog.this.dismiss();
-                    Analytics.track$default(Analytics.INSTANCE, "share_click", "2", null, null, null, null, null, 124, null);
+                    Analytics.logEvent("share_click", "2");
                     Long value2 = viewModel.getHostId().get();
                     if (value2 != null) {
                         long longValue2 = value2.longValue();
@@ -241,13 +241,13 @@ public final class RoomOwnerDialog extends BottomPopupView {
 
         private void handleClearResult(CommonNormalDialog $this_apply, Resource t) {
             Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
-            Response.Data data = (Response.Data) t.getData();
+            ManagerClearMsg.ManagerClearMsgRes data = (ManagerClearMsg.ManagerClearMsgRes) t.getData();
             Logger.log(Intrinsics.stringPlus("清除成功回调", data == null ? null : Integer.valueOf(data.getCode())));
             if (t.getStatus() == LoadState.SUCCESS) {
 
-                Response.Data data2 = (Response.Data) t.getData();
+                ManagerClearMsg.ManagerClearMsgRes data2 = (ManagerClearMsg.ManagerClearMsgRes) t.getData();
                 Logger.log(Intrinsics.stringPlus("清除成功回调", data2 == null ? null : Integer.valueOf(data2.getCode())));
-                Response.Data data3 = (Response.Data) t.getData();
+                ManagerClearMsg.ManagerClearMsgRes data3 = (ManagerClearMsg.ManagerClearMsgRes) t.getData();
                 Integer code = data3 == null ? null : Integer.valueOf(data3.getCode());
                 if (code != null && code.intValue() == 0) {
                     $this_apply.dismiss();
@@ -261,7 +261,7 @@ public final class RoomOwnerDialog extends BottomPopupView {
             MultiVoiceInfoEntity liveInfoEntity = RoomOwnerDialog.this.getViewModel().getLiveInfoEntity();
             Long roomId = liveInfoEntity == null ? null : liveInfoEntity.getRoomId();
             Intrinsics.checkNotNull(roomId);
-            LiveData result = multiVoiceViewModel.closePK(roomId, AppConfig.INSTANCE.getUid());
+            LiveData result = multiVoiceViewModel.getClearChatRoomMsg(roomId, AppConfig.INSTANCE.getUid());
             LifecycleOwner lifecycleOwner = RoomOwnerDialog.this.getLifecycleOwner();
             CommonNormalDialog commonNormalDialog = this.dialog;
             result.observe(lifecycleOwner, resource -> handleClearResult(commonNormalDialog, (Resource) resource));

@@ -75,7 +75,7 @@ public final class RoomShareDialog extends BottomPopupView {
         this.type = type;
         // Scoped to the fragment's ViewModelStore, so it shares the ShareViewModel instance with
         // that fragment. It is created on the first getViewModel call.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.d(ShareViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(fragment, Reflection.getOrCreateKotlinClass(ShareViewModel.class),
                 new ViewModelStoreProducer(new FragmentOwnerProducer(fragment)), null);
         typeBuried = 2;
         dateList = new ArrayList<>();
@@ -90,7 +90,7 @@ public final class RoomShareDialog extends BottomPopupView {
         // Only type 2 entries that also carry an image URL trigger. Every matching entry fires, so
         // duplicate entries share more than once.
         binding.fourthShareIcon.setOnClickListener(view -> {
-            Analytics.track$default(Analytics.INSTANCE, "share_click", String.valueOf(typeBuried), "2", null, null, null, null, 120, null);
+            Analytics.logEvent("share_click", String.valueOf(typeBuried), "2");
             for (UserShareDetails.PlatformInfo info : dateList) {
                 if (info.getType() == 2 && info.getImageUrl() != null) {
                     shareShortUrl(info.getContent(), info.getShortUrl());
@@ -99,7 +99,7 @@ public final class RoomShareDialog extends BottomPopupView {
         });
 
         binding.secondShareIcon.setOnClickListener(view -> {
-            Analytics.track$default(Analytics.INSTANCE, "share_click", String.valueOf(typeBuried), "1", null, null, null, null, 120, null);
+            Analytics.logEvent("share_click", String.valueOf(typeBuried), "1");
             for (UserShareDetails.PlatformInfo info : dateList) {
                 if (info.getType() == 1) {
                     String url = info.getShortUrl();
@@ -155,7 +155,7 @@ public final class RoomShareDialog extends BottomPopupView {
         });
 
         binding.firstShareIcon.setOnClickListener(view -> {
-            Analytics.track$default(Analytics.INSTANCE, "share_click", String.valueOf(typeBuried), "3", null, null, null, null, 120, null);
+            Analytics.logEvent("share_click", String.valueOf(typeBuried), "3");
             for (UserShareDetails.PlatformInfo info : dateList) {
                 // Every type 3 entry with a short URL is copied in turn, so with duplicates the
                 // last one ends up on the clipboard.
@@ -169,7 +169,7 @@ public final class RoomShareDialog extends BottomPopupView {
         });
 
         binding.thirdShareIcon.setOnClickListener(view -> {
-            Analytics.track$default(Analytics.INSTANCE, "share_click", String.valueOf(typeBuried), "4", null, null, null, null, 120, null);
+            Analytics.logEvent("share_click", String.valueOf(typeBuried), "4");
             for (UserShareDetails.PlatformInfo info : dateList) {
                 if (info.getType() == 4) {
                     String shortUrl = info.getShortUrl();
@@ -259,8 +259,8 @@ public final class RoomShareDialog extends BottomPopupView {
         getViewModel().getShareInfo(type, hostId).observe(fragment, info -> {
             LoadState status = info == null ? null : info.getStatus();
             if (status == LoadState.SUCCESS) {
-                UserShareDetails.ShareDetailsResponse shareDetailsResponse =
-                        (UserShareDetails.ShareDetailsResponse) info.getData();
+                UserShareDetails.Res shareDetailsResponse =
+                        (UserShareDetails.Res) info.getData();
                 if (shareDetailsResponse != null && shareDetailsResponse.getCode() == 0) {
                     // Each successful emission appends to the list, which is never cleared here. A
                     // repeated emission therefore duplicates entries. Responses with a non-zero
@@ -268,8 +268,8 @@ public final class RoomShareDialog extends BottomPopupView {
                     dateList.addAll(shareDetailsResponse.getPlatformInfosList());
                 }
             } else if (status == LoadState.ERROR) {
-                UserShareDetails.ShareDetailsResponse shareDetailsResponse =
-                        (UserShareDetails.ShareDetailsResponse) info.getData();
+                UserShareDetails.Res shareDetailsResponse =
+                        (UserShareDetails.Res) info.getData();
                 // Passes the response code, or null when the error carries no response.
                 AppConfig2.INSTANCE.handleErrorCode(fragment,
                         shareDetailsResponse != null ? Integer.valueOf(shareDetailsResponse.getCode()) : null);

@@ -17,7 +17,7 @@ import unnamed.MultiVoiceRepository;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
-import unnamed.UserConfig;
+import unnamed.AppConfig;
 import unnamed.UserLanguageList;
 
 /**
@@ -59,7 +59,7 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         language = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_language));
         notice = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.liveroom_notice));
         title = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_room_title));
-        cover = new ObservableField<>(UserConfig.Companion.getAvatar());
+        cover = new ObservableField<>(AppConfig.INSTANCE.getAvatar());
     }
 
     @NotNull
@@ -157,7 +157,7 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         MultiVoiceRepository multiVoiceRepository = this.repository;
         // Notice, title and cover are read at call time, so edits made after this call do not
         // affect the request already built.
-        MultiRoomUpdate.Req.Builder builder = MultiRoomUpdate.Req.newBuilder().setNotice(this.notice.get()).setOptType(optType).setCoverUrl(this.cover.get()).setRoomTitle(this.title.get());
+        MultiRoomUpdate.MultiRoomUpdateReq.Builder builder = MultiRoomUpdate.MultiRoomUpdateReq.newBuilder().setNotice(this.notice.get()).setOptType(optType).setCoverUrl(this.cover.get()).setRoomTitle(this.title.get());
         MultiVoiceLabelEntity languageLabel = this.languageLabel;
         String liveLabel = "";
         String languageCode;
@@ -165,7 +165,7 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         if (languageLabel == null || (languageCode = languageLabel.getLabelCode()) == null) {
             languageCode = "";
         }
-        MultiRoomUpdate.Req.Builder labelCode = builder.setLanguage(languageCode);
+        MultiRoomUpdate.MultiRoomUpdateReq.Builder labelCode = builder.setLanguage(languageCode);
         MultiVoiceLabelEntity multiVoiceLabelEntity = this.topicLabel;
         // Same fallback for the topic: no label or no code sends "" as the live label.
         if (multiVoiceLabelEntity != null) {
@@ -174,17 +174,17 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
                 liveLabel = topicCode;
             }
         }
-        MultiRoomUpdate.Req build = labelCode.setLiveLabel(liveLabel).setHostId(hostId).build();
+        MultiRoomUpdate.MultiRoomUpdateReq build = labelCode.setLiveLabel(liveLabel).setHostId(hostId).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setNotice(notice.get())\n                .setOptType(optType)\n                .setCoverUrl(cover.get())\n                .setRoomTitle(title.get())\n                .setLanguage(languageLabel?.labelCode ?: \"\")\n                .setLiveLabel(topicLabel?.labelCode ?: \"\")\n                .setHostId(hostId)\n                .build()");
-        return multiVoiceRepository.getInvitationList(build);
+        return multiVoiceRepository.getChangeJoinStyle(build);
     }
 
     @NotNull
     public final LiveData<Resource<UserLanguageList.UserLanguageListRes>> getLanguageList() {
         MultiVoiceRepository multiVoiceRepository = this.repository;
-        UserLanguageList.Req build = UserLanguageList.Req.newBuilder().build();
+        UserLanguageList.UserLanguageListReq build = UserLanguageList.UserLanguageListReq.newBuilder().build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder().build()");
-        return multiVoiceRepository.getPkInfo(build);
+        return multiVoiceRepository.getLanguageList(build);
     }
 
     @NotNull
@@ -194,7 +194,7 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         // managers match the ones being edited.
         AuthGetRoomLableUser.Req build = AuthGetRoomLableUser.Req.newBuilder().setLocation(2).setHostId(hostId).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n               .setLocation(2)\n               .setHostId(hostId)\n               .build()");
-        return multiVoiceRepository.getShareInfo(build);
+        return multiVoiceRepository.getMangerList(build);
     }
 
     @NotNull
@@ -205,6 +205,6 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         // below, optType 1 adds and 2 removes.
         AuthSetLabelUser.Req build = AuthSetLabelUser.Req.newBuilder().setRoomId(roomId).setUserId(userId).setLabel(label).setLocation(2).setOptType(optType).setSourceType(1).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setRoomId(roomId)//// 房间id\n                .setUserId(userId)//管理员用户id\n                .setLabel(label) //标签\n                .setLocation(2)//// 1:直播间 2：语音房\n                .setOptType(optType)//// 1 添加 2 删除\n                .setSourceType(1)//// 1语音房以及直播间 2-钱包页移除3\n                .build()");
-        return multiVoiceRepository.setLockMicro(build);
+        return multiVoiceRepository.setAuthManger(build);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import com.bigboo.videochat.R
 import dagger.android.support.DaggerAppCompatActivity
+import unnamed.ActivityStack
 
 /**
  * A screen of the app: it hosts the one [BaseFragment] that [instanceFragment] makes, and hands the
@@ -35,6 +36,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             delegate.localNightMode = AppCompatDelegate.MODE_NIGHT_NO
         }
         super.onCreate(savedInstanceState)
+        ActivityStack.activityList.add(this)
         setContentView(R.layout.activity_base)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
@@ -45,13 +47,15 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         onDeepLink()
     }
 
+    override fun onDestroy() {
+        ActivityStack.activityList.remove(this)
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         val current = fragment
-        if (current != null) {
-            if (current.innerObserver()) {
-                return
-            }
-            current.onBackPressed()
+        if (current != null && (current.innerObserver() || current.onBackPressed())) {
+            return
         }
         super.onBackPressed()
     }

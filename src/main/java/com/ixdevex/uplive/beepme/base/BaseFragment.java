@@ -55,8 +55,9 @@ public abstract class BaseFragment extends DaggerAppCompatDialogFragment {
 
     public abstract void initView();
 
-    public void onBackPressed() {
-
+    /** True when this fragment consumed the back key. */
+    public boolean onBackPressed() {
+        return false;
     }
 
     /**

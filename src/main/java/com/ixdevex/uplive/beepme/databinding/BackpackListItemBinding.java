@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class BackpackListItemBinding extends ViewDataBinding {
-  protected BackpackListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivGift;
+
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  @NonNull
+  public final android.widget.TextView tvExpire;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected BackpackListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView ivGift,
+      android.widget.TextView tvCount,
+      android.widget.TextView tvExpire,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGift = ivGift;
+    this.tvCount = tvCount;
+    this.tvExpire = tvExpire;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -10,18 +10,35 @@ public class CarShowLayoutBindingImpl extends CarShowLayoutBinding  {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.cl_title, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.cl_content, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.iv_pic, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.iv_pic_frame, 4);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.iv_image, 5);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tv_name, 6);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tv_message, 7);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public CarShowLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private CarShowLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,17 +3,27 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.bigboo.videochat.R;
 
 public abstract class DialogChosePkTimeBinding extends ViewDataBinding {
-  protected DialogChosePkTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final RecyclerView ryTimeChose;
+
+  protected DialogChosePkTimeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle,
+      RecyclerView ryTimeChose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.ryTimeChose = ryTimeChose;
   }
 
   @NonNull

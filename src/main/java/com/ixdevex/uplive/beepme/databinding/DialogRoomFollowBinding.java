@@ -3,17 +3,53 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class DialogRoomFollowBinding extends ViewDataBinding {
-  protected DialogRoomFollowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout avatarLayout;
+
+  @NonNull
+  public final SimpleDraweeView avatarView;
+
+  @NonNull
+  public final SimpleDraweeView avatarFrameView;
+
+  @NonNull
+  public final TextView userNameView;
+
+  @NonNull
+  public final FrameLayout followLayout;
+
+  @NonNull
+  public final TextView followButton;
+
+  @NonNull
+  public final TextView followText;
+
+  protected DialogRoomFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout avatarLayout,
+      SimpleDraweeView avatarView,
+      SimpleDraweeView avatarFrameView,
+      TextView userNameView,
+      FrameLayout followLayout,
+      TextView followButton,
+      TextView followText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatarLayout = avatarLayout;
+    this.avatarView = avatarView;
+    this.avatarFrameView = avatarFrameView;
+    this.userNameView = userNameView;
+    this.followLayout = followLayout;
+    this.followButton = followButton;
+    this.followText = followText;
   }
 
   @NonNull

@@ -3,17 +3,36 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
 
 public abstract class DialogRoomShareBinding extends ViewDataBinding {
-  protected DialogRoomShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView firstShareIcon;
+
+  @NonNull
+  public final ImageView secondShareIcon;
+
+  @NonNull
+  public final ImageView thirdShareIcon;
+
+  @NonNull
+  public final ImageView fourthShareIcon;
+
+  protected DialogRoomShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView firstShareIcon,
+      ImageView secondShareIcon,
+      ImageView thirdShareIcon,
+      ImageView fourthShareIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.firstShareIcon = firstShareIcon;
+    this.secondShareIcon = secondShareIcon;
+    this.thirdShareIcon = thirdShareIcon;
+    this.fourthShareIcon = fourthShareIcon;
   }
 
   @NonNull

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class DialogTurnOnMessageNotificationBinding extends ViewDataBinding {
-  protected DialogTurnOnMessageNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  protected DialogTurnOnMessageNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMessage, android.widget.TextView tvSubmit, android.widget.ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessage = tvMessage;
+    this.tvSubmit = tvSubmit;
+    this.ivClose = ivClose;
   }
 
   @NonNull

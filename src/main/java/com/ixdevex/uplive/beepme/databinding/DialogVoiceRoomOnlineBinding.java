@@ -3,17 +3,33 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bigboo.videochat.R;
 
 public abstract class DialogVoiceRoomOnlineBinding extends ViewDataBinding {
-  protected DialogVoiceRoomOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvOnline;
+
+  @NonNull
+  public final TextView emptyView;
+
+  protected DialogVoiceRoomOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwipeRefreshLayout refreshLayout,
+      RecyclerView rvOnline,
+      TextView emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvOnline = rvOnline;
+    this.emptyView = emptyView;
   }
 
   @NonNull

@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentAboutBinding extends ViewDataBinding {
-  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView debugEntry;
+
+  @NonNull
+  public final android.widget.TextView logUpload;
+
+  @NonNull
+  public final android.widget.TextView versionText;
+
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView debugEntry,
+      android.widget.TextView logUpload,
+      android.widget.TextView versionText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.debugEntry = debugEntry;
+    this.logUpload = logUpload;
+    this.versionText = versionText;
   }
 
   @NonNull

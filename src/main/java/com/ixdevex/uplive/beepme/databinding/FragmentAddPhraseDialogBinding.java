@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentAddPhraseDialogBinding extends ViewDataBinding {
-  protected FragmentAddPhraseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText etPhrase;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvSave;
+
+  protected FragmentAddPhraseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etPhrase, android.widget.TextView tvCancel, android.widget.TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPhrase = etPhrase;
+    this.tvCancel = tvCancel;
+    this.tvSave = tvSave;
   }
 
   @NonNull

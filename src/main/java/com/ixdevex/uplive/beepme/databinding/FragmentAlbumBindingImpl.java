@@ -8,21 +8,32 @@ import androidx.annotation.Nullable;
 public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"common_toolbar_layout"}, new int[] {3}, new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvEmpty, 2);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentAlbumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,6 +43,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -41,6 +53,9 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,7 +80,7 @@ public class FragmentAlbumBindingImpl extends FragmentAlbumBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
     // callback impls

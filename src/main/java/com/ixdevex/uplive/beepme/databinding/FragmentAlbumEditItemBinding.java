@@ -6,14 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentAlbumEditItemBinding extends ViewDataBinding {
-  protected FragmentAlbumEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvImage;
+
+  protected FragmentAlbumEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvImage = sdvImage;
   }
 
   @NonNull

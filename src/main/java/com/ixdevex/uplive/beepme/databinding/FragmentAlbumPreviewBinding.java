@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentAlbumPreviewBinding extends ViewDataBinding {
-  protected FragmentAlbumPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+  @NonNull
+  public final android.widget.TextView tvIndex;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvReport;
+
+  @NonNull
+  public final android.widget.TextView tvCountdown;
+
+  protected FragmentAlbumPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.TextView tvIndex, android.widget.ImageView ivBack, android.widget.TextView tvReport, android.widget.TextView tvCountdown) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager;
+    this.tvIndex = tvIndex;
+    this.ivBack = ivBack;
+    this.tvReport = tvReport;
+    this.tvCountdown = tvCountdown;
   }
 
   @NonNull

@@ -3,36 +3,36 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
-/**
- * Binding for fragment_auth_control. It holds a single FrameLayout container and has no bindable
- * variables.
- */
 public abstract class FragmentAuthControlBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final android.widget.FrameLayout authContainer;
 
-  /**
-   * The implementation passes 0 for _localFieldCount because it watches nothing.
-   */
-  public FragmentAuthControlBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container) {
+  protected FragmentAuthControlBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout authContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.authContainer = authContainer;
   }
 
   @NonNull
-  public static FragmentAuthControlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentAuthControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAuthControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAuthControlBinding>inflateInternal(inflater, R.layout.fragment_auth_control, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,23 +42,10 @@ public abstract class FragmentAuthControlBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentAuthControlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // With attachToRoot true and a non-null root, the layout is added to root.
-    return ViewDataBinding.<FragmentAuthControlBinding>inflateInternal(inflater, R.layout.fragment_auth_control, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentAuthControlBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates with no parent, so root-tag layout params are not applied until the view is added.
+  public static FragmentAuthControlBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentAuthControlBinding>inflateInternal(inflater, R.layout.fragment_auth_control, null, false, component);
   }
 
-  /**
-   * The view must be the root of fragment_auth_control.
-   */
   public static FragmentAuthControlBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

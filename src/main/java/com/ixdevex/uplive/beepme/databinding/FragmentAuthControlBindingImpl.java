@@ -1,33 +1,34 @@
 package com.ixdevex.uplive.beepme.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentAuthControlBindingImpl extends FragmentAuthControlBinding {
+public class FragmentAuthControlBindingImpl extends FragmentAuthControlBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.auth_container, 1);
     }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentAuthControlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The bindings array has one slot: the container at slot 0, which is also the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentAuthControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // With zero local fields nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[1]
             );
-        this.container.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,8 +36,6 @@ public class FragmentAuthControlBindingImpl extends FragmentAuthControlBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only flag. No view has an expression, so executeBindings only clears
-                // it.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -58,22 +57,27 @@ public class FragmentAuthControlBindingImpl extends FragmentAuthControlBinding {
             return variableSet;
     }
 
-
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
-    public void executeBindings() {
-        // Clearing the flags makes hasPendingBindings return false.
+    protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

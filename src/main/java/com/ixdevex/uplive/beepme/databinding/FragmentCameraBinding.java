@@ -6,14 +6,39 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentCameraBinding extends ViewDataBinding {
-  protected FragmentCameraBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvPhoto;
+
+  @NonNull
+  public final android.widget.TextView tvTake;
+
+  @NonNull
+  public final android.widget.TextView tvSwitch;
+
+  @NonNull
+  public final android.widget.TextView tvRetake;
+
+  @NonNull
+  public final android.widget.TextView tvOk;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvPhoto, android.widget.TextView tvTake, android.widget.TextView tvSwitch, android.widget.TextView tvRetake, android.widget.TextView tvOk, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvPhoto = sdvPhoto;
+    this.tvTake = tvTake;
+    this.tvSwitch = tvSwitch;
+    this.tvRetake = tvRetake;
+    this.tvOk = tvOk;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

@@ -12,8 +12,40 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentCheckstandLayoutBinding extends ViewDataBinding {
-  protected FragmentCheckstandLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView buyNow;
+
+  @NonNull
+  public final android.widget.TextView checkstandPrice;
+
+  @NonNull
+  public final android.widget.TextView checkstandTitle;
+
+  @NonNull
+  public final android.widget.TextView googleTips;
+
+  @NonNull
+  public final android.widget.TextView pixTips;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView subscribeTips;
+
+  @NonNull
+  public final CommonToolbarLayoutBinding title;
+
+  protected FragmentCheckstandLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView buyNow, android.widget.TextView checkstandPrice, android.widget.TextView checkstandTitle, android.widget.TextView googleTips, android.widget.TextView pixTips, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView subscribeTips, CommonToolbarLayoutBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buyNow = buyNow;
+    this.checkstandPrice = checkstandPrice;
+    this.checkstandTitle = checkstandTitle;
+    this.googleTips = googleTips;
+    this.pixTips = pixTips;
+    this.recyclerView = recyclerView;
+    this.subscribeTips = subscribeTips;
+    this.title = title;
   }
 
   @NonNull

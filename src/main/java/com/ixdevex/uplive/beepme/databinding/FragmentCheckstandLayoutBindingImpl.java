@@ -8,21 +8,45 @@ import androidx.annotation.Nullable;
 public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_toolbar_layout"},
+            new int[] {1},
+            new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.checkstandTitle, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.checkstandPrice, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.pixTips, 5);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.googleTips, 6);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.subscribeTips, 7);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.buyNow, 8);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentCheckstandLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCheckstandLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.title);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,8 +54,9 @@ public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        title.invalidateAll();
         requestRebind();
     }
 
@@ -41,6 +66,9 @@ public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayou
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (title.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -52,8 +80,25 @@ public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayou
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onTitle((com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onTitle(com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding Title, int fieldId) {
+        if (fieldId == com.ixdevex.uplive.beepme.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -65,14 +110,15 @@ public class FragmentCheckstandLayoutBindingImpl extends FragmentCheckstandLayou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(title);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -1,25 +1,82 @@
 package com.ixdevex.uplive.beepme.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bigboo.videochat.R;
 
 public class FragmentCommonGiftBindingImpl extends FragmentCommonGiftBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgApp, 1);
+        sViewsWithIds.put(R.id.llCurrency, 2);
+        sViewsWithIds.put(R.id.tvMyGold, 3);
+        sViewsWithIds.put(R.id.imgCancel, 4);
+        sViewsWithIds.put(R.id.llLevelTip, 5);
+        sViewsWithIds.put(R.id.tvLevelName, 6);
+        sViewsWithIds.put(R.id.rvLevel, 7);
+        sViewsWithIds.put(R.id.pbLevel, 8);
+        sViewsWithIds.put(R.id.tvLevelNext, 9);
+        sViewsWithIds.put(R.id.tvLevelRequiredProgress, 10);
+        sViewsWithIds.put(R.id.llSelectUser, 11);
+        sViewsWithIds.put(R.id.rvAvatar, 12);
+        sViewsWithIds.put(R.id.cbSelectAll, 13);
+        sViewsWithIds.put(R.id.tabs, 14);
+        sViewsWithIds.put(R.id.vpVoiceGift, 15);
+        sViewsWithIds.put(R.id.llNoGift, 16);
+        sViewsWithIds.put(R.id.llGiftTip, 17);
+        sViewsWithIds.put(R.id.llStamp, 18);
+        sViewsWithIds.put(R.id.llSendOptions, 19);
+        sViewsWithIds.put(R.id.llGiftNum, 20);
+        sViewsWithIds.put(R.id.tvSendAmount, 21);
+        sViewsWithIds.put(R.id.viewNumAnchor, 22);
+        sViewsWithIds.put(R.id.tvSend, 23);
+        sViewsWithIds.put(R.id.v2, 24);
+        sViewsWithIds.put(R.id.guideContainer, 25);
+    }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public FragmentCommonGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public FragmentCommonGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private FragmentCommonGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCommonGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[13]
+            , (android.widget.FrameLayout) bindings[25]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[20]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.ProgressBar) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (com.common.voiceroom.customview.LevelView) bindings[7]
+            , (com.google.android.material.tabs.TabLayout) bindings[14]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[21]
+            , (android.view.View) bindings[24]
+            , (android.view.View) bindings[22]
+            , (androidx.viewpager.widget.ViewPager) bindings[15]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -48,31 +105,20 @@ public class FragmentCommonGiftBindingImpl extends FragmentCommonGiftBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentConfirmAvatarBinding extends ViewDataBinding {
-  protected FragmentConfirmAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnNext;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding commonToolbar;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvChangeAvatar;
+
+  protected FragmentConfirmAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnNext,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding commonToolbar,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.TextView tvChangeAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.commonToolbar = commonToolbar;
+    this.ivAvatar = ivAvatar;
+    this.tvChangeAvatar = tvChangeAvatar;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentContributorListBinding extends ViewDataBinding {
-  protected FragmentContributorListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvContributor;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  protected FragmentContributorListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvContributor, android.widget.TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvContributor = rvContributor;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -6,14 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentCoverselectBinding extends ViewDataBinding {
-  protected FragmentCoverselectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvCover;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFrames;
+
+  @NonNull
+  public final android.widget.TextView tvDone;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentCoverselectBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvCover, androidx.recyclerview.widget.RecyclerView rvFrames, android.widget.TextView tvDone, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvCover = sdvCover;
+    this.rvFrames = rvFrames;
+    this.tvDone = tvDone;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

@@ -6,14 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentCropBinding extends ViewDataBinding {
-  protected FragmentCropBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout cropLayout;
+
+  protected FragmentCropBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout cropLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cropLayout = cropLayout;
   }
 
   @NonNull

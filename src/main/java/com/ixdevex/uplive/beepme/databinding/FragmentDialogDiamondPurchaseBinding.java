@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentDialogDiamondPurchaseBinding extends ViewDataBinding {
-  protected FragmentDialogDiamondPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvBalance;
+
+  protected FragmentDialogDiamondPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvBalance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvBalance = tvBalance;
   }
 
   @NonNull

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentDiamondCenterBinding extends ViewDataBinding {
-  protected FragmentDiamondCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final CommonToolbarLayoutBinding toolbarLayout;
+
+  @NonNull
+  public final android.widget.TextView tvBalance;
+
+  protected FragmentDiamondCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, CommonToolbarLayoutBinding toolbarLayout, android.widget.TextView tvBalance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbarLayout = toolbarLayout;
+    this.tvBalance = tvBalance;
   }
 
   @NonNull

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentDiamondDialogBinding extends ViewDataBinding {
-  protected FragmentDiamondDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView cancelButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvBalance;
+
+  protected FragmentDiamondDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancelButton, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvBalance) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelButton = cancelButton;
+    this.recyclerView = recyclerView;
+    this.tvBalance = tvBalance;
   }
 
   @NonNull

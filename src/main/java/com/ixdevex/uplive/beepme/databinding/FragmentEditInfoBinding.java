@@ -6,14 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentEditInfoBinding extends ViewDataBinding {
-  protected FragmentEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutName;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutSignature;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvSignature;
+
+  protected FragmentEditInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.LinearLayout layoutName,
+      android.widget.LinearLayout layoutSignature,
+      android.widget.TextView tvName,
+      android.widget.TextView tvSignature) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.layoutName = layoutName;
+    this.layoutSignature = layoutSignature;
+    this.tvName = tvName;
+    this.tvSignature = tvSignature;
   }
 
   @NonNull

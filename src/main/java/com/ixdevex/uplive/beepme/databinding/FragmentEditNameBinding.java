@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentEditNameBinding extends ViewDataBinding {
-  protected FragmentEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnSave;
+
+  @NonNull
+  public final android.widget.EditText etContent;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  protected FragmentEditNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSave,
+      android.widget.EditText etContent,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar,
+      android.widget.TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.etContent = etContent;
+    this.toolbar = toolbar;
+    this.tvCount = tvCount;
   }
 
   @NonNull

@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentFaceAuthBinding extends ViewDataBinding {
-  protected FragmentFaceAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnSubmit;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView tvFaceTips;
+
+  protected FragmentFaceAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSubmit,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar,
+      android.widget.TextView tvFaceTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.ivAvatar = ivAvatar;
+    this.toolbar = toolbar;
+    this.tvFaceTips = tvFaceTips;
   }
 
   @NonNull

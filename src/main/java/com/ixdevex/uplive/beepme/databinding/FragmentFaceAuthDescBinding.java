@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentFaceAuthDescBinding extends ViewDataBinding {
-  protected FragmentFaceAuthDescBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView startVerifyButton;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView tvFaceAuthTips;
+
+  protected FragmentFaceAuthDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.TextView startVerifyButton,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar,
+      android.widget.TextView tvFaceAuthTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.startVerifyButton = startVerifyButton;
+    this.toolbar = toolbar;
+    this.tvFaceAuthTips = tvFaceAuthTips;
   }
 
   @NonNull

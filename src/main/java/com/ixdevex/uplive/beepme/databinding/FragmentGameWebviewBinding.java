@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentGameWebviewBinding extends ViewDataBinding {
-  protected FragmentGameWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout toolbarLayout;
+
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected FragmentGameWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout toolbarLayout, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbarLayout = toolbarLayout;
+    this.webView = webView;
   }
 
   @NonNull

@@ -8,20 +8,50 @@ import androidx.annotation.Nullable;
 public class FragmentGetGiftLayoutBindingImpl extends FragmentGetGiftLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.ivGift, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvGiftName, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvPrice, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvOverdue, 4);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.etInput, 5);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.ivSwitch, 6);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvPressSay, 7);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.voicePlayLayout, 8);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.ivPlay, 9);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvVoiceDuration, 10);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvRecordTip, 11);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.ivRecordVolume, 12);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvSend, 13);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentGetGiftLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentGetGiftLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -65,7 +95,6 @@ public class FragmentGetGiftLayoutBindingImpl extends FragmentGetGiftLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // Listener Stub Implementations
     // callback impls

@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentGetVideoGiftLayoutBinding extends ViewDataBinding {
-  protected FragmentGetVideoGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivEnvelope;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvRemark;
+
+  @NonNull
+  public final android.widget.TextView tvTranslate;
+
+  @NonNull
+  public final android.widget.TextView btnClose;
+
+  protected FragmentGetVideoGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivEnvelope, android.widget.TextView tvName, android.widget.TextView tvRemark, android.widget.TextView tvTranslate, android.widget.TextView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivEnvelope = ivEnvelope;
+    this.tvName = tvName;
+    this.tvRemark = tvRemark;
+    this.tvTranslate = tvTranslate;
+    this.btnClose = btnClose;
   }
 
   @NonNull

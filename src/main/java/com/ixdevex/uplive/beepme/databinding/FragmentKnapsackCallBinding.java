@@ -3,17 +3,44 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentKnapsackCallBinding extends ViewDataBinding {
-  protected FragmentKnapsackCallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout clBottom;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final TextView tvUse;
+
+  protected FragmentKnapsackCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clBottom,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayout,
+      TextView tvEmpty,
+      TextView tvUse) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clBottom = clBottom;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.tvEmpty = tvEmpty;
+    this.tvUse = tvUse;
   }
 
   @NonNull

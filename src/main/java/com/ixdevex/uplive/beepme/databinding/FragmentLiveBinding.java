@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentLiveBinding extends ViewDataBinding {
-  protected FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final android.widget.ImageView ivEntry;
+
+  @NonNull
+  public final android.widget.ImageView ivPublish;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager vp;
+
+  protected FragmentLiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabLayout,
+      android.widget.ImageView ivEntry,
+      android.widget.ImageView ivPublish,
+      androidx.viewpager.widget.ViewPager vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.ivEntry = ivEntry;
+    this.ivPublish = ivPublish;
+    this.vp = vp;
   }
 
   @NonNull

@@ -12,9 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentLiveEndBinding extends ViewDataBinding {
-  protected FragmentLiveEndBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvCover;
+
+  @NonNull
+  public final com.lorsalin.live.widget.LiveBlurView blurView;
+
+  @NonNull
+  public final android.widget.ImageView btnClose;
+
+  @NonNull
+  public final android.widget.TextView tvPoint;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvContributors;
+
+  protected FragmentLiveEndBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvCover, com.lorsalin.live.widget.LiveBlurView blurView, android.widget.ImageView btnClose, android.widget.TextView tvPoint, androidx.recyclerview.widget.RecyclerView rvContributors) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvCover = sdvCover;
+    this.blurView = blurView;
+    this.btnClose = btnClose;
+    this.tvPoint = tvPoint;
+    this.rvContributors = rvContributors;
   }
+
 
   @NonNull
   public static FragmentLiveEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -12,9 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentLiveNoticeBoardBinding extends ViewDataBinding {
-  protected FragmentLiveNoticeBoardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvNotice;
+
+  @NonNull
+  public final android.view.View translateDivider;
+
+  @NonNull
+  public final android.widget.TextView btnTranslate;
+
+  @NonNull
+  public final android.widget.ProgressBar translateLoading;
+
+  @NonNull
+  public final android.widget.TextView tvTranslate;
+
+  protected FragmentLiveNoticeBoardBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvNotice, android.view.View translateDivider, android.widget.TextView btnTranslate, android.widget.ProgressBar translateLoading, android.widget.TextView tvTranslate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNotice = tvNotice;
+    this.translateDivider = translateDivider;
+    this.btnTranslate = btnTranslate;
+    this.translateLoading = translateLoading;
+    this.tvTranslate = tvTranslate;
   }
+
 
   @NonNull
   public static FragmentLiveNoticeBoardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

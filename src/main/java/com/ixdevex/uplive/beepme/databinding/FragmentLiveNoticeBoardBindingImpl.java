@@ -10,18 +10,31 @@ public class FragmentLiveNoticeBoardBindingImpl extends FragmentLiveNoticeBoardB
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvNotice, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.translateDivider, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.btnTranslate, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.translateLoading, 4);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvTranslate, 5);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentLiveNoticeBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentLiveNoticeBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,17 +3,49 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentLivemanagementBinding extends ViewDataBinding {
-  protected FragmentLivemanagementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView emptyView;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  protected FragmentLivemanagementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack,
+      TextView tvTitle,
+      RecyclerView recyclerView,
+      TextView emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+    this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @NonNull

@@ -6,14 +6,95 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMainBinding extends ViewDataBinding {
-  protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout container;
+
+  @NonNull
+  public final android.widget.FrameLayout tabHome;
+
+  @NonNull
+  public final android.widget.ImageView ivHome;
+
+  @NonNull
+  public final android.widget.FrameLayout tabLive;
+
+  @NonNull
+  public final android.widget.ImageView ivLive;
+
+  @NonNull
+  public final android.view.View tabNewTip;
+
+  @NonNull
+  public final android.widget.FrameLayout tabDate;
+
+  @NonNull
+  public final android.widget.ImageView ivDate;
+
+  @NonNull
+  public final android.widget.FrameLayout tabMessage;
+
+  @NonNull
+  public final android.widget.ImageView ivMessage;
+
+  @NonNull
+  public final android.view.View messageDot;
+
+  @NonNull
+  public final android.widget.TextView tvBadgeCount;
+
+  @NonNull
+  public final android.widget.FrameLayout tabMine;
+
+  @NonNull
+  public final android.widget.ImageView ivMine;
+
+  @NonNull
+  public final com.lorsalin.live.marquee.MarqueeView marqueeView;
+
+  @NonNull
+  public final android.view.View moreCountryMask;
+
+  protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout container,
+      android.widget.FrameLayout tabHome,
+      android.widget.ImageView ivHome,
+      android.widget.FrameLayout tabLive,
+      android.widget.ImageView ivLive,
+      android.view.View tabNewTip,
+      android.widget.FrameLayout tabDate,
+      android.widget.ImageView ivDate,
+      android.widget.FrameLayout tabMessage,
+      android.widget.ImageView ivMessage,
+      android.view.View messageDot,
+      android.widget.TextView tvBadgeCount,
+      android.widget.FrameLayout tabMine,
+      android.widget.ImageView ivMine,
+      com.lorsalin.live.marquee.MarqueeView marqueeView,
+      android.view.View moreCountryMask) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.tabHome = tabHome;
+    this.ivHome = ivHome;
+    this.tabLive = tabLive;
+    this.ivLive = ivLive;
+    this.tabNewTip = tabNewTip;
+    this.tabDate = tabDate;
+    this.ivDate = ivDate;
+    this.tabMessage = tabMessage;
+    this.ivMessage = ivMessage;
+    this.messageDot = messageDot;
+    this.tvBadgeCount = tvBadgeCount;
+    this.tabMine = tabMine;
+    this.ivMine = ivMine;
+    this.marqueeView = marqueeView;
+    this.moreCountryMask = moreCountryMask;
   }
 
   @NonNull

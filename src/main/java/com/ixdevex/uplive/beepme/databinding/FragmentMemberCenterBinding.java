@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMemberCenterBinding extends ViewDataBinding {
-  protected FragmentMemberCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView payButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final CommonToolbarLayoutBinding toolbarLayout;
+
+  @NonNull
+  public final android.widget.TextView tvVipState;
+
+  protected FragmentMemberCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView payButton, androidx.recyclerview.widget.RecyclerView recyclerView, CommonToolbarLayoutBinding toolbarLayout, android.widget.TextView tvVipState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.payButton = payButton;
+    this.recyclerView = recyclerView;
+    this.toolbarLayout = toolbarLayout;
+    this.tvVipState = tvVipState;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMemberNewStyleCenterBinding extends ViewDataBinding {
-  protected FragmentMemberNewStyleCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.RadioGroup indicatorGroup;
+
+  @NonNull
+  public final android.widget.TextView payButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final CommonToolbarLayoutBinding toolbarLayout;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected FragmentMemberNewStyleCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RadioGroup indicatorGroup, android.widget.TextView payButton, androidx.recyclerview.widget.RecyclerView recyclerView, CommonToolbarLayoutBinding toolbarLayout, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.indicatorGroup = indicatorGroup;
+    this.payButton = payButton;
+    this.recyclerView = recyclerView;
+    this.toolbarLayout = toolbarLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMessageEditDialogLayoutBinding extends ViewDataBinding {
-  protected FragmentMessageEditDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTop;
+
+  @NonNull
+  public final android.widget.TextView tvDelete;
+
+  protected FragmentMessageEditDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTop, android.widget.TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTop = tvTop;
+    this.tvDelete = tvDelete;
   }
 
   @NonNull

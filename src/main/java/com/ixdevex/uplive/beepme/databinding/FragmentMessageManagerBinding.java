@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMessageManagerBinding extends ViewDataBinding {
-  protected FragmentMessageManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout autoMessageItem;
+
+  @NonNull
+  public final android.widget.LinearLayout manInfoItem;
+
+  @NonNull
+  public final android.widget.TextView statusText;
+
+  protected FragmentMessageManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout autoMessageItem,
+      android.widget.LinearLayout manInfoItem,
+      android.widget.TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.autoMessageItem = autoMessageItem;
+    this.manInfoItem = manInfoItem;
+    this.statusText = statusText;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMessageReadAllDialogLayoutBinding extends ViewDataBinding {
-  protected FragmentMessageReadAllDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMessageSettings;
+
+  @NonNull
+  public final android.view.View viewLine3;
+
+  @NonNull
+  public final android.widget.TextView tvReadAll;
+
+  @NonNull
+  public final android.widget.TextView tvDeleteMessages;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  protected FragmentMessageReadAllDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMessageSettings, android.view.View viewLine3, android.widget.TextView tvReadAll, android.widget.TextView tvDeleteMessages, android.widget.TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessageSettings = tvMessageSettings;
+    this.viewLine3 = viewLine3;
+    this.tvReadAll = tvReadAll;
+    this.tvDeleteMessages = tvDeleteMessages;
+    this.tvCancel = tvCancel;
   }
 
   @NonNull

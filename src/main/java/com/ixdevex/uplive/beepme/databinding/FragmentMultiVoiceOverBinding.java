@@ -3,17 +3,61 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.common.voiceroom.MultiVoiceOverViewModel;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class FragmentMultiVoiceOverBinding extends ViewDataBinding {
-  protected FragmentMultiVoiceOverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvOver;
+
+  @NonNull
+  public final LinearLayout btnFollow;
+
+  @NonNull
+  public final TextView tvFollow;
+
+  @Bindable
+  protected MultiVoiceOverViewModel mVm;
+
+  protected FragmentMultiVoiceOverBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      SimpleDraweeView ivAvatar,
+      TextView tvName,
+      TextView tvOver,
+      LinearLayout btnFollow,
+      TextView tvFollow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.tvOver = tvOver;
+    this.btnFollow = btnFollow;
+    this.tvFollow = tvFollow;
+  }
+
+  public abstract void setVm(@Nullable MultiVoiceOverViewModel vm);
+
+  @Nullable
+  public MultiVoiceOverViewModel getVm() {
+    return mVm;
   }
 
   @NonNull

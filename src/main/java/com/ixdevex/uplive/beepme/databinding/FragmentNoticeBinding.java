@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentNoticeBinding extends ViewDataBinding {
-  protected FragmentNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar;
+
+  @NonNull
+  public final android.widget.TextView tvEmpty;
+
+  protected FragmentNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar,
+      android.widget.TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.toolbar = toolbar;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPayGuideBinding extends ViewDataBinding {
-  protected FragmentPayGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnBuy;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  @NonNull
+  public final android.widget.TextView tvAmount;
+
+  @NonNull
+  public final android.widget.TextView tvDescription;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentPayGuideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnBuy, android.widget.ImageView ivClose, android.widget.TextView tvAmount, android.widget.TextView tvDescription, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBuy = btnBuy;
+    this.ivClose = ivClose;
+    this.tvAmount = tvAmount;
+    this.tvDescription = tvDescription;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPhoneGuidePayBinding extends ViewDataBinding {
-  protected FragmentPhoneGuidePayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView btnClose;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView btnRecharge;
+
+  protected FragmentPhoneGuidePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView btnClose,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvDesc,
+      android.widget.TextView btnRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.tvTitle = tvTitle;
+    this.tvDesc = tvDesc;
+    this.btnRecharge = btnRecharge;
   }
 
   @NonNull

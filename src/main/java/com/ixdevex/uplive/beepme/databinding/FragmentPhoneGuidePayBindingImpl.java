@@ -8,22 +8,39 @@ import androidx.annotation.Nullable;
 public class FragmentPhoneGuidePayBindingImpl extends FragmentPhoneGuidePayBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.btnClose, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvTitle, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvDesc, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.btnRecharge, 4);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public FragmentPhoneGuidePayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPhoneGuidePayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -65,6 +82,7 @@ public class FragmentPhoneGuidePayBindingImpl extends FragmentPhoneGuidePayBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
         // batch finished
     }
     // Listener Stub Implementations

@@ -12,8 +12,48 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPhoneRegisterLoginBinding extends ViewDataBinding {
-  protected FragmentPhoneRegisterLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clSelectCountry;
+
+  @NonNull
+  public final android.widget.EditText etGetVerifyCode;
+
+  @NonNull
+  public final android.widget.EditText etMobilePhone;
+
+  @NonNull
+  public final android.widget.ImageView ivCountryArrow;
+
+  @NonNull
+  public final android.widget.RelativeLayout titleBar;
+
+  @NonNull
+  public final android.widget.TextView tvAreaCode;
+
+  @NonNull
+  public final android.widget.TextView tvCountryName;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.business.login.phone.VerifyCodeTextView tvGetVerifyCode;
+
+  @NonNull
+  public final android.widget.TextView tvNext;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentPhoneRegisterLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clSelectCountry, android.widget.EditText etGetVerifyCode, android.widget.EditText etMobilePhone, android.widget.ImageView ivCountryArrow, android.widget.RelativeLayout titleBar, android.widget.TextView tvAreaCode, android.widget.TextView tvCountryName, com.ixdevex.uplive.beepme.business.login.phone.VerifyCodeTextView tvGetVerifyCode, android.widget.TextView tvNext, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clSelectCountry = clSelectCountry;
+    this.etGetVerifyCode = etGetVerifyCode;
+    this.etMobilePhone = etMobilePhone;
+    this.ivCountryArrow = ivCountryArrow;
+    this.titleBar = titleBar;
+    this.tvAreaCode = tvAreaCode;
+    this.tvCountryName = tvCountryName;
+    this.tvGetVerifyCode = tvGetVerifyCode;
+    this.tvNext = tvNext;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

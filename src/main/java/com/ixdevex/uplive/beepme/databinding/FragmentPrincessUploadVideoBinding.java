@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPrincessUploadVideoBinding extends ViewDataBinding {
-  protected FragmentPrincessUploadVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnUpload;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivCover;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  protected FragmentPrincessUploadVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnUpload,
+      com.facebook.drawee.view.SimpleDraweeView ivCover,
+      android.widget.TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpload = btnUpload;
+    this.ivCover = ivCover;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPrivacyBinding extends ViewDataBinding {
-  protected FragmentPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView cancelAccountView;
+
+  @Bindable
+  protected android.view.View.OnClickListener mClickListener;
+
+  protected FragmentPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView cancelAccountView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelAccountView = cancelAccountView;
+  }
+
+  public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @NonNull

@@ -6,14 +6,55 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvInfo;
+
+  @NonNull
+  public final android.widget.ImageView ivRealPerson;
+
+  @NonNull
+  public final android.widget.TextView tvInterest;
+
+  @NonNull
+  public final android.widget.TextView tvVoice;
+
+  @NonNull
+  public final android.widget.TextView tvAlbum;
+
+  @NonNull
+  public final android.widget.TextView tvFollow;
+
+  @NonNull
+  public final android.widget.TextView tvChat;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvAvatar, android.widget.TextView tvName, android.widget.TextView tvInfo, android.widget.ImageView ivRealPerson, android.widget.TextView tvInterest, android.widget.TextView tvVoice, android.widget.TextView tvAlbum, android.widget.TextView tvFollow, android.widget.TextView tvChat, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvAvatar = sdvAvatar;
+    this.tvName = tvName;
+    this.tvInfo = tvInfo;
+    this.ivRealPerson = ivRealPerson;
+    this.tvInterest = tvInterest;
+    this.tvVoice = tvVoice;
+    this.tvAlbum = tvAlbum;
+    this.tvFollow = tvFollow;
+    this.tvChat = tvChat;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

@@ -8,21 +8,46 @@ import androidx.annotation.Nullable;
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"common_toolbar_layout"}, new int[] {10}, new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.sdvAvatar, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvName, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvInfo, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.ivRealPerson, 4);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvInterest, 5);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvVoice, 6);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvAlbum, 7);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvFollow, 8);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvChat, 9);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[10]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,6 +57,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -41,6 +67,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,7 +94,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
     // callback impls

@@ -3,17 +3,27 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.viewpager.widget.ViewPager;
 import com.bigboo.videochat.R;
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class FragmentPropsMallBinding extends ViewDataBinding {
-  protected FragmentPropsMallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected FragmentPropsMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

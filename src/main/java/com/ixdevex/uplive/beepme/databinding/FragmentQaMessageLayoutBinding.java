@@ -6,14 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentQaMessageLayoutBinding extends ViewDataBinding {
-  protected FragmentQaMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvQuestion;
+
+  @NonNull
+  public final android.widget.LinearLayout llAnswers;
+
+  @NonNull
+  public final android.widget.TextView tvClose;
+
+  protected FragmentQaMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvQuestion, android.widget.LinearLayout llAnswers, android.widget.TextView tvClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvQuestion = tvQuestion;
+    this.llAnswers = llAnswers;
+    this.tvClose = tvClose;
   }
 
   @NonNull

@@ -6,14 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRecommendBannerBinding extends ViewDataBinding {
-  protected FragmentRecommendBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.ixdevex.uplive.beepme.widget.banner.BannerLayout bannerLayout;
+
+  protected FragmentRecommendBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.ixdevex.uplive.beepme.widget.banner.BannerLayout bannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerLayout = bannerLayout;
   }
 
   @NonNull

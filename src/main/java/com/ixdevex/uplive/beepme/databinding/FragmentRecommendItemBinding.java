@@ -6,14 +6,50 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRecommendItemBinding extends ViewDataBinding {
-  protected FragmentRecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
+  public final android.widget.TextView tvCountry;
+
+  @NonNull
+  public final android.widget.ImageView authFlag;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity mItem;
+
+  protected FragmentRecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      android.widget.TextView tvName,
+      android.widget.TextView tvStatus,
+      android.widget.TextView tvCountry,
+      android.widget.ImageView authFlag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvAvatar = sdvAvatar;
+    this.tvName = tvName;
+    this.tvStatus = tvStatus;
+    this.tvCountry = tvCountry;
+    this.authFlag = authFlag;
+  }
+
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity item);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity getItem() {
+    return mItem;
   }
 
   @NonNull

@@ -6,14 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRecordBinding extends ViewDataBinding {
-  protected FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
+  @NonNull
+  public final android.widget.TextView tvAlbum;
+
+  @NonNull
+  public final android.widget.TextView tvTip;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRecord, android.widget.TextView tvAlbum, android.widget.TextView tvTip, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRecord = tvRecord;
+    this.tvAlbum = tvAlbum;
+    this.tvTip = tvTip;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

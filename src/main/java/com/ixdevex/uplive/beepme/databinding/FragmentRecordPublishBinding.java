@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRecordPublishBinding extends ViewDataBinding {
-  protected FragmentRecordPublishBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvCover;
+
+  @NonNull
+  public final android.widget.EditText etTitle;
+
+  @NonNull
+  public final android.widget.CheckBox cbPrivate;
+
+  @NonNull
+  public final android.widget.TextView tvPublish;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentRecordPublishBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvCover, android.widget.EditText etTitle, android.widget.CheckBox cbPrivate, android.widget.TextView tvPublish, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvCover = sdvCover;
+    this.etTitle = etTitle;
+    this.cbPrivate = cbPrivate;
+    this.tvPublish = tvPublish;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

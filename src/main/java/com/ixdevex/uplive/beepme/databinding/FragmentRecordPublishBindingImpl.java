@@ -8,21 +8,36 @@ import androidx.annotation.Nullable;
 public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"common_toolbar_layout"}, new int[] {5}, new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.sdvCover, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.etTitle, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.cbPrivate, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvPublish, 4);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentRecordPublishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentRecordPublishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,6 +47,7 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -41,6 +57,9 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,7 +84,7 @@ public class FragmentRecordPublishBindingImpl extends FragmentRecordPublishBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
     // callback impls

@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRegisterSuccessBinding extends ViewDataBinding {
-  protected FragmentRegisterSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvId;
+
+  @NonNull
+  public final android.widget.TextView tvJump;
+
+  @NonNull
+  public final android.widget.TextView tvNext;
+
+  protected FragmentRegisterSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivAvatar, android.widget.TextView tvId, android.widget.TextView tvJump, android.widget.TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvId = tvId;
+    this.tvJump = tvJump;
+    this.tvNext = tvNext;
   }
 
   @NonNull

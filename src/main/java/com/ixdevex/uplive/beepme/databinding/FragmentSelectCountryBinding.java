@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentSelectCountryBinding extends ViewDataBinding {
-  protected FragmentSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ListView countryList;
+
+  protected FragmentSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ListView countryList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.countryList = countryList;
   }
 
   @NonNull

@@ -12,8 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding {
-  protected FragmentSelectLoginRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivLogo;
+
+  @NonNull
+  public final android.widget.TextView tvAgreement;
+
+  @NonNull
+  public final android.widget.TextView tvAppName;
+
+  @NonNull
+  public final android.widget.TextView tvFacebookLogin;
+
+  @NonNull
+  public final android.widget.TextView tvGoogleLogin;
+
+  @NonNull
+  public final android.widget.TextView tvPhoneLogin;
+
+  protected FragmentSelectLoginRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivLogo, android.widget.TextView tvAgreement, android.widget.TextView tvAppName, android.widget.TextView tvFacebookLogin, android.widget.TextView tvGoogleLogin, android.widget.TextView tvPhoneLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+    this.tvAgreement = tvAgreement;
+    this.tvAppName = tvAppName;
+    this.tvFacebookLogin = tvFacebookLogin;
+    this.tvGoogleLogin = tvGoogleLogin;
+    this.tvPhoneLogin = tvPhoneLogin;
   }
 
   @NonNull

@@ -6,14 +6,50 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentSelectManInfoBinding extends ViewDataBinding {
-  protected FragmentSelectManInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnSave;
+
+  @NonNull
+  public final android.widget.CheckBox cbAge;
+
+  @NonNull
+  public final android.widget.CheckBox cbCountry;
+
+  @NonNull
+  public final android.widget.CheckBox cbNewUser;
+
+  @NonNull
+  public final android.widget.CheckBox cbVip;
+
+  @NonNull
+  public final android.widget.CheckBox cbWealth;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar;
+
+  protected FragmentSelectManInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnSave,
+      android.widget.CheckBox cbAge,
+      android.widget.CheckBox cbCountry,
+      android.widget.CheckBox cbNewUser,
+      android.widget.CheckBox cbVip,
+      android.widget.CheckBox cbWealth,
+      com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
+    this.cbAge = cbAge;
+    this.cbCountry = cbCountry;
+    this.cbNewUser = cbNewUser;
+    this.cbVip = cbVip;
+    this.cbWealth = cbWealth;
+    this.toolbar = toolbar;
   }
 
   @NonNull

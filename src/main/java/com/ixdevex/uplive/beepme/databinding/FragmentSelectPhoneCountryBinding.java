@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentSelectPhoneCountryBinding extends ViewDataBinding {
-  protected FragmentSelectPhoneCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ListView countryList;
+
+  @NonNull
+  public final android.widget.TextView hint;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.business.selectcountry.IndexBar indexBar;
+
+  protected FragmentSelectPhoneCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ListView countryList, android.widget.TextView hint, com.ixdevex.uplive.beepme.business.selectcountry.IndexBar indexBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.countryList = countryList;
+    this.hint = hint;
+    this.indexBar = indexBar;
   }
 
   @NonNull

@@ -6,14 +6,39 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentVideoclipBinding extends ViewDataBinding {
-  protected FragmentVideoclipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvFrame;
+
+  @NonNull
+  public final android.widget.TextView tvDuration;
+
+  @NonNull
+  public final android.widget.SeekBar seekStart;
+
+  @NonNull
+  public final android.widget.TextView tvRange;
+
+  @NonNull
+  public final android.widget.TextView tvDone;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentVideoclipBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvFrame, android.widget.TextView tvDuration, android.widget.SeekBar seekStart, android.widget.TextView tvRange, android.widget.TextView tvDone, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvFrame = sdvFrame;
+    this.tvDuration = tvDuration;
+    this.seekStart = seekStart;
+    this.tvRange = tvRange;
+    this.tvDone = tvDone;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

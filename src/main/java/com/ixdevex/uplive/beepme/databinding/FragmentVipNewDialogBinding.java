@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentVipNewDialogBinding extends ViewDataBinding {
-  protected FragmentVipNewDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView cancelButton;
+
+  @NonNull
+  public final android.widget.RadioGroup indicatorGroup;
+
+  @NonNull
+  public final android.widget.TextView nextButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected FragmentVipNewDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancelButton, android.widget.RadioGroup indicatorGroup, android.widget.TextView nextButton, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelButton = cancelButton;
+    this.indicatorGroup = indicatorGroup;
+    this.nextButton = nextButton;
+    this.recyclerView = recyclerView;
+    this.viewPager = viewPager;
   }
 
   @NonNull

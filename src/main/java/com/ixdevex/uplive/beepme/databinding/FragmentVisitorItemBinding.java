@@ -6,14 +6,55 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentVisitorItemBinding extends ViewDataBinding {
-  protected FragmentVisitorItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imgGoChat;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutProfile;
+
+  @NonNull
+  public final android.widget.TextView tvAge;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvVisitTime;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity mItem;
+
+  protected FragmentVisitorItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imgGoChat,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.LinearLayout layoutProfile,
+      android.widget.TextView tvAge,
+      android.widget.TextView tvName,
+      android.widget.TextView tvVisitTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgGoChat = imgGoChat;
+    this.ivAvatar = ivAvatar;
+    this.layoutProfile = layoutProfile;
+    this.tvAge = tvAge;
+    this.tvName = tvName;
+    this.tvVisitTime = tvVisitTime;
+  }
+
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity item);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorEntity getItem() {
+    return mItem;
   }
 
   @NonNull

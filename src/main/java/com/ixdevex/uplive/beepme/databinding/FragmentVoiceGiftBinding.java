@@ -3,17 +3,21 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
 
 public abstract class FragmentVoiceGiftBinding extends ViewDataBinding {
-  protected FragmentVoiceGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout giftContainer;
+
+  protected FragmentVoiceGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout giftContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.giftContainer = giftContainer;
   }
 
   @NonNull

@@ -6,14 +6,43 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentVoiceRecordBinding extends ViewDataBinding {
-  protected FragmentVoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
+  @NonNull
+  public final android.widget.TextView tvPlay;
+
+  @NonNull
+  public final android.widget.TextView tvRerecord;
+
+  @NonNull
+  public final android.widget.TextView tvDone;
+
+  @NonNull
+  public final android.widget.TextView tvTip;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
+
+  protected FragmentVoiceRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTime, android.widget.TextView tvRecord, android.widget.TextView tvPlay, android.widget.TextView tvRerecord, android.widget.TextView tvDone, android.widget.TextView tvTip, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTime = tvTime;
+    this.tvRecord = tvRecord;
+    this.tvPlay = tvPlay;
+    this.tvRerecord = tvRerecord;
+    this.tvDone = tvDone;
+    this.tvTip = tvTip;
+    this.toolbarLayout = toolbarLayout;
   }
 
   @NonNull

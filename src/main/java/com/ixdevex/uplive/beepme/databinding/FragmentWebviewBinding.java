@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentWebviewBinding extends ViewDataBinding {
-  protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView backButton;
+
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.webView = webView;
   }
 
   @NonNull

@@ -3,17 +3,21 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class GiftShowLayoutBinding extends ViewDataBinding {
-  protected GiftShowLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivImage;
+
+  protected GiftShowLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
   }
 
   @NonNull

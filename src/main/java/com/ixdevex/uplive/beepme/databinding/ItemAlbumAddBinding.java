@@ -6,14 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemAlbumAddBinding extends ViewDataBinding {
-  protected ItemAlbumAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivAdd;
+
+  protected ItemAlbumAddBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivAdd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAdd = ivAdd;
   }
 
   @NonNull

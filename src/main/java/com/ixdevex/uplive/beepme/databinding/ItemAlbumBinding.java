@@ -6,14 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemAlbumBinding extends ViewDataBinding {
-  protected ItemAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvCover;
+
+  @NonNull
+  public final android.widget.ImageView ivPlay;
+
+  @NonNull
+  public final android.widget.ImageView ivLock;
+
+  protected ItemAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvCover, android.widget.ImageView ivPlay, android.widget.ImageView ivLock) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvCover = sdvCover;
+    this.ivPlay = ivPlay;
+    this.ivLock = ivLock;
   }
 
   @NonNull

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemAutoMessageTextBinding extends ViewDataBinding {
-  protected ItemAutoMessageTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivDelete;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  protected ItemAutoMessageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivDelete,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDelete = ivDelete;
+    this.tvContent = tvContent;
   }
 
   @NonNull

@@ -12,9 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class ItemContributorBinding extends ViewDataBinding {
-  protected ItemContributorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvDiamond;
+
+  @NonNull
+  public final android.widget.ImageView ivFollow;
+
+  protected ItemContributorBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvRank, com.facebook.drawee.view.SimpleDraweeView sdvAvatar, android.widget.TextView tvName, android.widget.TextView tvDiamond, android.widget.ImageView ivFollow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRank = tvRank;
+    this.sdvAvatar = sdvAvatar;
+    this.tvName = tvName;
+    this.tvDiamond = tvDiamond;
+    this.ivFollow = ivFollow;
   }
+
 
   @NonNull
   public static ItemContributorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -12,8 +12,40 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class ItemContributouListBinding extends ViewDataBinding {
-  protected ItemContributouListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivFollow;
+
+  @NonNull
+  public final android.widget.ImageView ivVip;
+
+  @NonNull
+  public final com.common.voiceroom.customview.LevelView levelView;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.widget.PictureFrameView sdvAvatar;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvGender;
+
+  @NonNull
+  public final android.widget.TextView tvDiamond;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvRank;
+
+  protected ItemContributouListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivFollow, android.widget.ImageView ivVip, com.common.voiceroom.customview.LevelView levelView, com.ixdevex.uplive.beepme.widget.PictureFrameView sdvAvatar, com.facebook.drawee.view.SimpleDraweeView sdvGender, android.widget.TextView tvDiamond, android.widget.TextView tvName, android.widget.TextView tvRank) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivFollow = ivFollow;
+    this.ivVip = ivVip;
+    this.levelView = levelView;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvGender = sdvGender;
+    this.tvDiamond = tvDiamond;
+    this.tvName = tvName;
+    this.tvRank = tvRank;
   }
 
   @NonNull

@@ -6,14 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemFooterBinding extends ViewDataBinding {
-  protected ItemFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvFooter;
+
+  protected ItemFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFooter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFooter = tvFooter;
   }
 
   @NonNull

@@ -3,17 +3,21 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.bigkoo.convenientbanner.ConvenientBanner;
 
 public abstract class ItemGameBannerBinding extends ViewDataBinding {
-  protected ItemGameBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConvenientBanner banner;
+
+  protected ItemGameBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConvenientBanner banner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
   }
 
   @NonNull

@@ -3,17 +3,21 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemGameBannerPicBinding extends ViewDataBinding {
-  protected ItemGameBannerPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivGamePic;
+
+  protected ItemGameBannerPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivGamePic) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGamePic = ivGamePic;
   }
 
   @NonNull

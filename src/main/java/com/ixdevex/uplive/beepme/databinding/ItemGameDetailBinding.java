@@ -3,17 +3,32 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemGameDetailBinding extends ViewDataBinding {
-  protected ItemGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivGamePic;
+
+  @NonNull
+  public final TextView tvGameName;
+
+  @NonNull
+  public final TextView tvPlayCount;
+
+  protected ItemGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivGamePic,
+      TextView tvGameName,
+      TextView tvPlayCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGamePic = ivGamePic;
+    this.tvGameName = tvGameName;
+    this.tvPlayCount = tvPlayCount;
   }
 
   @NonNull

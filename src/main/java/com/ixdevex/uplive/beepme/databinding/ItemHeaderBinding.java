@@ -6,14 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemHeaderBinding extends ViewDataBinding {
-  protected ItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.RatingBar ratingBar;
+
+  @NonNull
+  public final android.widget.TextView tvRate;
+
+  @NonNull
+  public final android.widget.LinearLayout layoutLabels;
+
+  @NonNull
+  public final com.google.android.flexbox.FlexboxLayout flexboxLabels;
+
+  protected ItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RatingBar ratingBar, android.widget.TextView tvRate, android.widget.LinearLayout layoutLabels, com.google.android.flexbox.FlexboxLayout flexboxLabels) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ratingBar = ratingBar;
+    this.tvRate = tvRate;
+    this.layoutLabels = layoutLabels;
+    this.flexboxLabels = flexboxLabels;
   }
 
   @NonNull

@@ -10,7 +10,10 @@ public class ItemHighFooter60BindingImpl extends ItemHighFooter60Binding  {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+    }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;

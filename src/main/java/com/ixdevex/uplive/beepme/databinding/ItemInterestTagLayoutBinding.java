@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class ItemInterestTagLayoutBinding extends ViewDataBinding {
-  protected ItemInterestTagLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTag;
+
+  protected ItemInterestTagLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTag = tvTag;
   }
 
   @NonNull

@@ -3,17 +3,32 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemLiveManagerBinding extends ViewDataBinding {
-  protected ItemLiveManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvRemove;
+
+  protected ItemLiveManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivAvatar,
+      TextView tvName,
+      TextView tvRemove) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.tvRemove = tvRemove;
   }
 
   @NonNull

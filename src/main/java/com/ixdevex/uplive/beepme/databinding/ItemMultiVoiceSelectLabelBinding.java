@@ -3,17 +3,27 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
 
 public abstract class ItemMultiVoiceSelectLabelBinding extends ViewDataBinding {
-  protected ItemMultiVoiceSelectLabelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ImageView ivSelected;
+
+  protected ItemMultiVoiceSelectLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      ImageView ivSelected) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.ivSelected = ivSelected;
   }
 
   @NonNull

@@ -3,17 +3,39 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemMultivoiceQueueBinding extends ViewDataBinding {
-  protected ItemMultivoiceQueueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final ImageView ivInvite;
+
+  protected ItemMultivoiceQueueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout,
+      SimpleDraweeView ivAvatar,
+      TextView tvName,
+      ImageView ivInvite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.ivInvite = ivInvite;
   }
 
   @NonNull

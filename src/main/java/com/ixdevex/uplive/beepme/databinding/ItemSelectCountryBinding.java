@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class ItemSelectCountryBinding extends ViewDataBinding {
-  protected ItemSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvAreaCode;
+
+  @NonNull
+  public final android.widget.TextView tvCountryName;
+
+  @NonNull
+  public final android.widget.TextView tvLetter;
+
+  protected ItemSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvAreaCode, android.widget.TextView tvCountryName, android.widget.TextView tvLetter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAreaCode = tvAreaCode;
+    this.tvCountryName = tvCountryName;
+    this.tvLetter = tvLetter;
   }
 
   @NonNull

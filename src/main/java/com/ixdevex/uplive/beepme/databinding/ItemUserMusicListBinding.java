@@ -3,17 +3,43 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
 
 public abstract class ItemUserMusicListBinding extends ViewDataBinding {
-  protected ItemUserMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final ImageView ivPlaying;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvArtist;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemUserMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout,
+      ImageView ivPlaying,
+      TextView tvName,
+      TextView tvArtist,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.ivPlaying = ivPlaying;
+    this.tvName = tvName;
+    this.tvArtist = tvArtist;
+    this.tvTime = tvTime;
   }
 
   @NonNull

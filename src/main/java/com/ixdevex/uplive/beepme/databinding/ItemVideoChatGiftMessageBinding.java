@@ -6,14 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemVideoChatGiftMessageBinding extends ViewDataBinding {
-  protected ItemVideoChatGiftMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvGift;
+
+  protected ItemVideoChatGiftMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView sdvGift) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvGift = sdvGift;
   }
 
   @NonNull

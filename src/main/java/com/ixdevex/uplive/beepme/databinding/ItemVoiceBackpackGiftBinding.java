@@ -3,17 +3,43 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemVoiceBackpackGiftBinding extends ViewDataBinding {
-  protected ItemVoiceBackpackGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final SimpleDraweeView ivGift;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvExpire;
+
+  protected ItemVoiceBackpackGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout,
+      SimpleDraweeView ivGift,
+      TextView tvName,
+      TextView tvAmount,
+      TextView tvExpire) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.ivGift = ivGift;
+    this.tvName = tvName;
+    this.tvAmount = tvAmount;
+    this.tvExpire = tvExpire;
   }
 
   @NonNull

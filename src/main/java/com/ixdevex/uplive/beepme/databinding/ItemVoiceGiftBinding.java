@@ -3,17 +3,43 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class ItemVoiceGiftBinding extends ViewDataBinding {
-  protected ItemVoiceGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final SimpleDraweeView ivGift;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  protected ItemVoiceGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout,
+      SimpleDraweeView ivGift,
+      TextView tvName,
+      TextView tvPrice,
+      TextView tvCountdown) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.ivGift = ivGift;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvCountdown = tvCountdown;
   }
 
   @NonNull

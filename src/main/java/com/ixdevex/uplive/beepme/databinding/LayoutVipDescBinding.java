@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class LayoutVipDescBinding extends ViewDataBinding {
-  protected LayoutVipDescBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivVip;
+
+  @NonNull
+  public final android.widget.TextView tvVipDesc;
+
+  protected LayoutVipDescBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivVip, android.widget.TextView tvVipDesc) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivVip = ivVip;
+    this.tvVipDesc = tvVipDesc;
   }
 
   @NonNull

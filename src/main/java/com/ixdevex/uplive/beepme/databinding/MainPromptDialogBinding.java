@@ -6,14 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class MainPromptDialogBinding extends ViewDataBinding {
-  protected MainPromptDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView closeButton;
+
+  protected MainPromptDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
   }
 
   @NonNull

@@ -3,17 +3,49 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class MallCardGridItemBinding extends ViewDataBinding {
-  protected MallCardGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SimpleDraweeView ivCar;
+
+  @NonNull
+  public final ImageView ivTag;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected MallCardGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView ivCar,
+      ImageView ivTag,
+      LinearLayout llContent,
+      TextView tvCount,
+      TextView tvName,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCar = ivCar;
+    this.ivTag = ivTag;
+    this.llContent = llContent;
+    this.tvCount = tvCount;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -3,17 +3,38 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 
 public abstract class MallFriendsItemBinding extends ViewDataBinding {
-  protected MallFriendsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView cbReaded;
+
+  @NonNull
+  public final PictureFrameView sdvAvatar;
+
+  @NonNull
+  public final TextView tvCountry;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected MallFriendsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView cbReaded,
+      PictureFrameView sdvAvatar,
+      TextView tvCountry,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbReaded = cbReaded;
+    this.sdvAvatar = sdvAvatar;
+    this.tvCountry = tvCountry;
+    this.tvName = tvName;
   }
 
   @NonNull

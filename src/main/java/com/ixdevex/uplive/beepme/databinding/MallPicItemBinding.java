@@ -3,17 +3,49 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 public abstract class MallPicItemBinding extends ViewDataBinding {
-  protected MallPicItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout itemBg;
+
+  @NonNull
+  public final SimpleDraweeView ivCar;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTimeLabel;
+
+  @NonNull
+  public final ImageView usingMark;
+
+  protected MallPicItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout itemBg,
+      SimpleDraweeView ivCar,
+      TextView tvName,
+      TextView tvTime,
+      TextView tvTimeLabel,
+      ImageView usingMark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemBg = itemBg;
+    this.ivCar = ivCar;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
+    this.tvTimeLabel = tvTimeLabel;
+    this.usingMark = usingMark;
   }
 
   @NonNull

@@ -3,17 +3,27 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
+import com.ixdevex.uplive.beepme.widget.PictureFrameView;
 
 public abstract class MallPresentedItemBinding extends ViewDataBinding {
-  protected MallPresentedItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final PictureFrameView sdvAvatar;
+
+  protected MallPresentedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose,
+      PictureFrameView sdvAvatar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+    this.sdvAvatar = sdvAvatar;
   }
 
   @NonNull

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class RecommendOtherCountryTitleItemBinding extends ViewDataBinding {
-  protected RecommendOtherCountryTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvFlag;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView otherCountryUserRlv;
+
+  protected RecommendOtherCountryTitleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView sdvFlag,
+      androidx.recyclerview.widget.RecyclerView otherCountryUserRlv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sdvFlag = sdvFlag;
+    this.otherCountryUserRlv = otherCountryUserRlv;
   }
 
   @NonNull

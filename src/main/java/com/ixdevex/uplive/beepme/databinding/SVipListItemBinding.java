@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class SVipListItemBinding extends ViewDataBinding {
-  protected SVipListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvLabels;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected SVipListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView ivAvatar, android.widget.TextView tvLabels, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAvatar = ivAvatar;
+    this.tvLabels = tvLabels;
+    this.tvName = tvName;
   }
 
   @NonNull

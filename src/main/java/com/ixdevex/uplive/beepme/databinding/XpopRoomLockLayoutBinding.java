@@ -3,17 +3,37 @@ package com.ixdevex.uplive.beepme.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.bigboo.videochat.R;
 
 public abstract class XpopRoomLockLayoutBinding extends ViewDataBinding {
-  protected XpopRoomLockLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvForbiddenWordsManger;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @Bindable
+  protected View.OnClickListener mClickListener;
+
+  protected XpopRoomLockLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvForbiddenWordsManger,
+      TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvForbiddenWordsManger = tvForbiddenWordsManger;
+    this.tvCancel = tvCancel;
+  }
+
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @NonNull

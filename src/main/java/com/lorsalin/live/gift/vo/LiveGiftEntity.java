@@ -1,5 +1,8 @@
 package com.lorsalin.live.gift.vo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
@@ -10,7 +13,7 @@ import java.util.Objects;
  * 1 store it, 2 delete it. Two entities are equal when their ids and resource
  * versions are equal.
  */
-public class LiveGiftEntity {
+public class LiveGiftEntity implements Parcelable {
     private String giftId;
     private String name;
     private int price;
@@ -38,6 +41,81 @@ public class LiveGiftEntity {
     private boolean freeFollow;
 
     public LiveGiftEntity() {
+    }
+
+    /** Reads the fields in the order {@link #writeToParcel} writes them. */
+    protected LiveGiftEntity(Parcel in) {
+        giftId = in.readString();
+        name = in.readString();
+        price = in.readInt();
+        giftType = in.readInt();
+        goodsType = in.readInt();
+        vipGift = in.readInt();
+        canCombo = (Integer) in.readValue(Integer.class.getClassLoader());
+        timeLimit = (Long) in.readValue(Long.class.getClassLoader());
+        giftUrl = in.readString();
+        thumbnailUrl = in.readString();
+        giftAnimUrl = in.readString();
+        audioUrl = in.readString();
+        mp4Url = in.readString();
+        m1 = in.readString();
+        m2 = in.readString();
+        m4 = in.readString();
+        localPath = in.readString();
+        audioPath = in.readString();
+        localMp4 = in.readString();
+        giftAmount = in.readInt();
+        backpackGiftPos = in.readInt();
+        backpackTransactionId = in.readString();
+        operation = in.readInt();
+        select = in.readInt() != 0;
+        freeFollow = in.readInt() != 0;
+    }
+
+    public static final Creator<LiveGiftEntity> CREATOR = new Creator<LiveGiftEntity>() {
+        @Override
+        public LiveGiftEntity createFromParcel(Parcel in) {
+            return new LiveGiftEntity(in);
+        }
+
+        @Override
+        public LiveGiftEntity[] newArray(int size) {
+            return new LiveGiftEntity[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(giftId);
+        dest.writeString(name);
+        dest.writeInt(price);
+        dest.writeInt(giftType);
+        dest.writeInt(goodsType);
+        dest.writeInt(vipGift);
+        dest.writeValue(canCombo);
+        dest.writeValue(timeLimit);
+        dest.writeString(giftUrl);
+        dest.writeString(thumbnailUrl);
+        dest.writeString(giftAnimUrl);
+        dest.writeString(audioUrl);
+        dest.writeString(mp4Url);
+        dest.writeString(m1);
+        dest.writeString(m2);
+        dest.writeString(m4);
+        dest.writeString(localPath);
+        dest.writeString(audioPath);
+        dest.writeString(localMp4);
+        dest.writeInt(giftAmount);
+        dest.writeInt(backpackGiftPos);
+        dest.writeString(backpackTransactionId);
+        dest.writeInt(operation);
+        dest.writeInt(select ? 1 : 0);
+        dest.writeInt(freeFollow ? 1 : 0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     /**

@@ -2,13 +2,13 @@ package com.lorsalin.live.gift.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.aig.pepper.proto.LiveRoomInfo.LiveRoomInfoRes
-import com.aig.pepper.proto.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo
-import com.lorsalin.live.business.enums.LiveInfoType
+import unnamed.LiveRoomInfo.LiveRoomInfoRes
+import unnamed.MultiRoomDetailInfoOuterClass.MultiRoomDetailInfo
+import unnamed.LiveEntrySource as LiveInfoType
 import com.lorsalin.live.business.live.vo.FollowListEntity
 import com.lorsalin.live.business.live.vo.HotListEntity
-import com.lorsalin.live.business.live.vo.getPullUrl
-import com.lorsalin.live.business.live.vo.getPushUrl
+import com.lorsalin.live.business.live.vo.FollowListEntityKt
+import com.lorsalin.live.business.live.vo.HotListEntityKt
 import org.json.JSONException
 
 class MultiRoomDetailInfoEntity() : Parcelable {
@@ -119,8 +119,8 @@ class MultiRoomDetailInfoEntity() : Parcelable {
                 this.coverUrl = bean.coverUrl
                 this.m1 = bean.m1
                 // Only HOT sets pushUrl. FOLLOW sets pullUrl alone.
-                this.pullUrl = bean.getPullUrl()
-                this.pushUrl = bean.getPushUrl()
+                this.pullUrl = HotListEntityKt.getPullUrl(bean)
+                this.pushUrl = HotListEntityKt.getPushUrl(bean)
             }
             LiveInfoType.FOLLOW -> {
                 // Throws ClassCastException if parcel is not a FollowListEntity, or is null, for
@@ -129,7 +129,7 @@ class MultiRoomDetailInfoEntity() : Parcelable {
                 this.roomId = bean.roomId
                 this.roomTitle = bean.roomTitle
                 this.liveMsg = bean.liveMsg
-                this.pullUrl = bean.getPullUrl()
+                this.pullUrl = FollowListEntityKt.getPullUrl(bean)
                 this.liveType = bean.liveType
                 this.score = bean.score
                 this.uid = bean.uid

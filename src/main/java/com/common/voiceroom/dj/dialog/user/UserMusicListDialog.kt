@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener;
+import unnamed.OnRecyclerViewItemClickListener;
 import com.ixdevex.uplive.beepme.databinding.DialogUserMusicListBinding;
 import com.bigboo.videochat.R;
 import com.common.voiceroom.dj.vo.MusicEntity;
@@ -138,7 +138,7 @@ class UserMusicListDialog(val context: Fragment) : BottomPopupView(context.requi
         Logger.d("DjManager", "点击了音乐列表中的其他音乐")
         //播放点击的音乐
         DjManager.play(music)
-        LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY").post(View.GONE)
+        LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).post(View.GONE)
     }
 
     override fun onItemLongClick(v: View, t: MusicEntity, position: Int) {

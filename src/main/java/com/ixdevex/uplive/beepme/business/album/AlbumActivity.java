@@ -26,7 +26,7 @@ public final class AlbumActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment instanceFragment() {
         // A new fragment instance is returned on every call.
         BaseFragment fragment = AlbumFragment.Companion.newInstance();
         return fragment;

@@ -12,10 +12,8 @@ class CropFragment : BaseSimpleFragment<FragmentCropBinding>() {
     override fun getLayoutId() = R.layout.fragment_crop
 
     override fun init() {
-        cropHolder = CropHolder.run {
-            // The hosting activity must extend BaseActivity, otherwise this cast throws.
-            CropHolder(activity as BaseActivity)
-        }
+        // The hosting activity must extend BaseActivity, otherwise this cast throws.
+        cropHolder = CropHolder(activity as BaseActivity)
         cropHolder?.bindView(binding.cropLayout)
     }
 

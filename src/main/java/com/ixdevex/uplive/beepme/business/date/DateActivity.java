@@ -27,7 +27,7 @@ public final class DateActivity extends BaseActivity {
     public com.networkbench.agent.impl.instrumentation.NBSTraceUnit _nbs_trace;
 
     @java.lang.Override()
-    public void setupContent() {
+    public void initView() {
     }
 
     public DateActivity() {

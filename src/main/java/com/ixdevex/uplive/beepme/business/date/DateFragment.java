@@ -18,21 +18,19 @@ import com.bigboo.videochat.R;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.AppConfig2;
 import unnamed.CallManager;
 import unnamed.CommonUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.KeepClass;
+import androidx.annotation.Keep;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.ListUtils;
-import unnamed.NeedsPermissions;
+import permissions.dispatcher.NeedsPermission;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
-import unnamed.PermissionHelper;
-import unnamed.ResourceIds;
+import unnamed.DateFragmentPermissionsDispatcher;
 import unnamed.StatusBarUtil;
 
 @Metadata(d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0015\n\u0002\b\u0004\b\u0007\u0018\0 ,2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001,B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0007J\b\u0010\u0019\u001a\u00020\u0018H\u0007J\b\u0010\u001a\u001a\u00020\u0018H\u0016J\u0006\u0010\u001b\u001a\u00020\u0018J\u0006\u0010\u001c\u001a\u00020\u0018J\u0012\u0010\u001d\u001a\u00020\u00182\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\u0010\u0010 \u001a\u00020\u00182\u0006\u0010!\u001a\u00020\"H\u0016J+\u0010#\u001a\u00020\u00182\u0006\u0010$\u001a\u00020\u00162\f\u0010%\u001a\b\u0012\u0004\u0012\u00020'0&2\u0006\u0010(\u001a\u00020)H\u0016\u00a2\u0006\u0002\u0010*J\u0006\u0010+\u001a\u00020\u0018R\u001e\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00070\u0006j\b\u0012\u0004\u0012\u00020\u0007`\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001c\u0010\t\u001a\u0004\u0018\u00010\nX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR\u001c\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014\u00a8\u0006-", d2 = {"Lcom/ixdevex/uplive/beepme/business/date/DateFragment;",
@@ -51,7 +49,7 @@ import unnamed.StatusBarUtil;
         "grantResults", "", "(I[Ljava/lang/String;[I)V", "refreshList", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
         5, 1}, xi = 48)
 @NBSInstrumented
-@KeepClass
+@Keep
 public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> implements View.OnClickListener {
     @Nullable()
     private com.ixdevex.uplive.beepme.business.date.show.ShowFragment showFragment;
@@ -98,7 +96,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
     public void init() {
         FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
-            StatusBarUtil.applyStatusBar(lifecycleActivity);
+            StatusBarUtil.setTransparent(lifecycleActivity);
         }
         boolean rtl = AppConfig2.INSTANCE.isRtl();
         this.showFragment = ShowFragment.Companion.newInstance();
@@ -132,25 +130,25 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
         titles[1] = loverTitle;
         // Tabs and pages are shown in reverse order
         if (rtl) {
-            ArrayUtils.reverse(titles);
-            ListUtils.reverse(list);
+            ArraysKt.reverse(titles);
+            CollectionsKt.reverse(list);
         }
         getBinding().ivAdd.setOnClickListener(this);
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
         ViewPager viewPager = getBinding().viewPager;
         BasePageAdapter adapter = new BasePageAdapter(getChildFragmentManager(), list, titles);
-        adapter.setRtl(rtl);
+        adapter.setReversed(rtl);
         viewPager.setAdapter(adapter);
         mNavigationControl.observe(this, it -> scrollToPage(this, it));
     }
 
-    @NeedsPermissions({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+    @NeedsPermission({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"})
     public final void goToLoverRecord() {
         JumpUtils.INSTANCE.jumpLoverRecord(this);
     }
 
-    @NeedsPermissions({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+    @NeedsPermission({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"})
     public final void goToRecordReward() {
         JumpUtils.INSTANCE.jumpRecordReward(this);
@@ -161,12 +159,12 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
             String string = getString(R.string.current_phonecall);
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
-                CommonUtils.showToast(lifecycleActivity, string, 0,
+                CommonUtils.showToastWithText(lifecycleActivity, string, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
             }
             return;
         }
-        PermissionHelper.goToRecordRewardWithPermissionCheck(this);
+        DateFragmentPermissionsDispatcher.goToRecordRewardWithPermissionCheck(this);
     }
 
     public final void jumpRecordVoice() {
@@ -174,17 +172,17 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
             String string = getString(R.string.current_phonecall);
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
-                CommonUtils.showToast(lifecycleActivity, string, 0,
+                CommonUtils.showToastWithText(lifecycleActivity, string, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
             }
             return;
         }
-        PermissionHelper.goToLoverRecordWithPermissionCheck(this);
+        DateFragmentPermissionsDispatcher.goToLoverRecordWithPermissionCheck(this);
     }
 
     public final void refreshList() {
         View view = getView();
-        int currentItem = ((ViewPager) (view == null ? null : view.findViewById(ResourceIds.id.viewPager))).getCurrentItem();
+        int currentItem = ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager))).getCurrentItem();
         if (currentItem != 0) {
             if (currentItem == 1) {
                 LoverFragment lover = this.loverFragment;
@@ -207,7 +205,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
         Integer id = v == null ? null : v.getId();
         if (id != null && id.intValue() == R.id.ivAdd) {
             View view = getView();
-            int currentItem = ((ViewPager) (view != null ? view.findViewById(ResourceIds.id.viewPager) : null)).getCurrentItem();
+            int currentItem = ((ViewPager) (view != null ? view.findViewById(R.id.viewPager) : null)).getCurrentItem();
             if (currentItem != 0) {
                 if (currentItem == 1) {
                     jumpRecordVoice();
@@ -229,12 +227,13 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
         LoverFragment lover = this.loverFragment;
         if (lover != null) {
             View view = getView();
-            lover.onParentHiddenChanged(hidden, ((ViewPager) (view == null ? null : view.findViewById(ResourceIds.id.viewPager))).getCurrentItem());
+            lover.onParentHiddenChanged(hidden, ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager))).getCurrentItem());
         }
     }
 
     @java.lang.Override()
-    public void onBackPressed() {
+    public boolean onBackPressed() {
+        return false;
     }
 
     @java.lang.Override()
@@ -242,7 +241,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
     java.lang.String[] permissions, @NotNull()
     int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+        DateFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     // Switches to the requested page when it is within range

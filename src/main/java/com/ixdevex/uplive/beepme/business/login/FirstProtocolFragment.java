@@ -18,19 +18,19 @@ import android.widget.CompoundButton;
 
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.databinding.FragmentFirstProtocolBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import unnamed.Logger;
-import unnamed.df5;
 import unnamed.CommonUtils;
-import unnamed.fr5;
-import unnamed.gx5;
-import unnamed.iq5;
 import unnamed.ActivityStack;
-import unnamed.jo5;
 import unnamed.DeviceFingerprintHelper;
 import unnamed.AppConfig;
 import unnamed.Analytics;
-import unnamed.yn5;
 import unnamed.AppConfig2;
 
 /**
@@ -43,7 +43,7 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
      * Starts as the shared no-op so the agree callback can invoke it without a null check;
      * setOnDismiss replaces it.
      */
-    private yn5<df5> onDismiss = NoOpAction.INSTANCE;
+    private Function0<Unit> onDismiss = () -> Unit.INSTANCE;
 
     public static final class Companion {
         private Companion() {
@@ -54,31 +54,31 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
         }
     }
 
-    public final yn5<df5> getOnDismiss() {
+    public final Function0<Unit> getOnDismiss() {
         return this.onDismiss;
     }
 
     /**
      * Fills the body text with the app name and both document titles, then attaches a color span
-     * and a clickable span to each title. Each range starts at the index gx5.r3 returns for that
+     * and a clickable span to each title. Each range starts at the index StringsKt.indexOf returns for that
      * title and runs for the title's length.
      */
     private final void initProtocolTextView() {
-        TextPaint paint = ((FragmentFirstProtocolBinding) getBinding()).protocolText.getPaint();
+        TextPaint paint = ((FragmentFirstProtocolBinding) getBinding()).tv.getPaint();
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         String string = getString(com.bigboo.videochat.R.string.user_proto);
         String string2 = getString(com.bigboo.videochat.R.string.privacy_statement);
         String string3 = getString(com.bigboo.videochat.R.string.protocol_body);
         // protocol_body must take exactly three format arguments, in this order: app name, user
         // protocol title, privacy statement title.
-        String stringBuilder = CommonUtils.formatChecked(new Object[]{getString(com.tencent.mars.R.string.app_name), string, string2}, 3, string3, "java.lang.String.format(format, *args)");
+        String stringBuilder = CommonUtils.formatChecked(new Object[]{getString(com.bigboo.videochat.R.string.app_name), string, string2}, 3, string3, "java.lang.String.format(format, *args)");
         SpannableString spannableString = new SpannableString(stringBuilder);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FF6F6B"));
-        int r3 = gx5.r3(stringBuilder, string, 0, false, 6, null);
-        int r4 = gx5.r3(stringBuilder, string, 0, false, 6, null);
+        int r3 = StringsKt.indexOf(stringBuilder, string, 0, false);
+        int r4 = StringsKt.indexOf(stringBuilder, string, 0, false);
         int r1 = string.length() + r4;
-        int r42 = gx5.r3(stringBuilder, string2, 0, false, 6, null);
-        int r5 = gx5.r3(stringBuilder, string2, 0, false, 6, null);
+        int r42 = StringsKt.indexOf(stringBuilder, string2, 0, false);
+        int r5 = StringsKt.indexOf(stringBuilder, string2, 0, false);
         int r8 = string2.length() + r5;
         spannableString.setSpan(foregroundColorSpan, r3, r1, 33);
         // The clickable spans only react to taps because a LinkMovementMethod is set on the view
@@ -86,16 +86,16 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
         spannableString.setSpan(new UserProtocolSpan(), r3, r1, 17);
         spannableString.setSpan(foregroundColorSpan, r42, r8, 33);
         spannableString.setSpan(new PrivacyPolicySpan(), r42, r8, 17);
-        ((FragmentFirstProtocolBinding) getBinding()).protocolText.setText(spannableString);
-        ((FragmentFirstProtocolBinding) getBinding()).protocolText.setMovementMethod(LinkMovementMethod.getInstance());
+        ((FragmentFirstProtocolBinding) getBinding()).tv.setText(spannableString);
+        ((FragmentFirstProtocolBinding) getBinding()).tv.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
      * The agree button is enabled and clickable only while the read checkbox is checked.
      */
     private static void onProtocolCheckedChanged(FirstProtocolFragment this$0, CompoundButton compoundButton, boolean z) {
-        ((FragmentFirstProtocolBinding) this$0.getBinding()).button.setClickable(z);
-        ((FragmentFirstProtocolBinding) this$0.getBinding()).button.setEnabled(z);
+        ((FragmentFirstProtocolBinding) this$0.getBinding()).btn.setClickable(z);
+        ((FragmentFirstProtocolBinding) this$0.getBinding()).btn.setEnabled(z);
         Logger.d(TAG, "FirstProtocolFragment.setOnCheckedChangeListener->isChecked:" + z);
     }
 
@@ -103,12 +103,12 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
      * Agreement is recorded at once. The dialog stays open under a loading indicator until the
      * device ID request calls back, whatever its result.
      */
-    private static void onAgreeClicked(final FirstProtocolFragment this$0, final fr5.a isInit, View it) {
+    private static void onAgreeClicked(final FirstProtocolFragment this$0, final Ref.BooleanRef isInit, View it) {
         this$0.showLoading();
         Logger.d(TAG, "\u540c\u610f\u4e86\u65b0\u9690\u79c1\u653f\u7b56\u5f39\u7a97");
         AppConfig.INSTANCE.agreePrivacyPolicy();
         // Closes the dialog once the device fingerprint request has answered
-        final class DeviceIdCallback extends iq5 implements jo5 {
+        final class DeviceIdCallback extends Lambda implements Function1 {
             DeviceIdCallback() {
                 super(1);
             }
@@ -119,9 +119,9 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
                 activityStack.setFingerprintRequested(false);
                 // isInit is shared by every click on this fragment, so reg_protocol is tracked at
                 // most once even if the callback fires again.
-                if (!isInit.a) {
-                    isInit.a = true;
-                    Analytics.trackEvent$default(Analytics.INSTANCE, "reg_protocol", null, null, null, 1, null, null, 110, null);
+                if (!isInit.element) {
+                    isInit.element = true;
+                    Analytics.logEvent("reg_protocol", null, null, null, 1, null, null);
                 }
                 // The listener runs before the loading indicator and the dialog go away.
                 this$0.getOnDismiss().invoke();
@@ -132,7 +132,7 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
             @Override
             public Object invoke(Object obj) {
                 onResult((Boolean) obj);
-                return df5.a;
+                return Unit.INSTANCE;
             }
         }
         DeviceFingerprintHelper.INSTANCE.requestDeviceId(new DeviceIdCallback());
@@ -169,13 +169,12 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
         Logger.d(TAG, "FirstProtocolFragment.init");
         initProtocolTextView();
         FirstProtocolFragment fragment = this;
-        ((FragmentFirstProtocolBinding) getBinding()).readCheckBox.setOnCheckedChangeListener((compoundButton, z) -> onProtocolCheckedChanged(fragment, compoundButton, z));
+        ((FragmentFirstProtocolBinding) getBinding()).cbReaded.setOnCheckedChangeListener((compoundButton, z) -> onProtocolCheckedChanged(fragment, compoundButton, z));
         // Created once per init, so the once-only event flag survives repeated clicks.
-        final fr5.a booleanRef = new fr5.a();
-        ((FragmentFirstProtocolBinding) getBinding()).button.setOnClickListener(it -> onAgreeClicked(fragment, booleanRef, it));
+        final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+        ((FragmentFirstProtocolBinding) getBinding()).btn.setOnClickListener(it -> onAgreeClicked(fragment, booleanRef, it));
     }
 
-    @Override
     public void onDataPrepared() {
     }
 
@@ -209,7 +208,7 @@ public final class FirstProtocolFragment extends BaseSimpleFragment<FragmentFirs
         }
     }
 
-    public final void setOnDismiss(yn5<df5> onDismiss) {
+    public final void setOnDismiss(Function0<Unit> onDismiss) {
         this.onDismiss = onDismiss;
     }
 }

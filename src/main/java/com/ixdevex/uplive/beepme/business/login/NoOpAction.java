@@ -1,11 +1,11 @@
 package com.ixdevex.uplive.beepme.business.login;
 
-import unnamed.df5;
-import unnamed.iq5;
-import unnamed.yn5;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default onDismiss callback that does nothing
-public final class NoOpAction extends iq5 implements yn5 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance used as the fragment's initial onDismiss, so invoking it never needs a null
      * check.
@@ -19,7 +19,7 @@ public final class NoOpAction extends iq5 implements yn5 {
     @Override
     public Object invoke() {
         doNothing();
-        return df5.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -19,7 +19,7 @@ public final class PrivacyPolicySpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        JumpUtils.INSTANCE.jumpToWebPage(ApiConfig.getPrivacyPolicyUrl(), true);
+        JumpUtils.INSTANCE.jumpToWebView(ApiConfig.getPRIVACY_URL(), true);
         NBSActionInstrumentation.onClickEventExit();
     }
 

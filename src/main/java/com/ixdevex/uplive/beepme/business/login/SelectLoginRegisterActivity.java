@@ -35,15 +35,15 @@ public final class SelectLoginRegisterActivity extends BaseActivity {
     }
 
     @Override
-    public BaseFragment createFragment() {
+    public BaseFragment instanceFragment() {
         // login_arrive is tracked on every createFragment call, before the fragment is built.
-        Analytics.trackEvent$default(Analytics.INSTANCE, "login_arrive", null, null, null, null, null, null, 126, null);
+        Analytics.logEvent("login_arrive", null, null, null, null, null, null);
         BaseFragment fragment = SelectLoginRegisterFragment.factory.newInstance();
         return fragment;
     }
 
     @Override
-    public void onInitData() {
+    public void initView() {
 
     }
 

@@ -19,7 +19,7 @@ public final class UserProtocolSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        JumpUtils.INSTANCE.jumpToWebPage(ApiConfig.getUserProtocolUrl(), true);
+        JumpUtils.INSTANCE.jumpToWebView(ApiConfig.getREGISTER_URL(), true);
         NBSActionInstrumentation.onClickEventExit();
     }
 

@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return MainFragment.companion.newInstance();
+        return MainFragment.Companion.getInstance();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity {
             Long uid = UserConfigs.INSTANCE.getLoginUid();
             database.initForUser(uid == null ? 0L : uid.longValue());
         } catch (Exception e) {
-            CommonUtils.logException(e, "抛异常", "MainActivity");
+            CommonUtils.logExceptionMessage(e, "抛异常", "MainActivity");
         }
         NBSAppInstrumentation.activityCreateEndIns();
     }
@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         Logger.log("MainActivity:onResume");
         LevelNoticeManager.INSTANCE.showPendingLevelPopup();
-        PopupManager.refresh$default(PopupManager.INSTANCE, false, 1, null);
+        PopupManager.INSTANCE.refresh(false);
         NBSAppInstrumentation.activityResumeEndIns();
     }
 
@@ -88,7 +88,7 @@ public final class MainActivity extends BaseActivity {
     public final void getBlock() {
         try {
             if (Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f) {
-                Analytics.report$default(Analytics.INSTANCE, "ANIMATION_CLOSE", null, null, null, null, null, null, 126, null);
+                Analytics.logEvent("ANIMATION_CLOSE", null, null, null, null, null, null);
             }
         } catch (Exception e) {
         }
@@ -105,7 +105,6 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    @Override
     public void getBlock2() {
     }
 

@@ -58,6 +58,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.ActivityStack
 import unnamed.Analytics
+import unnamed.ApiConfig
 import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.AppHelperManager
@@ -102,9 +103,9 @@ import unnamed.StatusBarUtil
 import unnamed.TaskSingInHelper
 import unnamed.TimeSync
 import unnamed.VoiceRoomState
-import unnamed.lb5
 import unnamed.showTipDialog
 import java.util.Timer
+import javax.inject.Inject
 import java.util.TimerTask
 
 //首页Fragment
@@ -116,25 +117,25 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private val feedBackShow = MutableLiveData<String>()
     private var domainList = ""
 
-    @lb5
+    @Inject
     lateinit var backPackViewModel: BackPackViewModel
 
-    @lb5
+    @Inject
     lateinit var vm: MainViewModel
 
-    @lb5
+    @Inject
     lateinit var rechargeVM: RechargeViewModel
 
-    @lb5
+    @Inject
     lateinit var liveVM: LiveViewModel
 
-    @lb5
+    @Inject
     lateinit var giftVM: GiftViewModel
 
-    @lb5
+    @Inject
     lateinit var splashViewModel: SplashViewModel
 
-    @lb5
+    @Inject
     lateinit var taskViewModel: TaskCenterViewModel
 
     var timer: Timer? = null  //计时器
@@ -191,7 +192,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
         if (lastSelectedIndex == mIndex && mIndex == 1) {
             if (liveFragment?.isResumed == true && liveFragment?.isAdded == true) {
-                liveFragment?.onClick()
+                liveFragment?.refreshList()
             }
         }
 
@@ -536,7 +537,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun showMineFragment(transaction: FragmentTransaction) {
-        Analytics.track("me_arrive")
+        Analytics.logEvent("me_arrive")
         // The page is added to R.id.container only the first time and shown after that. The
         // analytics event fires on every show.
         if (mineFragment == null) {
@@ -550,7 +551,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun showRecommendFragment(transaction: FragmentTransaction) {
-        Analytics.track("recommend_arrive")
+        Analytics.logEvent("recommend_arrive")
         if (recommendFragment == null) {
             recommendFragment = RecommendAndSameCityFragment.instance
             transaction.add(R.id.container, recommendFragment!!)
@@ -561,9 +562,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun showDateFragment(transaction: FragmentTransaction) {
-        Analytics.track("interaction_arrive")
+        Analytics.logEvent("interaction_arrive")
         if (dateFragment == null) {
-            dateFragment = DateFragment.instance
+            dateFragment = (DateFragment.Companion).newInstance()
             transaction.add(R.id.container, dateFragment!!)
         } else {
             transaction.show(dateFragment!!)
@@ -572,7 +573,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun showMessageFragment(transaction: FragmentTransaction) {
-        Analytics.track("message_arrive")
+        Analytics.logEvent("message_arrive")
         if (messageFragment == null) {
             messageFragment = MultiChatFragment.instance
             transaction.add(R.id.container, messageFragment!!)
@@ -583,9 +584,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private fun showLiveFragment(transaction: FragmentTransaction) {
-        Analytics.track("live_list_show")
+        Analytics.logEvent("live_list_show")
         if (liveFragment == null) {
-            liveFragment = LiveFragment.instance
+            liveFragment = (LiveFragment.Companion).newInstance()
             transaction.add(R.id.container, liveFragment!!)
         } else {
             transaction.show(liveFragment!!)
@@ -697,11 +698,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         product.pList?.firstOrNull()?.discountNumTag == 1 &&
                         !product.productMatch1.contains("ktime")
                     ) {
-                        Analytics.track("guidepay_click", type = 1)
+                        Analytics.logEvent("guidepay_click", type = 1)
                         startActivity(Intent(activity, PayGuideActivity::class.java))
                     } else {
-                        startActivity(JumpUtils.rechargeIntent())
-                        Analytics.track("guidepay_click", type = 2)
+                        startActivity(JumpUtils.jumpToRechargeIntent())
+                        Analytics.logEvent("guidepay_click", type = 2)
                     }
                 }
                 // The close button is shown only when SKUs have loaded and the discount list is
@@ -712,7 +713,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 payIcon?.findViewById<ImageView>(R.id.btnClose)?.setOnClickListener {
                     PayGuideManager.closePayGuideIcon()
                     EasyFloat.hide(requireActivity(), PAY_GUIDE_TAG)
-                    Analytics.track("guidepay_click", type = 3)
+                    Analytics.logEvent("guidepay_click", type = 3)
                 }
             }
             .setSidePattern(SidePattern.RESULT_RIGHT)
@@ -789,7 +790,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private fun initSplashActiveBannerList() {
         val version = AppConfig.versionCode
         if (version != null) {
-            splashViewModel.getBannerList(ActivityStack.getSystemLan(), version.toInt())
+            splashViewModel.getBannerList(ActivityStack.currentLanguage(), version.toInt())
                 .observe(this@MainFragment) {
                     when (it?.status) {
                         LoadState.SUCCESS -> {
@@ -797,7 +798,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             if (data != null && data.code == 0) {
                                 if ((data.banners?.size ?: 0) > 0) {
                                     val urlList = data.banners
-                                    urlList?.let { ImageManager.addUrlList(urlList) }
+                                    urlList?.let { ImageManager.INSTANCE.downLoadBanners(urlList) }
 
                                     // Resets the saved banner position when it is past the last
                                     // index. For example, with 3 banners an index of 5 becomes 0.
@@ -811,11 +812,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                                     AppConfig.bannerJson = str
                                 } else {
                                     Logger.log("获取闪屏活动页banners失败 接口正常 集合为0")
-                                    ImageManager.clearList()
+                                    ImageManager.INSTANCE.deleteDirectory()
                                 }
                             } else {
                                 Logger.log("获取闪屏活动页banners失败 接口状态码错误==${data?.code}")
-                                ImageManager.clearList()
+                                ImageManager.INSTANCE.deleteDirectory()
                             }
                         }
 
@@ -823,13 +824,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             // Any non-success result, including loading, clears the cached banner
                             // images.
                             Logger.log("获取闪屏活动页banners失败")
-                            ImageManager.clearList()
+                            ImageManager.INSTANCE.deleteDirectory()
                             if (it?.status == LoadState.SUCCESS) {
                                 val data = it.data
                                 if (data != null && data.code == 0) {
                                     if ((data.banners?.size ?: 0) > 0) {
                                         val urlList = data.banners
-                                        urlList?.let { ImageManager.addUrlList(urlList) }
+                                        urlList?.let { ImageManager.INSTANCE.downLoadBanners(urlList) }
                                         if (AppConfig.currentIndex > (urlList?.size?.minus(1) ?: 1)) {
                                             AppConfig.currentIndex = 0
                                         }
@@ -837,15 +838,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                                         AppConfig.bannerJson = str
                                     } else {
                                         Logger.log("获取闪屏活动页banners失败 接口正常 集合为0")
-                                        ImageManager.clearList()
+                                        ImageManager.INSTANCE.deleteDirectory()
                                     }
                                 } else {
                                     Logger.log("获取闪屏活动页banners失败 接口状态码错误==${data?.code}")
-                                    ImageManager.clearList()
+                                    ImageManager.INSTANCE.deleteDirectory()
                                 }
                             } else {
                                 Logger.log("获取闪屏活动页banners失败")
-                                ImageManager.clearList()
+                                ImageManager.INSTANCE.deleteDirectory()
                             }
                         }
                     }
@@ -856,11 +857,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     private fun googleUpdate() {
         AppUpdateUtils(this) {
-        }.checkUpdate()
+        }.appFlexibleUpdate()
     }
 
     private fun initUpdateDialog() {
-        vm.checkUpdate().observe(this@MainFragment) {
+        vm.forceUpdate().observe(this@MainFragment) {
             when (it?.status) {
                 LoadState.SUCCESS -> {
                     it.data?.apply {
@@ -1035,13 +1036,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }, 7 * 60000L)
             timer = timerTask3
         }
-        vm.hostGiftId().observe(this) {
+        vm.getConfByAreaCode().observe(this) {
             when (it?.status) {
                 LoadState.SUCCESS -> {
                     val giftEntity = it.data
                     if (giftEntity != null && giftEntity.code == 0) {
                         Logger.d(TAG, "该地区是否开放游戏接口===" + giftEntity.data.gameOpen)
-                        EnvType.setGameOpen(giftEntity.data.gameOpen)
+                        ApiConfig.setGAME_OPEN_STATE(giftEntity.data.gameOpen)
                     }
                 }
 
@@ -1053,7 +1054,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         getVipAndDiamondList()
         getUserBaseInfo()
 
-        context?.let { GooglePayHelper.getInstance().init(it, SplashCallback()) }
+        context?.let { GooglePayHelper.companion.getInstance().initialize(it, SplashCallback()) }
 
         showMore.observe(this) {
             hasMoreCountry = it
@@ -1091,7 +1092,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         BMApplication.getInstance()
         GiftManager.setUp(AppConfig.giftSyncId ?: 0L)
         MessageHelper.register(this)
-        PushManager.init()
+        PushManager.getWatchConfig()
 
         // Registered with observeForever, so it is not bound to this fragment's lifecycle. The
         // reference is kept in livingPushObserver so the same instance can be identified later.
@@ -1119,7 +1120,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         Logger.d(TAG, "点击push跳转")
                         val context = BMApplication.getInstance()
                         context.startActivity(
-                            JumpUtils.liveRoomIntent(
+                            JumpUtils.jumpToMultiLiveIntent(
                                 0,
                                 arrayListOf(entity.apply {
                                     trackFrom = EnterSource.PUSH.type
@@ -1144,9 +1145,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             .observe(viewLifecycleOwner) { multiVoiceInfoEntity ->
                 if (multiVoiceInfoEntity.roomId == VoiceRoomState.currentRoom?.roomId) {
                     if (MultiVoiceHelper.status == CallStatus.SHOW) {
-                        BMApplication.getInstance().startActivity(JumpUtils.voiceRoomAnchorIntent(multiVoiceInfoEntity, 5))
+                        BMApplication.getInstance().startActivity(JumpUtils.MultiVoicePrincessIntent(multiVoiceInfoEntity, 5))
                     } else {
-                        BMApplication.getInstance().startActivity(JumpUtils.voiceRoomIntent(multiVoiceInfoEntity, 5))
+                        BMApplication.getInstance().startActivity(JumpUtils.MultiVoiceIntent(multiVoiceInfoEntity, 5))
                     }
                     FloatWindowManager.hideFloat()
                 } else if (VoiceRoomState.currentRoom?.roomId == null) {
@@ -1208,7 +1209,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         LiveEventBus.get("event_name_game_center", String::class.java).observeStickyForever {
             Logger.d(TAG, "闪屏活动页面跳转游戏list")
             mNavigationControl.value = 1
-            LiveFragment.gameListControl.value = 3
+            (LiveFragment.Companion).mGameControl.value = 3
         }
 
         binding.marqueeView.setEventListener(object : MarqueeView.EventListener.SimpleEventListener() {
@@ -1350,8 +1351,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         timer = null
         reportTimer?.cancel()
         reportTimer = null
-        GooglePayHelper.getInstance().release()
-        ImageManager.release()
+        GooglePayHelper.companion.getInstance().disconnect()
+        ImageManager.INSTANCE.destroy()
         Logger.d("MainFragment", "执行了退出的操作")
         if (VoiceRoomState.isInRoom) {
             VoiceRoomState.close()
@@ -1364,7 +1365,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // Billing is reconnected on every resume using the application context.
         // initPayGuideIcon(false) only refreshes the icon and never shows it.
         context?.applicationContext?.let {
-            GooglePayHelper.getInstance().connect(it)
+            GooglePayHelper.companion.getInstance().attachContext(it)
         }
         PhoneGuidePayFragment.checkShow(parentFragmentManager)
         initPayGuideIcon(false)
@@ -1374,7 +1375,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Posted so it runs after the first layout pass.
         binding.moreCountryMask.post {
-            Analytics.track("homeA")
+            Analytics.logEvent("homeA")
             if ("google" == "yeoxi0j" || !ActivityStack.isBackGroundRunning) {
                 binding.tabNewTip.visibility = View.GONE
             }
@@ -1391,11 +1392,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             ) {
                 Logger.d(TAG, "女用户直接跳转到语音房tab")
                 mNavigationControl.value = 1
-                LiveFragment.navigationLive.value = 2
+                (LiveFragment.Companion).mLiveControl.value = 2
             } else {
                 binding.tabHome.performClick()
             }
-            activity?.let { StatusBarUtil.initStatusBar(it) }
+            activity?.let { StatusBarUtil.setTransparent(it) }
             Logger.log("uid," + AppConfig.uid)
         }
         try {
@@ -1416,13 +1417,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             json.put("cpuMaxFreqKhz", DeviceInfo.getCpuMaxFreqKhz())
             json.put("cpuROMForLinux", formatSize(DeviceInfo.getLinuxMethod().toString()))
             json.put("cpuROMForAndroidAPI", formatSize(DeviceInfo.getRomSizeByApi(requireContext()).toString()))
-            Analytics.track(
+            Analytics.logEvent(
                 "device_year",
                 formatSize(DeviceInfo.getLinuxMethod().toString()),
                 formatSize(DeviceInfo.getRomSizeByApi(requireContext()).toString()),
                 type = DeviceYear.getYear(),
-                count = DeviceInfo.getCpuCores(),
-                value = DeviceInfo.getCpuMaxFreqKhz()
+                eventType = DeviceInfo.getCpuCores(),
+                value3 = DeviceInfo.getCpuMaxFreqKhz().toString()
             )
         } catch (e: Exception) {
             Logger.d(TAG, "抛异常上报设备信息出错 $e")
@@ -1450,7 +1451,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 lifecycleScope.launchWhenResumed {
                     delay(500)
                     mNavigationControl.value = 1
-                    LiveFragment.navigationLive.value = 2
+                    (LiveFragment.Companion).mLiveControl.value = 2
                 }
             }
         LiveEventBus.get("LIVE_LIST_VALUES", String::class.java)
@@ -1458,13 +1459,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 lifecycleScope.launchWhenResumed {
                     delay(500)
                     mNavigationControl.value = 1
-                    LiveFragment.navigationLive.value = 1
+                    (LiveFragment.Companion).mLiveControl.value = 1
                 }
             }
         // Skips the sign-in check when taskViewModel was never injected, instead of throwing on
         // the lateinit read.
         if (this::taskViewModel.isInitialized) {
-            TaskSingInHelper(this, taskViewModel).check()
+            TaskSingInHelper(this, taskViewModel).taskCheck()
         }
     }
 }

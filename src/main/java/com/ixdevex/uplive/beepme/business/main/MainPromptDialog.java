@@ -77,7 +77,7 @@ public final class MainPromptDialog extends BaseSimpleFragment<MainPromptDialogB
     }
 
     @Override
-    public void initData() {
+    public void onLazyLoad() {
     }
 
     @Override

@@ -14,6 +14,7 @@ import unnamed.Comment;
 import unnamed.FaceCheckConfig;
 import unnamed.ForceUpdateVersion;
 import unnamed.GlobalWindowList;
+import unnamed.LiveList;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -23,6 +24,7 @@ import unnamed.OauthGameFilter;
 import unnamed.RedPacketConfig;
 import unnamed.Resource;
 import unnamed.SensitiveWord;
+import unnamed.UserRegion;
 import unnamed.UserConfigs;
 import unnamed.VipGirlConfigOuterClass;
 
@@ -137,5 +139,15 @@ public final class MainViewModel extends BaseViewModel {
         GeneratedMessageLite build = SensitiveWord.SensitiveWordReq.newBuilder().setLastTime(j).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setLastTime(lastTime)\n                .build()");
         return mainRepository.getSensitiveWordsList((SensitiveWord.SensitiveWordReq) build);
+    }
+
+    @NotNull
+    public final LiveData<Resource<LiveList.LiveListRes>> refreshLiveList() {
+        return mainRepository.refreshLiveList(LiveList.LiveListReq.newBuilder().build());
+    }
+
+    @NotNull
+    public final LiveData<Resource<UserRegion.UserRegionRes>> refreshRegion() {
+        return mainRepository.refreshRegion(UserRegion.UserRegionReq.newBuilder().build());
     }
 }

@@ -20,7 +20,7 @@ public final class UserLocationActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    public BaseFragment createFragment() {
+    public BaseFragment instanceFragment() {
         UserLocationFragment fragment = new UserLocationFragment();
         Bundle bundle = new Bundle();
 
@@ -34,7 +34,7 @@ public final class UserLocationActivity extends BaseActivity {
     }
 
     @Override
-    public void onFragmentSetup() {
+    public void initView() {
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ChatPageActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    public BaseFragment createFragment() {
-        ChatPageFragment fragment = ChatPageFragment.Companion.create();
+    public BaseFragment instanceFragment() {
+        ChatPageFragment fragment = ChatPageFragment.Companion.newInstance();
 
         Bundle bundle = new Bundle();
         // When the parcelable extra is present it wins, and the JSON extra is read only when it is
@@ -52,7 +52,7 @@ public final class ChatPageActivity extends BaseActivity {
     }
 
     @Override
-    public void onFragmentSetup() {
+    public void initView() {
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -23,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aig.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.album.AlbumFragment
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment
@@ -47,8 +47,6 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentChatPageBinding
 import com.ixdevex.uplive.beepme.db.LamourDatabase
 import com.ixdevex.uplive.beepme.im.IMCore
-import com.ixdevex.uplive.beepme.util.MediaPlayerUtil
-import com.ixdevex.uplive.beepme.util.MediaRecorderUtil
 import com.ixdevex.uplive.beepme.widget.PictureFrameView
 import com.bigboo.videochat.R
 import com.common.voiceroom.dialog.gift.CommonGiftDialog
@@ -70,44 +68,37 @@ import unnamed.Analytics
 import unnamed.ApiConfig
 import unnamed.AppConfig
 import unnamed.CallManager
-import unnamed.ChatDataManager
-import unnamed.ChatSession
+import unnamed.IMClient as ChatDataManager
 import unnamed.ChatTracker
 import unnamed.ChatType
-import unnamed.CommonUtil
-import unnamed.IMConstants
+import unnamed.AppConfig2 as CommonUtil
+import unnamed.UserPrefs as IMConstants
 import unnamed.KeyboardWatcher
-import unnamed.LogUtil
-import unnamed.MessageSender
+import unnamed.Logger as LogUtil
+import unnamed.ChatHelper as MessageSender
 import unnamed.NotificationHelper
-import unnamed.PushManager
-import unnamed.Result
-import unnamed.Router
-import unnamed.SchemeFrom
-import unnamed.SchemeHandler
+import unnamed.LoadState
+import unnamed.JumpUtils as Router
+import unnamed.UrlRouter
 import unnamed.StatusBarUtil
-import unnamed.UriUtil
+import unnamed.FileHelper
 import unnamed.UserConfigs
 import unnamed.UserTypeUtil
-import unnamed.VideoUtil
-import unnamed.VipConfig
 import unnamed.VoiceRoomManager
-import unnamed.bf3
-import unnamed.checkResult
-import unnamed.getScreenHeight
-import unnamed.gf3
-import unnamed.hideKeyboard
-import unnamed.jg4
+import com.dhn.ppmediaselector.MediaSelector
+import com.dhn.ppmediaselector.MimeType
+import com.dhn.ppmediaselector.SelectionCallback
+import com.dhn.ppmediaselector.internal.entity.CaptureStrategy
+import unnamed.AlbumBindingAdapters
+import unnamed.KeyboardUtils
 import com.lxj.xpopup.XPopup
-import unnamed.jump
-import unnamed.jumpForResult
-import unnamed.setSVipIcon
-import unnamed.showKeyboard
-import unnamed.showTipDialog
-import unnamed.showVipDialog
-import unnamed.xe3
-import unnamed.ye3
-import unnamed.z06
+import unnamed.startFragmentForResult as jumpForResult
+import unnamed.showConfirm
+import unnamed.showDialog
+import kotlinx.coroutines.Dispatchers
+import unnamed.MediaPlayerUtil
+import unnamed.MediaRecorderUtil
+import unnamed.OnRecyclerViewItemClickListener
 
 @RuntimePermissions
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
@@ -192,11 +183,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
      * released in onDestroy.
      */
     private val sendSound: MediaPlayer? = MediaPlayer.create(
-        BMApplication.getContext(),
+        BMApplication.getAppContext(),
         R.raw.send
     )
     private val incomingSound: MediaPlayer? = MediaPlayer.create(
-        BMApplication.getContext(),
+        BMApplication.getAppContext(),
         R.raw.incoming
     )
     /**
@@ -220,7 +211,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // The quick gift panel is considered after the fifth text and only with quick gifts
         // loaded. The counter resets only when the panel is shown, and the panel hides after 6 s
         // when auto-hide is configured above 0.
-        if (++sendCount > 4 && MainFragment.getQuickGiftList().size > 0) {
+        if (++sendCount > 4 && MainFragment.giftList.size > 0) {
             if (UserConfigs.canShowQuickGift(chatProfile?.id ?: 0L)) {
                 LogUtil.d(TAG, "setCanShowQuickGift false")
                 UserConfigs.setQuickGiftShown(chatProfile?.id ?: 0L)
@@ -241,16 +232,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // With no uri, the message routes by gotoType and gotoContent. Otherwise the uri goes
             // to the scheme handler.
             if (msg.gotoUri.isNullOrEmpty()) {
-                Router.handleGoto(this, msg.gotoType, msg.gotoContent)
+                Router.JumpAction(this, msg.gotoType, msg.gotoContent)
             } else {
-                SchemeHandler.getInstance().handle(msg.gotoUri, SchemeFrom.IM)
+                UrlRouter.getInstance().handleUrl(msg.gotoUri)
             }
         }
         if (msg is AigIMContent.GotoMsgTxt) {
             if (msg.gotoUri.isNullOrBlank()) {
-                Router.handleGoto(this, msg.gotoType, msg.gotoContent)
+                Router.JumpAction(this, msg.gotoType, msg.gotoContent)
             } else {
-                SchemeHandler.getInstance().handle(msg.gotoUri, SchemeFrom.IM)
+                UrlRouter.getInstance().handleUrl(msg.gotoUri)
             }
         }
     }
@@ -260,10 +251,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
      */
     private fun sendVideo(uris: MutableList<Uri>?, paths: MutableList<String>?) {
         // Only the first selected item is used. uris must be non-null and non-empty.
-        lifecycleScope.launch(z06.e()) {
+        lifecycleScope.launch(Dispatchers.Main) {
             // videoUri is kept because onActivityResult reads the file extension from it.
             videoUri = uris!![0]
-            val videoPath = VideoUtil.getVideoPath(uri = uris!![0], context = requireContext())
+            val videoPath = FileHelper.getPath(requireContext(), uris!![0])
             val data = Bundle()
             data.putString("videoPath", videoPath)
             data.putBoolean("cut", false)
@@ -278,17 +269,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
      * catches that.
      */
     private fun initQuickGift() {
-        binding().tvQuickGiftPrice.text = MainFragment.getQuickGiftList().first().price.toString()
-        binding().tvQuickGiftTips.text = try {
+        binding.tvQuickGiftPrice.text = MainFragment.giftList.first().price.toString()
+        binding.tvQuickGiftTips.text = try {
             String.format(
                 CommonUtil.getString(R.string.send_gift_tips),
-                MainFragment.getQuickGiftList().first().name
+                MainFragment.giftList.first().name
             )
         } catch (e: Exception) {
             LogUtil.e(e.toString())
             ""
         }
-        binding().sdvQuickGift.setImageURI(MainFragment.getQuickGiftList().first().giftUrl)
+        binding.sdvQuickGift.setImageURI(MainFragment.giftList.first().giftUrl)
     }
 
     private fun isThisPageChat(chatWithId: Long): Boolean {
@@ -343,7 +334,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             return
         }
         // 手指抬起位置在屏幕下方时发送, 否则取消
-        if (event.rawY > (activity?.let { it.getScreenHeight() * RELEASE_CANCEL_OFFSET } ?: 0F)) {
+        if (event.rawY > (activity?.let { CommonUtil.getScreenHeight(it) * RELEASE_CANCEL_OFFSET } ?: 0F)) {
             mediaRecorder.stop()
             val path = tempVoicePath
             if (path != null) {
@@ -385,41 +376,41 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // The server is queried only when a gift is pending for this chat. A success stores its
         // receiveTime as the last check time.
         if (ChatDataManager.hasPendingGift(chatProfile!!.id)) {
-            giftVM.checkGift(chatProfile!!.id).observe(this) {
-                if (it?.status == Result.Status.SUCCESS && it.data?.code == 0) {
-                    ChatDataManager.updateGiftCheckTime(chatProfile!!.id, it.data!!.receiveTime)
+            giftVM.receiveGift(chatProfile!!.id).observe(this) {
+                if (it?.status == LoadState.SUCCESS && it.data?.code == 0) {
+                    ChatDataManager.updateGiftReceiveTime(chatProfile!!.id, it.data!!.receiveTime)
                 }
             }
         }
     }
 
     private fun selectAlbum() {
-        ye3.d(this).b(xe3.ofAll(), true, false)
-            .p(R.style.MediaSelector_Theme)
-            .b(true)
-            .c(gf3(true, "com.bigboo.videochat.fileprovider"))
-            .n(true)
-            .o(4)
-            .j(1)
-            .d(false)
-            .m(object : bf3 {
-                override fun a(uris: MutableList<Uri>, paths: MutableList<String>) {
+        MediaSelector.from(this).choose(MimeType.ofAll(), true, false)
+            .theme(R.style.MediaSelector_Theme)
+            .capture(true)
+            .captureStrategy(CaptureStrategy(true, "com.bigboo.videochat.fileprovider"))
+            .showSingleMediaType(true)
+            .spanCount(4)
+            .maxSelectable(1)
+            .originalEnable(false)
+            .forResult(object : SelectionCallback {
+                override fun onResult(uris: MutableList<Uri>, paths: MutableList<String>) {
                     // An empty selection does nothing. The first item's MIME type decides between
                     // the image and video paths.
                     if (uris.isEmpty()) {
                         return
                     }
                     val extension = CommonUtil.getMimeType(uris[0])
-                    if (xe3.isImage(extension)) {
+                    if (MimeType.isImage(extension)) {
                         sendImg(uris, paths)
                     }
-                    if (xe3.isVideo(extension)) {
+                    if (MimeType.isVideo(extension)) {
                         sendVideo(uris, paths)
                     }
                     LogUtil.d(TAG, "MimeTypeMap:$extension")
                 }
 
-                override fun b() {}
+                override fun onCancel() {}
             })
     }
 
@@ -455,7 +446,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             }
         }
         giftVM.getGiftStatus(id, time).observe(this) {
-            if (it?.status == Result.Status.SUCCESS && it.data != null) {
+            if (it?.status == LoadState.SUCCESS && it.data != null) {
                 if (it.data!!.code == 0) {
                     when (it.data!!.status) {
                         // Status 10 means the item is still claimable. The receiver gets the claim
@@ -464,11 +455,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         10 -> {   /* 礼物有效期内 */
                             if (!chatEntity.isOneself) { /*弹领取提醒窗*/
                                 if (type == 0) {
-                                    if (!GetGiftFragment.isShowing) {
+                                    if (!GetGiftFragment.isShowing()) {
                                         // The static flag is set before show so a second tap while
                                         // the dialog is up opens nothing.
-                                        GetGiftFragment.isShowing = true
-                                        GetGiftFragment.newInstance(chatEntity)
+                                        GetGiftFragment.setShowing(true)
+                                        GetGiftFragment.newInstance(chatEntity, false)
                                             .show(requireActivity().supportFragmentManager, "")
                                     }
                                 }
@@ -514,8 +505,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                 // On a returned item, the receiver only gets a dialog for gifts
                                 // (type 0), not for red packets.
                                 if (type == 0) {
-                                    if (!GetGiftFragment.isShowing) {
-                                        GetGiftFragment.isShowing = true
+                                    if (!GetGiftFragment.isShowing()) {
+                                        GetGiftFragment.setShowing(true)
                                         GetGiftFragment.newInstance(chatEntity, true)
                                             .show(requireActivity().supportFragmentManager, "")
                                     }
@@ -527,7 +518,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 } else {
                     // A non-zero code shows its error. Statuses other than 10, 11 and 12 change
                     // nothing.
-                    CommonUtil.showErrorCode(requireContext(), it.data!!.code)
+                    CommonUtil.handleErrorCode(requireContext(), it.data!!.code)
                 }
             }
         }
@@ -540,7 +531,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // cannot be resolved, it becomes "".
         if (paths[0] == "path") {
             paths.clear()
-            paths.addAll(listOf(UriUtil.getPath(requireContext(), imgUri!!) ?: ""))
+            paths.addAll(listOf(FileHelper.getPath(requireContext(), imgUri!!) ?: ""))
         }
 
         val data = Bundle()
@@ -569,15 +560,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         }
 
         val buy = resources.getString(R.string.little_secret_watch)
-        showTipDialog(msg = msg, firstBtn = buy, onConfirm = {
+        showConfirm(message = msg, okText = buy, cancelText = getString(R.string.dialog_is_vip_cancel), okHandler = {
             giftVM.paySecret(entity.chatWithId, orderId).observe(this) {
-                if (it?.status == Result.Status.SUCCESS && it.data != null) {
+                if (it?.status == LoadState.SUCCESS && it.data != null) {
                     if (it.data!!.code == 0) {
                         //迷你弹窗状态,支付后变成可查看
                         entity.hasPaid = true
                         ChatDataManager.updateMessage(entity)
                         with(Router) {
-                            this@ChatPageFragment.previewAlbum(
+                            this@ChatPageFragment.jumpToAlbumPreview(
                                 arrayListOf(albEntity),
                                 AlbumPreviewItemFragment.TYPE_SECRET
                             )
@@ -587,9 +578,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     } else {
                         // Code 2001 opens recharge and still shows the error code.
                         if (it.data!!.code == 2001) {
-                            Router.showRecharge(3, activity, from = 26)
+                            Router.showDiamondDialog(from = 26, activity = activity)
                         }
-                        CommonUtil.showErrorCode(requireContext(), it.data!!.code)
+                        CommonUtil.handleErrorCode(requireContext(), it.data!!.code)
                     }
                 }
             }
@@ -623,7 +614,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         ivSelectAlbum?.visibility = View.VISIBLE
         llInputBar?.visibility = View.VISIBLE
         // The gift entry shows only when gifts are open and the peer is not a PP group.
-        if (chatProfile?.isPPGroup != true && MainFragment.isGiftOpen()) {
+        if (chatProfile?.isPPGroup != true && MainFragment.isShowGift()) {
             vGiftEntry?.visibility = View.VISIBLE
             heartLayout?.visibility = View.VISIBLE
         }
@@ -677,14 +668,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     }
                     vm.translate(from, to, contents).observe(viewLifecycleOwner) { t ->
                         when (t?.status) {
-                            Result.Status.LOADING -> {
+                            LoadState.LOADING -> {
                                 entity.translateStatus = IMConstants.TRANSLATE_STATUS_ING
                                 ChatDataManager.updateMessage(entity)
                             }
-                            Result.Status.SUCCESS -> {
+                            LoadState.SUCCESS -> {
                                 if (t.data != null) {
                                     if (t.data!!.code == 0) {
-                                        entity.translateContent = t.data!!.itemsList[0].text
+                                        entity.translateContent = t.data!!.resultsList[0].targetText
                                         // Translation item 0 is the question text. Items from 1
                                         // onward are the option labels, joined by commas into
                                         // mediaPath. For example, items Q, A, B, C give
@@ -692,12 +683,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                         if (entity.cmd == 2025) {
                                             // 问答消息的选项译文以逗号拼接保存
                                             entity.mediaPath = ""
-                                            t.data!!.itemsList.forEachIndexed { index, item ->
+                                            t.data!!.resultsList.forEachIndexed { index, item ->
                                                 if (index != 0) {
                                                     if (index == 1) {
-                                                        entity.mediaPath = entity.mediaPath + item.text
+                                                        entity.mediaPath = entity.mediaPath + item.targetText
                                                     } else {
-                                                        entity.mediaPath = entity.mediaPath + "," + item.text
+                                                        entity.mediaPath = entity.mediaPath + "," + item.targetText
                                                     }
                                                 }
                                             }
@@ -721,7 +712,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                                     }, 1000L)
                                 }
                             }
-                            Result.Status.ERROR -> {
+                            LoadState.ERROR -> {
                                 entity.translateStatus = IMConstants.TRANSLATE_STATUS_FAIL
                                 ChatDataManager.updateMessage(entity)
                             }
@@ -740,20 +731,20 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // without one.
         if (!AppConfig.isFromSplash()) {
             LogUtil.d(TAG, "来源不是splash 是push")
-            LamourDatabase.initDatabase(UserConfigs.getLoginUid() ?: 0L)
+            LamourDatabase.INSTANCE.initForUser(UserConfigs.getLoginUid() ?: 0L)
         }
         nonNullActivity = requireActivity()
         chatProfile = arguments?.getParcelable(BUNDLE_KEY_CHAT_USER_INFO)
         // This chat is marked as active until onDestroy resets it to 0.
-        ChatSession.setChatWithId(chatProfile?.id ?: 0L)
+        ChatDataManager.setChatWithId(chatProfile?.id ?: 0L)
         chatProfile?.let {
             // The notification id is the peer id truncated to Int.
             NotificationHelper.cancel(it.id.toInt())
         }
         activity?.let {
-            StatusBarUtil.setStatusBar(it)
+            StatusBarUtil.setLightMode(it)
         }
-        binding().run {
+        binding.run {
             tvTitle.text = chatProfile?.username ?: ""
             toolbar.setNavigationOnClickListener {
                 activity?.onBackPressed()
@@ -777,11 +768,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 layoutMenu.visibility = View.GONE
             }
             ivPhrase.setOnClickListener {
-                this@ChatPageFragment.jump(PhraseListActivity::class.java)
+                Router.jump(this@ChatPageFragment, PhraseListActivity::class.java, null)
                 ivPhraseDot.visibility = View.GONE
             }
             vHideKeyboard.setOnClickListener {
-                activity?.hideKeyboard()
+                KeyboardUtils.hideKeyboard(etInputText)
             }
             if (chatProfile?.isPPGroup == true) {
                 llCallLayout.visibility = View.GONE
@@ -818,7 +809,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             }
             ivAlbum.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 11, limit = VipConfig.getAlbumLimit())
+                    this@ChatPageFragment.showDialog(1, 11)
                     return@setOnClickListener
                 }
                 judgingTheSelectionConditionsWithPermissionCheck()
@@ -837,24 +828,24 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             etInputText.setText("")
             btnSend.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 12, limit = VipConfig.getTextLimit())
+                    this@ChatPageFragment.showDialog(1, 12)
                     return@setOnClickListener
                 }
                 sendText()
             }
             clQuickGift.setOnClickListener {
-                if (MainFragment.getQuickGiftList().size > 0) {
-                    val entity = MainFragment.getQuickGiftList().first()
+                if (MainFragment.giftList.size > 0) {
+                    val entity = MainFragment.giftList.first()
                     // Too few diamonds leads to the recharge prompt instead of sending. The panel
                     // hides in both cases.
                     if (entity.price > (UserConfigs.getDiamond() ?: 0L)) {
-                        this@ChatPageFragment.showTipDialog(
-                            msg = getString(R.string.money_insufficient),
-                            firstBtn = getString(R.string.go_to_recharge),
-                            onConfirm = {
-                                Router.toRecharge(this@ChatPageFragment)
+                        this@ChatPageFragment.showConfirm(
+                            message = getString(R.string.money_insufficient),
+                            okText = getString(R.string.go_to_recharge),
+                            okHandler = {
+                                with(Router) { this@ChatPageFragment.jumpToRechargeWebView() }
                             },
-                            secondBtn = getString(R.string.dialog_is_vip_cancel)
+                            cancelText = getString(R.string.dialog_is_vip_cancel)
                         )
                     } else {
                         Analytics.logEvent("gift_guide", entity.giftId, type = 1)
@@ -868,27 +859,27 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 data.putString("bundle_key_user_id", chatProfile!!.id.toString())
                 data.putString("bundle_key_user_name", chatProfile!!.username)
                 data.putString("bundle_key_user_avatar", chatProfile!!.avatar)
-                this@ChatPageFragment.jump(ChatPageMoreInfoActivity::class.java, data)
+                Router.jump(this@ChatPageFragment, ChatPageMoreInfoActivity::class.java, data)
             }
             ivVoice.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 16, limit = VipConfig.getVoiceLimit())
+                    this@ChatPageFragment.showDialog(1, 16)
                     return@setOnClickListener
                 }
                 if (tvRecord.visibility == View.VISIBLE) {
                     ivVoice.setImageResource(R.mipmap.im_speak)
                     tvRecord.visibility = View.GONE
-                    activity?.showKeyboard(etInputText)
+                    activity?.let { AlbumBindingAdapters.showSoftKeyboard(it, etInputText) }
                 } else {
                     tvRecord.visibility = View.VISIBLE
                     ivVoice.setImageResource(R.mipmap.im_keyboard)
-                    activity?.hideKeyboard()
+                    KeyboardUtils.hideKeyboard(etInputText)
                     allowRecordWithPermissionCheck()
                 }
             }
             ivVideoCall.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 2)
+                    this@ChatPageFragment.showDialog(1, 2)
                     return@setOnClickListener
                 }
                 // On the mic, the call is blocked with a tip. Otherwise any voice room is left
@@ -898,11 +889,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     return@setOnClickListener
                 }
                 VoiceRoomManager.leaveRoom()
-                Router.startCall(chatProfile!!.id, 0, 2)
+                Router.jumpToPhoneCall(chatProfile!!.id, 0, 2)
             }
             ivVoiceCall.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 1)
+                    this@ChatPageFragment.showDialog(1, 1)
                     return@setOnClickListener
                 }
                 if (VoiceRoomManager.isInRoom() && VoiceRoomManager.isOnMic()) {
@@ -910,11 +901,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     return@setOnClickListener
                 }
                 VoiceRoomManager.leaveRoom()
-                Router.startCall(chatProfile!!.id, 0, 1)
+                Router.jumpToPhoneCall(chatProfile!!.id, 0, 1)
             }
             // This is built once with chatProfile!!, so init needs a profile. Both gift buttons
             // reuse it.
-            val giftPopup = jg4.b(requireContext()).P(true).V(false).r(
+            val giftPopup = XPopup.Builder(requireContext()).dismissOnTouchOutside(true).isDestroyOnDismiss(false).asCustom(
                 CommonGiftDialog(
                     { },
                     1,
@@ -925,7 +916,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             )
             ivGift.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 14, limit = VipConfig.getGiftLimit())
+                    this@ChatPageFragment.showDialog(1, 14)
                     return@setOnClickListener
                 }
                 ChatTracker.setUid(chatProfile!!.id.toString())
@@ -938,7 +929,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             }
             btnGiftUp.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 14, limit = VipConfig.getGiftLimit())
+                    this@ChatPageFragment.showDialog(1, 14)
                     return@setOnClickListener
                 }
                 Analytics.logEvent("gift_up")
@@ -950,12 +941,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             }
             ivRedEnvelope.setOnClickListener {
                 if (!UserConfigs.isVip() && !isSVip) {
-                    this@ChatPageFragment.showVipDialog(source = 15, limit = VipConfig.getRedEnvelopeLimit())
+                    this@ChatPageFragment.showDialog(1, 15)
                     return@setOnClickListener
                 }
                 val data = Bundle()
                 data.putParcelable("bundle_key_chat_with_info", chatProfile)
-                this@ChatPageFragment.jump(VideoRedEnvelopeActivity::class.java, data)
+                Router.jump(this@ChatPageFragment, VideoRedEnvelopeActivity::class.java, data)
             }
             tvRecord.setOnTouchListener { _, event ->
                 if (!isTouch) {
@@ -1008,11 +999,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         }
                         cutDownTimer?.start()
                         recordTime = System.currentTimeMillis()
-                        tempVoicePath = CommonUtil.getVoicePath(chatProfile!!.id.toString()) +
+                        tempVoicePath = AppConfig.getChatDir(chatProfile!!.id.toString()) +
                                 System.currentTimeMillis()
                         tvRecordTip.visibility = View.VISIBLE
                         ivRecordVolume?.visibility = View.VISIBLE
-                        mediaRecorder.start(tempVoicePath!!)
+                        mediaRecorder.start(tempVoicePath!!, MediaRecorder.OutputFormat.AMR_NB, MediaRecorder.AudioEncoder.AMR_NB)
                         isShowRecording = true
                         titmer = Timer()
                         // This fires every 100 ms off the main thread, so it uses postValue. The
@@ -1026,7 +1017,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         titmer!!.schedule(task, 100L, 100L)
                     }
                     MotionEvent.ACTION_MOVE -> {
-                        if (event.rawY > (activity?.let { it.getScreenHeight() * RELEASE_CANCEL_OFFSET }
+                        if (event.rawY > (activity?.let { CommonUtil.getScreenHeight(it) * RELEASE_CANCEL_OFFSET }
                                 ?: 0F)) {
                             if (!only10S) {
                                 tvRecordTip.text = resources.getString(R.string.chat_cancel_send)
@@ -1061,16 +1052,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 }
                 true
             }
-            if (MainFragment.isGiftOpen()) {
+            if (MainFragment.isShowGift()) {
                 ivGift.visibility = View.VISIBLE
             }
             // This replaces the quick gift list with the first label's gifts. A null label chain
             // throws and is caught after the list was cleared.
-            giftVM.getGiftLabel().observe(this@ChatPageFragment) {
-                if (it?.status == Result.Status.SUCCESS && it.data?.code == 0) {
+            giftVM.getGiftLabels().observe(this@ChatPageFragment) {
+                if (it?.status == LoadState.SUCCESS && it.data?.code == 0) {
                     try {
-                        MainFragment.getQuickGiftList().clear()
-                        MainFragment.getQuickGiftList().addAll(
+                        MainFragment.giftList.clear()
+                        MainFragment.giftList.addAll(
                             it.data!!.labelList?.firstOrNull()?.liveGiftList?.toMutableList()!!
                         )
                         initQuickGift()
@@ -1168,7 +1159,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     )
                 ).show()
             }
-            PushManager.clear()
+            NotificationHelper.clear()
         }
     }
 
@@ -1206,14 +1197,14 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         chatEntity = t
         // Service messages open the service page and still fall through to the checks below.
         if (t.msgFromType == IMConstants.MSG_FROM_TYPE_SERVICE) {
-            Router.openWeb(ApiConfig.getServiceUrl())
+            Router.jumpToWebView(ApiConfig.getCONTACT_US_URL())
         }
         if (v is PictureFrameView && v.id == R.id.sdvAvatar && !t.isOneself) {
-            Router.toUserProfile(this, if (t.isOneself) UserConfigs.getUid() else t.chatWithId)
+            Router.jumpToProfile(requireContext(), if (t.isOneself) UserConfigs.getUid() else t.chatWithId)
             return
         }
         if (v is SimpleDraweeView && v.id == R.id.sdvAvatar && !t.isOneself) {
-            Router.toUserProfile(this, if (t.isOneself) UserConfigs.getUid() else t.chatWithId)
+            Router.jumpToProfile(requireContext(), if (t.isOneself) UserConfigs.getUid() else t.chatWithId)
             return
         }
         if (v is LinearLayout && (t.cmd == 2001 || t.cmd == 2025)) {
@@ -1256,9 +1247,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             }
             val entity = AlbumEntity(url, AlbumType.PTOTO)
             if (!t.isOneself) {
-                with(Router) { previewAlbum(arrayListOf(entity), canSave = true) }
+                with(Router) { jumpToAlbumPreview(arrayListOf(entity)) }
             } else {
-                with(Router) { previewAlbum(arrayListOf(entity), canSave = true) }
+                with(Router) { jumpToAlbumPreview(arrayListOf(entity)) }
             }
         }
         if (t.cmd == 2037) {
@@ -1276,19 +1267,19 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     checkPaid(t, entity, msgImg.orderId, msgImg.costDiamond)
                 } else if (!t.isOneself) {
                     with(Router) {
-                        previewAlbum(arrayListOf(entity), AlbumPreviewItemFragment.TYPE_SECRET, isSecret = true)
+                        jumpToAlbumPreview(arrayListOf(entity), AlbumPreviewItemFragment.TYPE_SECRET)
                     }
                     t.msgFromType = IMConstants.MSG_FROM_TYPE_VIEWED
                     ChatDataManager.updateMessage(t)
                 } else {
-                    with(Router) { previewAlbum(arrayListOf(entity), canSave = true) }
+                    with(Router) { jumpToAlbumPreview(arrayListOf(entity)) }
                 }
             }
         }
         if (t.cmd == 2007 && t.msgFromType == IMConstants.MSG_FROM_TYPE_NORMAL) {
             val msgVideo = t.msg as AigIMContent.MsgVedio
             val entity = AlbumEntity(msgVideo.vedioUrl!!, AlbumType.VIDEO, msgVideo.firstFrame)
-            with(Router) { previewAlbum(arrayListOf(entity)) }
+            with(Router) { jumpToAlbumPreview(arrayListOf(entity)) }
         }
         if (t.cmd == 2039) {
             if (t.msgFromType == IMConstants.MSG_FROM_TYPE_NORMAL) {
@@ -1302,11 +1293,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 if (!t.hasPaid && !t.isOneself) {
                     checkPaid(t, entity, msgVideo.orderId, msgVideo.costDiamond)
                 } else if (!t.isOneself) {
-                    with(Router) { previewAlbum(arrayListOf(entity), AlbumPreviewItemFragment.TYPE_SECRET) }
+                    with(Router) { jumpToAlbumPreview(arrayListOf(entity), AlbumPreviewItemFragment.TYPE_SECRET) }
                     t.msgFromType = IMConstants.MSG_FROM_TYPE_VIEWED
                     ChatDataManager.updateMessage(t)
                 } else {
-                    with(Router) { previewAlbum(arrayListOf(entity)) }
+                    with(Router) { jumpToAlbumPreview(arrayListOf(entity)) }
                 }
             }
         }
@@ -1325,12 +1316,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 )
                 if (!t.isOneself) {
                     with(Router) {
-                        previewAlbum(arrayListOf(entity), AlbumPreviewItemFragment.TYPE_VIDEO_RED_PACKET)
+                        jumpToAlbumPreview(arrayListOf(entity), AlbumPreviewItemFragment.TYPE_VIDEO_RED_PACKET)
                     }
                     t.msgFromType = IMConstants.MSG_FROM_TYPE_VIEWED
                     ChatDataManager.updateMessage(t)
                 } else {
-                    with(Router) { previewAlbum(arrayListOf(entity)) }
+                    with(Router) { jumpToAlbumPreview(arrayListOf(entity)) }
                 }
             }
         }
@@ -1353,9 +1344,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             // Tapping a call record dials again. Multilive chatType 1 redials as voice, and
             // anything else as video. Being on the mic in a voice room blocks this.
             if ((t.msg as AigIMContent.Multilive).chatType == 1) {
-                Router.startVoiceCall(this, chatProfile!!.id, isSVip)
+                with(Router) { jumpToVoiceChat(chatProfile!!.id, isSVip) }
             } else {
-                Router.startVideoCall(this, chatProfile!!.id, isSVip)
+                with(Router) { jumpToVideoChat(chatProfile!!.id, isSVip) }
             }
         }
     }
@@ -1397,7 +1388,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                 MessageSender.send(
                     entity,
                     mediaPath,
-                    CommonUtil.getFileExtension(requireContext(), videoUri!!),
+                    CommonUtil.getExtension(requireContext(), videoUri!!) ?: "",
                     mediaPlayer.getDuration(mediaPath)
                 )
                 checkGift()
@@ -1418,7 +1409,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     MessageSender.send(
                         entity,
                         path,
-                        CommonUtil.getFileExtension(requireContext(), imgUri!!),
+                        CommonUtil.getExtension(requireContext(), imgUri!!) ?: "",
                         0
                     )
                     checkGift()
@@ -1464,8 +1455,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         vm.getAppExecutors().diskIO().execute {
             ChatDataManager.clearUnread(chatProfile?.id ?: 0L)
         }
-        ChatSession.setChatWithId(0L)
-        ChatDataManager.getReceiveLiveData().removeObserver(chatEntityObserver!!)
+        ChatDataManager.setChatWithId(0L)
+        ChatDataManager.getMessageLiveData().removeObserver(chatEntityObserver!!)
         mAdapter.getDataList().forEach {
             if (it.cmd == 2001 && it.translateStatus == IMConstants.TRANSLATE_STATUS_ING) {
                 it.translateStatus = IMConstants.TRANSLATE_STATUS_FAIL
@@ -1533,8 +1524,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         }
         val chatWith = chatProfile
         if (chatWith != null && !chatWith.isHelpCenter && !chatWith.isPPGroup) {
-            vm.getBriefProfile(arrayListOf(chatWith.id)).observe(viewLifecycleOwner) { t ->
-                if (t?.status == Result.Status.SUCCESS && t.data != null && t.data!!.list.size > 0) {
+            vm.getBaseUserProfileInfo(arrayListOf(chatWith.id)).observe(viewLifecycleOwner) { t ->
+                if (t?.status == LoadState.SUCCESS && t.data != null && t.data!!.list.size > 0) {
                     val info = t.data!!.list[0]
                     chatWith.avatar = info.avatar ?: ""
                     chatWith.username = info.username ?: ""
@@ -1552,8 +1543,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                             mAdapter.setSVip(true)
                         }
                     }
-                    binding().ivSVip.setSVipIcon(info.userType?.toInt(), info.labelsList)
-                    binding().tvTitle.text = chatWith.username
+                    UserTypeUtil.setSVipIcon(binding.ivSVip, info.userType?.toInt(), info.labelsList)
+                    binding.tvTitle.text = chatWith.username
                     mAdapter.setChatWithProfile(chatProfile)
                     ChatDataManager.saveProfiles(t.data!!.list)
                     // Auto-translate runs only after the peer's language has been filled in above.
@@ -1573,25 +1564,25 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     // While IM is not connected, only the status text shows. Once connected, a
                     // video-auth peer's tip shows once per peer for 10 s.
                     if (IMCore.getConnectStatus().value != 0) {
-                        binding().tvImStatus.visibility = View.VISIBLE
-                        binding().tvVideoAuthTip.visibility = View.GONE
+                        binding.tvImStatus.visibility = View.VISIBLE
+                        binding.tvVideoAuthTip.visibility = View.GONE
                     } else {
                         if (chatProfile?.videoAuth == 1) {
                             chatProfile?.id?.let { id ->
                                 if (!UserConfigs.hasShownVideoAuthTip(id)) {
                                     UserConfigs.setVideoAuthTipShown(id)
-                                    binding().llImStatus.visibility = View.VISIBLE
-                                    binding().tvImStatus.visibility = View.GONE
-                                    binding().tvVideoAuthTip.visibility = View.VISIBLE
-                                    binding().llImStatus.postDelayed({
-                                        binding().llImStatus.visibility = View.GONE
+                                    binding.llImStatus.visibility = View.VISIBLE
+                                    binding.tvImStatus.visibility = View.GONE
+                                    binding.tvVideoAuthTip.visibility = View.VISIBLE
+                                    binding.llImStatus.postDelayed({
+                                        binding.llImStatus.visibility = View.GONE
                                     }, 10000L)
                                 } else {
-                                    binding().llImStatus.visibility = View.GONE
+                                    binding.llImStatus.visibility = View.GONE
                                 }
                             }
                         } else {
-                            binding().llImStatus.visibility = View.GONE
+                            binding.llImStatus.visibility = View.GONE
                         }
                     }
                 }
@@ -1695,15 +1686,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         // observeForever hands the current value to the new observer at once. Clearing it first
         // keeps the last message received while this page was closed from being added to this page
         // again.
-        ChatDataManager.getReceiveLiveData().value = null
+        ChatDataManager.getMessageLiveData().value = null
         // This observer is not tied to a lifecycle, so onDestroy has to remove it. Otherwise it
         // would keep this fragment alive and keep changing its adapter.
-        ChatDataManager.getReceiveLiveData().observeForever(chatEntityObserver!!)
+        ChatDataManager.getMessageLiveData().observeForever(chatEntityObserver!!)
         // The input bar shows only when the keyboard is hidden and the panel is closed. Closing
         // the keyboard also updates the read state.
         KeyboardWatcher().attach(this).setListener(object : KeyboardWatcher.Listener {
             override fun onKeyboardChange(visible: Boolean, height: Int) {
-                if (MainFragment.isGiftOpen()) {
+                if (MainFragment.isShowGift()) {
                     vGiftEntry?.visibility = if (visible) View.GONE else View.VISIBLE
                     heartLayout?.visibility = if (visible) View.GONE else View.VISIBLE
                 }
@@ -1730,7 +1721,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                         UserConfigs.removeAutoCall(trackChatEntity!!.chatWithId)
                         Analytics.logEvent("autocall_reply", trackChatEntity?.msgId)
                         ChatDataManager.getChatDao()?.let {
-                            it.update(trackChatEntity!!.apply { storeMark = 1 })
+                            it.updateChatEntity(trackChatEntity!!.apply { storeMark = 1 })
                         }
                         trackChatEntity = null
                     }
@@ -1764,8 +1755,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
             giftSource,
             backpackTransactionId
         ).observe(this) {
-            checkResult(it)
-            if (it?.status == Result.Status.SUCCESS && it.data != null) {
+            AlbumBindingAdapters.handleLoading(this, it)
+            if (it?.status == LoadState.SUCCESS && it.data != null) {
                 if (it.data!!.code == 0) {
                     // Only giftSource 1 updates the cached diamond balance from the response.
                     if (giftSource == 1) {
@@ -1773,7 +1764,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     }
                     // The local gift message stores the same transaction id in giftContent.
                     // checkGiftStatus looks up the sender's copy by that id.
-                    val chatEntity = ChatDataManager.createEntity(2011, chatWithId)
+                    val chatEntity = ChatDataManager.createChatEntity(2011, chatWithId)
                     chatEntity.sendUid = UserConfigs.getUid()
                     chatEntity.msg = AigIMContent.MsgGift.newBuilder()
                         .setSendTime(sendTime)

@@ -19,7 +19,7 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @Override
-    public BaseFragment createFragment() {
+    public BaseFragment instanceFragment() {
         ChatPageMoreInfoFragment fragment = ChatPageMoreInfoFragment.Companion.newInstance();
         Bundle bundle = new Bundle();
         // Keys are the same on the intent side and the argument side. A missing extra is stored as
@@ -32,7 +32,7 @@ public final class ChatPageMoreInfoActivity extends BaseActivity {
     }
 
     @Override
-    public void onFragmentSetup() {
+    public void initView() {
     }
 
     @Override

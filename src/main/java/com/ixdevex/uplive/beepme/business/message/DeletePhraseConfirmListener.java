@@ -27,7 +27,7 @@ public final class DeletePhraseConfirmListener extends Lambda implements Functio
     
     public final void onConfirm(@NotNull() DialogInterface it) {
         IMClient.INSTANCE.deletePhrase(entity);
-        fragment.getMAdapter().removeAt(position);
+        fragment.getMAdapter().removeByIndex(position);
     }
     
     @Override()

@@ -60,14 +60,14 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
         nonNullActivity = lifecycleActivity;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            StatusBarUtil.setStatusBar(activity);
+            StatusBarUtil.setTransparent(activity);
         }
         FragmentPhraseLayoutBinding binding = getBinding();
-        binding.includeToolbar.tvToolbarTitle.setText(getString(R.string.chat_quick_reply_str));
+        binding.toolbar.tvTitle.setText(getString(R.string.chat_quick_reply_str));
         PhraseListFragment fragment = this;
-        binding.btnAdd.setOnClickListener(view -> onAddPhraseClick(fragment, view));
-        binding.includeToolbar.toolbar.setNavigationOnClickListener(view -> onBackClick(fragment, view));
-        RecyclerView recyclerView = binding.rvPhrase;
+        binding.auxiliaryView.setOnClickListener(view -> onAddPhraseClick(fragment, view));
+        binding.toolbar.toolbar.setNavigationOnClickListener(view -> onBackClick(fragment, view));
+        RecyclerView recyclerView = binding.recyclerView;
         BaseRecyclerAdapter adapter = getMAdapter();
         adapter.setOnItemClickListener(this);
         recyclerView.setAdapter(adapter);
@@ -79,7 +79,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
     private static final void onPhraseListChanged(PhraseListFragment this$0, String it) {
         if (it != null && !Intrinsics.areEqual(it, "")) {
             onPhraseListChange.setValue("");
-            this$0.getMAdapter().replaceList(IMClient.INSTANCE.getPhraseList());
+            this$0.getMAdapter().replace(IMClient.INSTANCE.getPhraseList());
         }
     }
     
@@ -101,7 +101,6 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
         }
     }
     
-    @Override()
     public void initData() {
     }
     
@@ -134,7 +133,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
     @Override()
     public void onViewCreated(@NotNull() View view, @Nullable() Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getMAdapter().setList(IMClient.INSTANCE.getPhraseList());
+        getMAdapter().replace(IMClient.INSTANCE.getPhraseList());
     }
     
     @NotNull()

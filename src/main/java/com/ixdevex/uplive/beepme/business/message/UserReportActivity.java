@@ -36,7 +36,7 @@ public final class UserReportActivity extends BaseActivity {
     }
     
     @Override()
-    public void initData() {
+    public void initView() {
     }
     
     @Override()

@@ -34,7 +34,7 @@ public final class VideoRedEnvelopeActivity extends BaseActivity {
     }
     
     @Override()
-    public void initData() {
+    public void initView() {
     }
     
     @Override()

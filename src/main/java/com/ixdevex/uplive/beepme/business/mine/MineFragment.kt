@@ -38,10 +38,14 @@ import com.ixdevex.uplive.beepme.databinding.FragmentMineBinding
 import com.ixdevex.uplive.beepme.widget.BmScrollView
 import com.bigboo.videochat.R
 import com.common.mall.PropsMallActivity
+import com.dhn.ppmediaselector.MediaSelector
+import com.dhn.ppmediaselector.MimeType
+import com.dhn.ppmediaselector.SelectionCallback
+import com.dhn.ppmediaselector.internal.entity.CaptureStrategy
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 import unnamed.Analytics
-import unnamed.ApiConfigs
+import unnamed.ApiConfig
 import unnamed.CallManager
 import unnamed.EventReporter
 import unnamed.FileHelper
@@ -58,30 +62,25 @@ import unnamed.PageStayEvent
 import unnamed.PayGuideManager
 import unnamed.PaymentManager
 import unnamed.Resource
-import unnamed.UploadHelper
-import unnamed.UploadProto
+import unnamed.AvatarUploader
+import unnamed.FileUpload
 import unnamed.UserConfigs
 import unnamed.UserMediaEditProto
 import unnamed.UserProfileInfo
-import unnamed.Utils
-import unnamed.bf3
-import unnamed.eh6
-import unnamed.gf3
-import unnamed.lb5
-import unnamed.startActivityByClass
-import unnamed.startActivityWithBundle
+import unnamed.AppConfig2
+import permissions.dispatcher.RuntimePermissions
+import javax.inject.Inject
+import unnamed.AlbumBindingAdapters
 import unnamed.startFragmentForResult
-import unnamed.xe3
-import unnamed.xg6
-import unnamed.ye3
-import unnamed.zg6
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.OnPermissionDenied
 
-@eh6
+@RuntimePermissions
 class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickListener {
 
     var mReceiver: CancelNotificationBroadcastReceive? = null
 
-    @lb5
+    @Inject
     lateinit var vm: MineViewModel
 
     var princessUploadVideoentity: PrincessGradeAndMediaEntity? = null
@@ -123,8 +122,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 jumpToAlbumList(UserConfigs.getUid(), it, 2, false)
             }
         }))
-        binding.rvMineAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.setPrivateAdapter(AlbumAdapter(this, true, {
+        binding.albumListView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.setPrivateAlbumAdapter(AlbumAdapter(this, true, {
             intimate = 1
             MineFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this)
         }, {
@@ -132,39 +131,39 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 jumpToAlbumList(UserConfigs.getUid(), it, 1, false)
             }
         }))
-        binding.rvPrivateAlbum.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.setClick(this)
+        binding.priviteAlbumlistView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.setClickListener(this)
         // Opens the album list only on the update where the pull crosses into a full pull. Partial
         // pulls, and repeated updates at 1.0 with changed false, do nothing.
-        binding.pullMineAlbum.setOnPullListener { _, fraction, changed ->
+        binding.openMoreAlbum.setOnPullListener { _, fraction, changed ->
             if (changed && fraction == 1.0f) {
                 with(JumpUtils) {
-                    jumpToAlbumList(UserConfigs.getUid(), type = 2)
+                    jumpToAlbumList(UserConfigs.getUid(), intimate = 2)
                 }
             }
         }
         // Stopping on trigger lets the pull view spring back instead of staying held open.
-        binding.pullMineAlbum.setOnTriggerListener {
-            binding.pullMineAlbum.stop()
+        binding.openMoreAlbum.setOnTriggerListener {
+            binding.openMoreAlbum.stop()
         }
-        binding.pullPrivateAlbum.setOnPullListener { _, fraction, changed ->
+        binding.openMorePrivate.setOnPullListener { _, fraction, changed ->
             if (changed && fraction == 1.0f) {
                 with(JumpUtils) {
-                    jumpToAlbumList(UserConfigs.getUid(), type = 1)
+                    jumpToAlbumList(UserConfigs.getUid(), intimate = 1)
                 }
             }
         }
-        binding.pullPrivateAlbum.setOnTriggerListener {
-            binding.pullPrivateAlbum.stop()
+        binding.openMorePrivate.setOnTriggerListener {
+            binding.openMorePrivate.stop()
         }
-        binding.scrollView.setBmOnScrollChangeListener(object : BmScrollView.OnBmScrollChangeListener {
+        binding.mScrollView.setBmOnScrollChangeListener(object : BmScrollView.OnBmScrollChangeListener {
             override fun onScrollChange(scrollX: Int, scrollY: Int) {
                 // The title bar appears only once the scroll passes the bottom of the header, and
                 // hides again above it.
-                if (scrollY > binding.layoutHeader.bottom) {
-                    binding.layoutTitleBar.visibility = View.VISIBLE
+                if (scrollY > binding.vUserName.bottom) {
+                    binding.mToorbar.visibility = View.VISIBLE
                 } else {
-                    binding.layoutTitleBar.visibility = View.GONE
+                    binding.mToorbar.visibility = View.GONE
                 }
             }
         })
@@ -184,12 +183,12 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             onBriefVoiceResult(it)
         }
         if (UserConfigs.isShowEntry()) {
-            binding.layoutEntry.visibility = View.VISIBLE
+            binding.enterUP.visibility = View.VISIBLE
         }
         LiveEventBus.get("ManyCall", String::class.java).observe(this) {
             // "open" simulates a tap, so it goes through onClick and its debounce.
             if (it == "open") {
-                binding.princessUploadVideoView.performClick()
+                binding.princessUpLoadVideo.performClick()
             }
         }
         LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", Int::class.java).observe(this) {
@@ -198,7 +197,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     }
 
     fun judgeUserView() {
-        binding.layoutUserType.visibility = View.GONE
+        binding.ivPlaceholder.visibility = View.GONE
     }
 
     /**
@@ -218,7 +217,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         return flag
     }
 
-    @zg6(
+    @OnPermissionDenied(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -232,44 +231,44 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         }
     }
 
-    @xg6(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO
     )
     fun goToLoverRecord() {
-        JumpUtils.jumpToLoverRecord(this)
+        with(JumpUtils) { jumpToRecordVoice() }
     }
 
-    @xg6(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.RECORD_AUDIO
     )
     fun goToRecordReward() {
-        JumpUtils.jumpToRecordReward(this)
+        with(JumpUtils) { jumpToRecordVideo() }
     }
 
 
-    @xg6(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun selectAlbum() {
-        ye3.d(this@MineFragment)
-            .b(xe3.ofAll(), true, false)
-            .p(R.style.MediaSelector_Theme)
-            .a(MediaEngine())
-            .b(true)
-            .c(gf3(true, "com.bigboo.videochat.fileprovider"))
-            .o(3)
-            .j(5)
-            .d(false)
-            .m(object : bf3 {
-                override fun a(
+        MediaSelector.from(this@MineFragment)
+            .choose(MimeType.ofAll(), true, false)
+            .theme(R.style.MediaSelector_Theme)
+            .imageEngine(MediaEngine())
+            .capture(true)
+            .captureStrategy(CaptureStrategy(true, "com.bigboo.videochat.fileprovider"))
+            .spanCount(3)
+            .maxSelectable(5)
+            .originalEnable(false)
+            .forResult(object : SelectionCallback {
+                override fun onResult(
                     uris: MutableList<Uri>?,
                     paths: MutableList<String>?
                 ) {
@@ -277,7 +276,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         // The first picked item decides the flow. A video goes to publishing with
                         // only its path, and anything else goes to the album editor with every
                         // pick.
-                        if (xe3.isVideo(Utils.getMimeType(uris[0]))) {
+                        if (MimeType.isVideo(AppConfig2.getMimeType(uris[0]))) {
                             startFragmentForResult(VideoPublishActivity::class.java, Bundle().apply {
                                 putString(VideoPublishFragment.bundleKeyPath, paths[0].toString())
                             }, REQUEST_PUBLISH_CODE)
@@ -304,30 +303,30 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
                 }
 
-                override fun b() {
+                override fun onCancel() {
                 }
 
             })
     }
 
-    @xg6(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun selectAvatar() {
-        ye3.d(this@MineFragment)
-            .b(xe3.ofImage(), true, false)
-            .n(true)
-            .p(R.style.MediaSelector_Theme)
-            .a(AvatarMediaEngine())
-            .b(true)
-            .c(gf3(true, "com.bigboo.videochat.fileprovider"))
-            .o(3)
-            .j(1)
-            .d(false)
-            .m(object : bf3 {
-                override fun a(uris: MutableList<Uri>?, paths: MutableList<String>?) {
+        MediaSelector.from(this@MineFragment)
+            .choose(MimeType.ofImage(), true, false)
+            .showSingleMediaType(true)
+            .theme(R.style.MediaSelector_Theme)
+            .imageEngine(AvatarMediaEngine())
+            .capture(true)
+            .captureStrategy(CaptureStrategy(true, "com.bigboo.videochat.fileprovider"))
+            .spanCount(3)
+            .maxSelectable(1)
+            .originalEnable(false)
+            .forResult(object : SelectionCallback {
+                override fun onResult(uris: MutableList<Uri>?, paths: MutableList<String>?) {
                     uris?.apply {
                         // Only the first picked image is cropped. Any failure while launching the
                         // crop screen is swallowed, so nothing happens.
@@ -341,7 +340,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     }
                 }
 
-                override fun b() {
+                override fun onCancel() {
 
                 }
             })
@@ -351,12 +350,12 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
      * 录语音签名
      */
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
-    @xg6(Manifest.permission.RECORD_AUDIO)
+    @NeedsPermission(Manifest.permission.RECORD_AUDIO)
     fun goToVoiceRecord() {
         // Recording cannot start while the floating window is in a room: the exit dialog is shown
         // and the method returns. Outside a room, the floating window is closed first.
-        if (FloatWindowState.isShowing()) {
-            if (FloatWindowState.isInRoom()) {
+        if (FloatWindowState.isShowing) {
+            if (FloatWindowState.isInRoom) {
                 FloatWindowState.showExitDialog { }
                 return
             } else {
@@ -440,7 +439,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             time = System.currentTimeMillis()
         }
         if (hidden && time != 0L) {
-            EventReporter.post(
+            EventReporter.INSTANCE.report(
                 PageStayEvent(
                     "mine",
                     System.currentTimeMillis() - time
@@ -486,7 +485,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             }
 
             R.id.tvUserTitleLeve -> {
-                Analytics.report("newlevel_arrive", type = 1)
+                Analytics.logEvent("newlevel_arrive", type = 1)
                 MessageHelper.openH5(this, "pageH5Level",
                     "https://stage-h5.example/h5-level/index.html?localpage=pageH5Level&env=stage&selfmode=1",
                     "https://h5.example/h5-level/index.html?localpage=pageH5Level&env=product&selfmode=1",
@@ -494,7 +493,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             }
 
             R.id.profileLevel -> {
-                Analytics.report("newlevel_arrive", type = 1)
+                Analytics.logEvent("newlevel_arrive", type = 1)
                 MessageHelper.openH5WithViewModel(vm, this, "pageH5Level",
                     "https://stage-h5.example/h5-level/index.html?localpage=pageH5Level&env=stage&selfmode=1",
                     "https://h5.example/h5-level/index.html?localpage=pageH5Level&env=product&selfmode=1",
@@ -502,18 +501,18 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             }
 
             R.id.taskCenter -> {
-                JumpUtils.jumpToTaskCenter()
+                JumpUtils.jumpTpTaskCenter()
             }
 
             R.id.cl_layout -> {
                 UserConfigs.getLoginUid()?.let {
                     with(JumpUtils) {
-                        jumpToUserPage(requireActivity(), it.toLong())
+                        jumpToProfiles(requireActivity(), it.toLong())
                     }
                 }
             }
             R.id.ll_video_verify -> {
-                JumpUtils.jumpToVideoVerify(this, UserConfigs.getVerifyParam(), 0)
+                with(JumpUtils) { jumpToVideoVerifyStatus(UserConfigs.getVerifyParam(), 0) }
             }
             R.id.imgUserSetting -> {
                 //info
@@ -529,13 +528,13 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
             R.id.btnFans -> {
                 IMClient.clearNewFans()
-                startActivityWithBundle(FollowActivity::class.java, Bundle().apply {
+                AlbumBindingAdapters.launchActivityWithExtras(this, FollowActivity::class.java, Bundle().apply {
                     putInt("position", 1)
                 })
             }
 
             R.id.btnFollows -> {
-                startActivityWithBundle(FollowActivity::class.java, Bundle().apply {
+                AlbumBindingAdapters.launchActivityWithExtras(this, FollowActivity::class.java, Bundle().apply {
                     putInt("position", 0)
                 })
             }
@@ -543,11 +542,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 startActivity(Intent(context, VisitorActivity::class.java))
             }
             R.id.linMessageManager -> {
-                startActivityByClass(MessageManagerActivity::class)
+                AlbumBindingAdapters.launchActivity(this, MessageManagerActivity::class)
             }
             R.id.profileVip -> {
                 //vip
-                JumpUtils.jumpToVip()
+                JumpUtils.jumpTpVIP()
             }
             R.id.linPrivateAlbum -> {
                 // An empty count text means the album has no items, because privatePhoto clears it
@@ -557,7 +556,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     MineFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this@MineFragment)
                 }else{
                     with(JumpUtils) {
-                        jumpToAlbumList(UserConfigs.getUid(), type = 1)
+                        jumpToAlbumList(UserConfigs.getUid(), intimate = 1)
                     }
                 }
             }
@@ -568,31 +567,31 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     MineFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this@MineFragment)
                 }else{
                     with(JumpUtils) {
-                        jumpToAlbumList(UserConfigs.getUid(), type = 2)
+                        jumpToAlbumList(UserConfigs.getUid(), intimate = 2)
                     }
                 }
             }
 
             R.id.profileWallet -> {
                 //wallet
-                JumpUtils.jumpToWeb(ApiConfigs.getWalletUrl())
+                JumpUtils.jumpToWebView(ApiConfig.getWALLET_URL())
             }
             R.id.profileBackpack -> {
                 //backpack
-                startActivityWithBundle(PropsMallActivity::class.java, Bundle().apply {
+                AlbumBindingAdapters.launchActivityWithExtras(this, PropsMallActivity::class.java, Bundle().apply {
                     putBoolean("mallNews", true)
                 })
                 // Marks the mall news read and hides the dot right away. onViewCreated uses the
                 // same key to keep it hidden on later views.
                 UserConfigs.markRead("MineMallNews")
-                binding.ivMallNewsDot.visibility = View.GONE
+                binding.ivMallNews.visibility = View.GONE
             }
             R.id.profileMyLive -> {
                 //mylive
-                JumpUtils.jumpToWeb(ApiConfigs.getMyLiveUrl())
+                JumpUtils.jumpToWebView(ApiConfig.getMY_LIVE_URL())
             }
             R.id.profileMoney -> {
-                val context: Context = BMApplication.context
+                val context: Context = BMApplication.instance
                 context.startActivity(JumpUtils.getMoneyIntent())
             }
 
@@ -609,13 +608,13 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         super.onViewCreated(view, savedInstanceState)
         createObserver()
         // In right-to-left layouts the arrow is mirrored so it points along the reading direction.
-        if (Utils.isRtl()) {
-            binding.ivArrow.rotationY = 180f
+        if (AppConfig2.isRtl()) {
+            binding.ivGoEnter.rotationY = 180f
         }
 
         // The mall news dot stays hidden once the key has been marked read.
         if (!UserConfigs.isUnread("MineMallNews")) {
-            binding.ivMallNewsDot.visibility = View.GONE
+            binding.ivMallNews.visibility = View.GONE
         }
     }
 
@@ -625,9 +624,9 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
         // Any non-empty setting value counts as set.
         if (UserConfigs.getSettingValue() != "")
-            binding.tvSetStatus.text = getString(R.string.has_set)
+            binding.tvHasSet.text = getString(R.string.has_set)
         else
-            binding.tvSetStatus.text = getString(R.string.not_set)
+            binding.tvHasSet.text = getString(R.string.not_set)
     }
 
     fun visibleToPlay() {
@@ -645,7 +644,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 LoadState.SUCCESS -> {
                     // Dismisses loading only while no uid is shown yet, that is, before the first
                     // profile is bound. update() fills tvUid.
-                    if(binding.tvUid.text.isNullOrEmpty()){
+                    if(binding.tvUserID.text.isNullOrEmpty()){
                         dismissLoading()
                     }
 
@@ -659,7 +658,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         publicPhoto(resource)
                         privatePhoto(resource)
                     } else {
-                        Utils.handleErrorCode(this, data?.code)
+                        AppConfig2.handleErrorCode(this, data?.code)
                     }
                 }
 
@@ -676,6 +675,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         resource?.message.toString()
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -694,7 +694,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         binding.profile?.briefVoice = briefVoice
                     }
                 }else{
-                    Utils.handleErrorCode(this, fileInfo?.code)
+                    AppConfig2.handleErrorCode(this, fileInfo?.code)
                 }
             }
 
@@ -704,6 +704,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     Toast.makeText(it, R.string.upload_brief_voice_fail, Toast.LENGTH_SHORT).show()
                 }
             }
+            else -> {}
         }
     }
     /**
@@ -714,34 +715,34 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // exists, so this returns early instead of touching views.
         if(!isBindingInitialized())
             return
-        val data = PaymentManager.getProductInfoList()
+        val data = PaymentManager.INSTANCE.getDiscountProduct()
         if (data == null) {
-            binding.tvPayGuide.visibility = View.GONE
-            binding.tvPayGuideTime.visibility = View.GONE
+            binding.tvDiscount.visibility = View.GONE
+            binding.tvTimerDiscount.visibility = View.GONE
             return
         }
         // The countdown wins only when productMatch1 contains "ktime" and the timer job is still
         // active. In every other case the product description rules below decide.
         if (data.productMatch1.contains("ktime")) {
-            PayGuideManager.getTimerJob()?.let {
+            PayGuideManager.INSTANCE.timerJob?.let {
                 if (it.isActive) {
-                    binding.tvPayGuideTime.visibility = View.VISIBLE
-                    binding.tvPayGuide.visibility = View.GONE
+                    binding.tvTimerDiscount.visibility = View.VISIBLE
+                    binding.tvDiscount.visibility = View.GONE
                     return
                 }
             }
         }
-        val vip = PaymentManager.getProductInfoList()?.pList?.firstOrNull()?.description
+        val vip = PaymentManager.INSTANCE.getDiscountProduct()?.pList?.firstOrNull()?.description
 
         // The description shows only when the first product has a non-empty description and both
         // pay-guide switches are on. Otherwise both labels are hidden.
-        if (vip.isNullOrEmpty() || !UserConfigs.isPayGuideOpen() || !PayGuideManager.isGuideEnabled()) {
-            binding.tvPayGuide.visibility = View.GONE
-            binding.tvPayGuideTime.visibility = View.GONE
+        if (vip.isNullOrEmpty() || !UserConfigs.isPayGuideOpen() || !PayGuideManager.INSTANCE.canShowPayGuideIcon()) {
+            binding.tvDiscount.visibility = View.GONE
+            binding.tvTimerDiscount.visibility = View.GONE
         } else {
-            binding.tvPayGuide.text = vip
-            binding.tvPayGuide.visibility = View.VISIBLE
-            binding.tvPayGuideTime.visibility = View.GONE
+            binding.tvDiscount.text = vip
+            binding.tvDiscount.visibility = View.VISIBLE
+            binding.tvTimerDiscount.visibility = View.GONE
         }
     }
 
@@ -750,14 +751,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             return
         }
         if (it != -1) {
-            if (binding.tvPayGuideTime.visibility == View.GONE) {
-                binding.tvPayGuideTime.visibility = View.VISIBLE
+            if (binding.tvTimerDiscount.visibility == View.GONE) {
+                binding.tvTimerDiscount.visibility = View.VISIBLE
             }
             // it is the remaining seconds, and -1 means the timer has ended. For example, 125
             // shows "02:05". Minutes are not capped, so 3725 shows "62:05".
             val second: Int = it % 60
             val minute: Int = it / 60
-            binding.tvPayGuideTime.text = "%02d:%02d".format(minute, second)
+            binding.tvTimerDiscount.text = "%02d:%02d".format(minute, second)
         } else {
             // When the timer ends, the label falls back to the normal product description or is
             // hidden.
@@ -779,55 +780,55 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     private fun publicPhoto(it: Resource<UserProfileInfo.Res>) {
         val list = mutableListOf<AlbumEntity>()
         it.data?.run {
-            val users = albumList
+            val users = albumListList
             for (value in users) {
                 list.add(AlbumEntity(value))
             }
             if(albumCount > 0){
                 binding.tvAlbumNum.text = albumCount.toString()
-                Utils.setTextDrawable(binding.tvAlbumNum, 0)
+                AppConfig2.setTextDrawable(binding.tvAlbumNum, 0)
             }else{
                 binding.tvAlbumNum.text = ""
-                Utils.setTextDrawable(binding.tvAlbumNum, R.mipmap.icon_new_add)
+                AppConfig2.setTextDrawable(binding.tvAlbumNum, R.mipmap.icon_new_add)
             }
             // The pull-to-list view is hidden when there are no public photos.
-            binding.pullMineAlbum.visibility = if(albumCount == 0) View.GONE else View.VISIBLE
+            binding.openMoreAlbum.visibility = if(albumCount == 0) View.GONE else View.VISIBLE
         }
         binding.albumAdapter?.setList(list)
         // size is true when the private adapter is empty. Only a non-empty private list is redrawn
         // here, before privatePhoto replaces it.
-        val size = binding.privateAdapter?.itemCount == 0
+        val size = binding.privateAlbumAdapter?.itemCount == 0
         if (!size) {
-            binding.privateAdapter?.notifyDataSetChanged()
+            binding.privateAlbumAdapter?.notifyDataSetChanged()
         }
     }
 
     private fun privatePhoto(it: Resource<UserProfileInfo.Res>) {
         val list = mutableListOf<AlbumEntity>()
         it.data?.run {
-            val users = privateAlbumList
+            val users = privateAlbumListList
             for (value in users) {
                 list.add(AlbumEntity(value))
             }
             if(privateAlbumCount > 0){
                 binding.tvPrivateNum.text = privateAlbumCount.toString()
-                Utils.setTextDrawable(binding.tvPrivateNum, 0)
+                AppConfig2.setTextDrawable(binding.tvPrivateNum, 0)
             }else{
                 binding.tvPrivateNum.text = ""
-                Utils.setTextDrawable(binding.tvPrivateNum, R.mipmap.icon_new_add)
+                AppConfig2.setTextDrawable(binding.tvPrivateNum, R.mipmap.icon_new_add)
             }
-            binding.pullPrivateAlbum.visibility = if(privateAlbumCount == 0) View.GONE else View.VISIBLE
+            binding.openMorePrivate.visibility = if(privateAlbumCount == 0) View.GONE else View.VISIBLE
         }
-        binding.privateAdapter?.setList(list)
+        binding.privateAlbumAdapter?.setList(list)
     }
 
     private fun updateDotVisibility(visible: Boolean) {
-        binding.ivRedDot.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.taskCenterReward.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun updateVisitorBadge(it: Int?) {
         if (it != null) {
-            binding.tvFansDot.visibility = if (it > 0) {
+            binding.textView45.visibility = if (it > 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -850,9 +851,9 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     // and loading is never shown.
                     val url = data?.getParcelableExtra<Uri>("path") ?: return
                     showLoading()
-                    UploadHelper.upload(
-                        UploadProto.Req.newBuilder().setUid(UserConfigs.getUid()).setObjectKey(UserConfigs.getUid().toString())
-                            .setFileType(Utils.getFileExtension(requireActivity(), url))
+                    AvatarUploader.upload(
+                        FileUpload.UploadRequest.newBuilder().setUid(UserConfigs.getUid()).setObjectKey(UserConfigs.getUid().toString())
+                            .setFileType(AppConfig2.getExtension(requireActivity(), url) ?: "")
                             .setUploadType(1).build(),
                         url.path?:"",
                         { avatar, _ ->
@@ -897,8 +898,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                 REQUEST_CODE_VOICE_SIGN -> {
                     if (resultCode == Activity.RESULT_OK) {
                         showLoading()
-                        val builder = UploadProto.Req.newBuilder().setUid(UserConfigs.getUid()).setFileType("aac").setUploadType(15)
-                        UploadHelper.upload(
+                        val builder = FileUpload.UploadRequest.newBuilder().setUid(UserConfigs.getUid()).setFileType("aac").setUploadType(15)
+                        AvatarUploader.upload(
                             builder.build(), data?.getStringExtra("mediaPath")!!, { url, _ ->
                                 briefVoice = url
 
@@ -934,14 +935,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         // Grade is applied to both level views, and only when present.
         profileEntity.grade?.let {
             val grade = it.toInt()
-            binding.levelView.setLevel(LevelType.COMMONLEVEL, grade)
-            binding.levelViewTitle.setLevel(LevelType.COMMONLEVEL, grade)
+            binding.tvUserLeve.setLevel(LevelType.COMMONLEVEL, grade)
+            binding.vipCenter.setLevel(LevelType.COMMONLEVEL, grade)
         }
         // A format failure leaves the uid text empty. All spaces are removed from the formatted
         // result.
-        binding.tvUid.text = try {
+        binding.tvUserID.text = try {
             String.format(
-                Utils.getString(R.string.mine_id),
+                AppConfig2.getString(R.string.mine_id),
                 profileEntity.uid
             )
         } catch (e: Exception) {
@@ -950,7 +951,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         }.replace(" ", "")
 
         //审核状态显示
-        binding.ivReviewStatus.setImageResource(
+        binding.imAblumStatus.setImageResource(
             if (profileEntity.avatarReviewStatus == 1) {
                 R.mipmap.ic_review_ing
             } else {
@@ -959,14 +960,14 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         )
 
         // A missing visitor count counts as 0, so the dot stays hidden.
-        binding.tvVisitorDot.visibility = if ((profileEntity.newVisitorCount ?: 0) > 0) View.VISIBLE else View.GONE
+        binding.tvlinMineVisitor.visibility = if ((profileEntity.newVisitorCount ?: 0) > 0) View.VISIBLE else View.GONE
         val totalUnRead = IMClient.getNewFansCount()
         // The fans dot follows IMClient's unread count, not the profile.
-        binding.tvFansDot.visibility = if (totalUnRead > 0) View.VISIBLE else View.GONE
+        binding.textView45.visibility = if (totalUnRead > 0) View.VISIBLE else View.GONE
         judgeUserView()
 
-        binding.layoutContent.visibility = View.VISIBLE
-        ApiConfigs.setGameUrl(profileEntity.gameUrl)
+        binding.more.visibility = View.VISIBLE
+        ApiConfig.setGAME_CENTER_URL(profileEntity.gameUrl ?: "")
         UserConfigs.setInterest(profileEntity.interest) //用户兴趣维护
         // For princess accounts the grade is fetched and observed each time a profile is bound.
         // Only other accounts dismiss loading here.
@@ -996,9 +997,9 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     // The upload entry is shown only for grade 1. This code never hides it again.
                     if (princessUploadVideoentity?.grade == 1)
                     {
-                        binding.princessUploadVideoView.visibility = View.VISIBLE
-                        binding.tvPrincessStatus.text =
-                            Utils.getPrincessStatusText(princessUploadVideoentity?.showStatus)
+                        binding.princessUpLoadVideo.visibility = View.VISIBLE
+                        binding.tvPrincessUploadVideoState.text =
+                            AppConfig2.getPrincessStatusText(princessUploadVideoentity?.showStatus)
                     }
                 }
             }
@@ -1017,13 +1018,13 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     dismissLoading()
                     val pic = it?.data
                     if(pic != null && pic.code==0){
-                        UserConfigs.setAvatar(pic.avatar)
-                        binding.ivPhoto.refreshPicView(url)
+                        UserConfigs.setAvatar(pic.avatar.url)
+                        binding.avatarView.refreshAllView(url, false)
                         // Uses the review status returned for the new avatar, with the same 1 = in
                         // review rule as update().
-                        binding.ivReviewStatus.setImageResource(if (pic.avatar.reviewStatus == 1) R.mipmap.ic_review_ing else R.mipmap.ic_review_edit)
+                        binding.imAblumStatus.setImageResource(if (pic.avatar.reviewStatus == 1) R.mipmap.ic_review_ing else R.mipmap.ic_review_edit)
                     }else{
-                        Utils.handleErrorCode(this, pic?.code)
+                        AppConfig2.handleErrorCode(this, pic?.code)
                     }
                 }
 
@@ -1034,6 +1035,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                     }
                 }
 
+                else -> {}
             }
         }
     }

@@ -24,7 +24,7 @@ public final class CheckStandActivity extends BaseActivity {
 
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         return CheckStandFragment.Companion.newInstance();
     }
 
@@ -54,7 +54,7 @@ public final class CheckStandActivity extends BaseActivity {
         // stopped at 4500 gives "3500".
         super.onStop();
         // report how long the payment channel page was shown
-        Analytics.logEvent$default(Analytics.INSTANCE, "payment_channel_page_duration", "vip", null, String.valueOf(System.currentTimeMillis() - startTime), null, null, null, 116, null);
+        Analytics.logEvent("payment_channel_page_duration", "vip", null, String.valueOf(System.currentTimeMillis() - startTime), null, null, null);
     }
 
     public final long getStartTime() {

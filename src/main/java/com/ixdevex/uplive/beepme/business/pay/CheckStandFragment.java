@@ -25,9 +25,11 @@ import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEntity;
 import com.ixdevex.uplive.beepme.business.pay.vo.PayTypeEnum;
 import com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity;
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity;
+import com.ixdevex.uplive.beepme.business.login.UserProtocolSpan;
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoList;
 import com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel;
 import com.ixdevex.uplive.beepme.databinding.FragmentCheckstandLayoutBinding;
+import com.bigboo.videochat.R;
 import com.google.gson.Gson;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
@@ -38,21 +40,22 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+
 import unnamed.Analytics;
 import unnamed.AppConfig2;
 import unnamed.CommonUtils;
 import unnamed.GooglePayHelper;
-import unnamed.Injected;
 import unnamed.JumpUtils;
-import unnamed.LazyValue;
-import unnamed.LazyValues;
 import unnamed.Logger;
 import unnamed.OnRecyclerViewItemClickListener;
 import unnamed.PayManager;
 import unnamed.PaymentManager;
-import unnamed.R;
 import unnamed.ToastUtils;
-import unnamed.UnitValue;
 
 /**
  * 收银台
@@ -62,9 +65,9 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     public static final CheckStandFragment.Companion Companion = new CheckStandFragment.Companion();
     private static final String tag = "PAYMENT_CHECKSTANDFRAGMENT";
     private static final int ptmRequestCode = 5001;
-    @Injected
+    @Inject
     public RechargeViewModel rechargeViewModel;
-    private final LazyValue adapter$delegate = LazyValues.create(() -> new PayTypeAdapter());
+    private final Lazy adapter$delegate = LazyKt.lazy(() -> new PayTypeAdapter());
 
     public final RechargeViewModel getRechargeViewModel() {
         return this.rechargeViewModel;
@@ -82,9 +85,9 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     @SuppressLint({"SetTextI18n"})
     public void init() {
         PaymentManager paymentManager = PaymentManager.INSTANCE;
-        String vipFlag = paymentManager.isVip() ? "1" : "2";
+        String vipFlag = paymentManager.isForVip() ? "1" : "2";
         String buyButtonText = null;
-        Analytics.trackEvent$default(Analytics.INSTANCE, "payment_channel_arrive", vipFlag, null, null, paymentManager.getSourceId(), null, null, 108, null);
+        Analytics.logEvent("payment_channel_arrive", vipFlag, null, null, paymentManager.getCurrentSource(), null, null);
         FragmentCheckstandLayoutBinding binding = this.getBinding();
         binding.title.toolbar.setNavigationOnClickListener(view -> init$lambda$0(this, view));
         TextView checkstandTitle = binding.checkstandTitle;
@@ -103,9 +106,9 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
             Logger.error(tag, e.toString());
         }
 
-        TextView title = binding.title.title;
+        TextView title = binding.title.tvTitle;
         Resources titleResources = title.getContext().getResources();
-        title.setText(titleResources.getString(paymentManager.isVip() ? com.bigboo.videochat.R.string.mine_vip_central : com.bigboo.videochat.R.string.mine_diamond));
+        title.setText(titleResources.getString(paymentManager.isForVip() ? com.bigboo.videochat.R.string.mine_vip_central : com.bigboo.videochat.R.string.mine_diamond));
         RecyclerView recyclerView = binding.recyclerView;
         BaseRecyclerAdapter adapter = this.getAdapter();
         adapter.setOnItemClickListener(this);
@@ -133,7 +136,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
             if ((productList == null ? 0 : productList.size()) > 0) {
                 try {
                     List<ProductInfoEntity> channelList = productInfoEntity.getPList();
-                    if (Objects.equals(channelList.get(0).getChannel(), paymentManager.getPayChannelPagsmilePix())) {
+                    if (Objects.equals(channelList.get(0).getChannel(), paymentManager.getPAY_CHANNEL_PAGSMILE_PIX())) {
                         this.getBinding().pixTips.setVisibility(View.VISIBLE);
                     } else {
                         this.getBinding().pixTips.setVisibility(View.GONE);
@@ -259,7 +262,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
 
         int tipsStart = tipsText.indexOf(protocolString);
         stringSpannableBuilder.append(tipsText);
-        stringSpannableBuilder.setSpan(new CheckStandFragment$UserProtoSpan(), tipsStart, protocolString.length() + tipsStart, 17);
+        stringSpannableBuilder.setSpan(new UserProtocolSpan(), tipsStart, protocolString.length() + tipsStart, 17);
         stringSpannableBuilder.setSpan(new StyleSpan(1), tipsStart, protocolString.length() + tipsStart, 17);
         stringSpannableBuilder.setSpan(new ForegroundColorSpan(this.getResources().getColor(com.bigboo.videochat.R.color.colorAccent)), tipsStart, protocolString.length() + tipsStart, 17);
         this.getBinding().subscribeTips.setHighlightColor(0);
@@ -273,7 +276,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
             String googleName = PayTypeEnum.GOOGLE.realName();
             PaymentManager paymentManager = PaymentManager.INSTANCE;
             boolean isGoogle = Objects.equals(googleName, paymentManager.getPrePayEntity().getChannel());
-            if (isGoogle && Objects.equals(paymentManager.getPurchaseType().getValue(), "vip")) {
+            if (isGoogle && Objects.equals(paymentManager.getBuyType().getValue(), "vip")) {
                 View rootView = this.getView();
                 ((TextView) (rootView != null ? rootView.findViewById(R.id.googleTips) : null)).setVisibility(View.VISIBLE);
             } else {
@@ -293,7 +296,6 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                 : (!Objects.equals(str, "\u20ab") && !Objects.equals(str, "\u20bd") ? str + " 0" : "0 " + str);
     }
 
-    @Override
     public void onReady() {
     }
 
@@ -307,7 +309,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     public void onItemClick(View v, PayTypeEntity t, int position) {
         PaymentManager paymentManager = PaymentManager.INSTANCE;
         paymentManager.getPrePayEntity().setChannel(t.getChannel());
-        boolean isPix = Objects.equals(paymentManager.getPayChannelPagsmilePix(), t.getChannel());
+        boolean isPix = Objects.equals(paymentManager.getPAY_CHANNEL_PAGSMILE_PIX(), t.getChannel());
         if (isPix) {
             this.getBinding().pixTips.setVisibility(View.VISIBLE);
         } else {
@@ -354,8 +356,8 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     }
 
     @Override
-    public void onFinish() {
-        super.onFinish();
+    public void onDestroy() {
+        super.onDestroy();
         MemberCenterFragment.Companion.getRefreshEvent().setValue("refresh");
     }
 
@@ -373,7 +375,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     }
 
     private static final void init$lambda$1(CheckStandFragment this$0, View it) {
-        PaymentManager.INSTANCE.retryPay(this$0.getRechargeViewModel(), this$0, false);
+        PaymentManager.INSTANCE.doPay(this$0.getRechargeViewModel(), this$0, false);
     }
 
     private static final void init$lambda$2(CheckStandFragment this$0, String t) {
@@ -386,7 +388,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
     private static final void showRechargeSuccess(CheckStandFragment this$0) {
         FragmentActivity activity = this$0.getActivity();
         if (activity != null) {
-            CommonUtils.showToastWithRes(activity, com.bigboo.videochat.R.string.recharge_success, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+            CommonUtils.showToastChecked(activity, com.bigboo.videochat.R.string.recharge_success, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }
 
         LiveEventBus.get("RECHARGED_SUCCESS").post(Boolean.TRUE);
@@ -399,7 +401,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
         if (requestCode == ptmRequestCode) {
             CommonUtils.logDebugWithIndex(resultCode, "resultCode:", tag);
             if (resultCode == 0) {
-                Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 3, null, null, 110, null);
+                Analytics.logEvent("ptm_result", null, null, null, 3, null, null);
             } else {
                 String failText = null;
                 if (data != null) {
@@ -410,18 +412,18 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                         if (response != null) {
                             PayOtherResult respResult = NBSGsonInstrumentation.fromJson(new Gson(), response, PayOtherResult.class);
                             if (Objects.equals(respResult.getRESPCODE(), "01")) {
-                                GooglePayHelper payHelper = GooglePayHelper.Companion.getInstance();
-                                GooglePayHelper.runWhenReady$default(payHelper, () -> {
+                                GooglePayHelper payHelper = GooglePayHelper.companion.getInstance();
+                                GooglePayHelper.checkPurchaseDefault(payHelper, () -> {
                                     Executor executor = this.getAppExecutors().mainThread();
                                     executor.execute(() -> showRechargeSuccess(this));
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }, null, 0, 6, null);
-                                Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 1, null, null, 110, null);
+                                Analytics.logEvent("ptm_result", null, null, null, 1, null, null);
                                 PaymentResultEntity entity = PaymentManager.INSTANCE.getPaymentResultEntity();
                                 entity.setPayStatus("1");
                                 JumpUtils.INSTANCE.jumpToPaymentSuccess(entity);
                             } else {
-                                Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 2, null, null, 110, null);
+                                Analytics.logEvent("ptm_result", null, null, null, 2, null, null);
                                 String message = data.getStringExtra("nativeSdkForMerchantMessage");
                                 if (message != null) {
                                     FragmentActivity activity = this.getActivity();
@@ -443,7 +445,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                                     }
                                 }
 
-                                Analytics.trackEvent$default(Analytics.INSTANCE, "clinet_native_pay", lastOrderId, failText, null, 1, null, null, 104, null);
+                                Analytics.logEvent("clinet_native_pay", lastOrderId, failText, null, 1, null, null);
                             }
 
                             Logger.debug(tag, respResult.toString());
@@ -453,7 +455,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                     }
 
                     if (failed) {
-                        Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 4, null, null, 110, null);
+                        Analytics.logEvent("ptm_result", null, null, null, 4, null, null);
                         String message = data.getStringExtra("nativeSdkForMerchantMessage");
                         if (message != null) {
                             FragmentActivity activity = this.getActivity();
@@ -465,15 +467,15 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                         PaymentResultEntity entity = PaymentManager.INSTANCE.getPaymentResultEntity();
                         entity.setPayStatus("2");
                         JumpUtils.INSTANCE.jumpToPaymentSuccess(entity);
-                        Analytics.trackEvent$default(Analytics.INSTANCE, "clinet_native_pay", PaymentManager.INSTANCE.getLastOrderId(), data.getStringExtra("nativeSdkForMerchantMessage") + data.getStringExtra("response"), null, 1, null, null, 104, null);
+                        Analytics.logEvent("clinet_native_pay", PaymentManager.INSTANCE.getLastOrderId(), data.getStringExtra("nativeSdkForMerchantMessage") + data.getStringExtra("response"), null, 1, null, null);
                     }
 
                     Logger.info(tag, data.getStringExtra("nativeSdkForMerchantMessage") + data.getStringExtra("response"));
                 } else {
-                    Analytics.trackEvent$default(Analytics.INSTANCE, "ptm_result", null, null, null, 4, null, null, 110, null);
+                    Analytics.logEvent("ptm_result", null, null, null, 4, null, null);
                     FragmentActivity activity = this.getActivity();
                     if (activity != null) {
-                        CommonUtils.showToastWithRes(activity, com.bigboo.videochat.R.string.recharge_fail, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                        CommonUtils.showToastChecked(activity, com.bigboo.videochat.R.string.recharge_fail, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                     }
 
                     Logger.debug(tag, "PTM\u8fd4\u56de\u5185\u5bb9\u4e3a\u7a7a");
@@ -489,7 +491,7 @@ public final class CheckStandFragment extends BaseSimpleFragment<FragmentCheckst
                         }
                     }
 
-                    Analytics.trackEvent$default(Analytics.INSTANCE, "clinet_native_pay", lastOrderId, failText, null, 1, null, null, 104, null);
+                    Analytics.logEvent("clinet_native_pay", lastOrderId, failText, null, 1, null, null);
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class DiamondDialogActivity extends BaseActivity {
 
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         return DiamondDialogFragment.Companion.newInstance();
     }
 

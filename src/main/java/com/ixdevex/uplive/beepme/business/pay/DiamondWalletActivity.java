@@ -21,7 +21,7 @@ import unnamed.UserSession;
 public final class DiamondWalletActivity extends BaseActivity {
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         // The flag is read each time a fragment is built, so both styles share this activity and
         // the flag decides which one appears.
         if (UserSession.INSTANCE.isDiamondWalletNewStyle()) {

@@ -50,6 +50,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,10 +66,9 @@ import unnamed.JumpUtils;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.OnRecyclerViewItemClickListener;
-import unnamed.PayChannelHelper;
+import unnamed.PayChannelUtils;
 import unnamed.PaymentManager;
 import unnamed.Resource;
-import unnamed.ResourceIds;
 
 /**
  * @Description 新样式vip会员中心
@@ -140,7 +140,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         vipDataList = CollectionsKt.toMutableList(ArraysKt.asList(entityArr));
         // The adapter is created on first access through getMAdapter, not while the fragment is
         // constructed.
-        mAdapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
+        mAdapter$delegate = LazyKt.lazy(VIPSubAdapter::new);
     }
 
 
@@ -158,15 +158,15 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
             // apart from one another.
             radioButton.setId(400000 + i);
             radioButton.setText("");
-            radioButton.setWidth(AlbumBindingAdapters.dp(this, 6));
-            radioButton.setHeight(AlbumBindingAdapters.dp(this, 6));
+            radioButton.setWidth(AlbumBindingAdapters.dp2px(this, 6));
+            radioButton.setHeight(AlbumBindingAdapters.dp2px(this, 6));
             radioButton.setBackgroundResource(R.drawable.radio_button_dark_primary_bg);
             radioButton.setChecked(i == 0);
             ((FragmentMemberNewStyleCenterBinding) getBinding()).indicatorGroup.addView(radioButton);
             // spacer between two indicators
             if (i != this.vipDataList.size() - 1) {
                 View view = new View(getContext());
-                ((FragmentMemberNewStyleCenterBinding) getBinding()).indicatorGroup.addView(view, new RadioGroup.LayoutParams(AlbumBindingAdapters.dp(this, 10), AlbumBindingAdapters.dp(this, 10)));
+                ((FragmentMemberNewStyleCenterBinding) getBinding()).indicatorGroup.addView(view, new RadioGroup.LayoutParams(AlbumBindingAdapters.dp2px(this, 10), AlbumBindingAdapters.dp2px(this, 10)));
             }
         }
     }
@@ -183,7 +183,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         } catch (Exception unused) {
             // If subscribing throws, the user is sent home and this activity is closed rather than
             // left without products.
-            JumpUtils.jumpToHome(JumpUtils.INSTANCE, ApiConfig.getDefaultUrl(), null, 2, null);
+            JumpUtils.INSTANCE.jumpToHome(ApiConfig.getVIP_URL());
             Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
@@ -197,26 +197,26 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
      * record the event with 2 instead of 1, and ERROR also leaves the screen.
      */
     private static void onVipListLoaded(MemberCenterNewStyleFragment memberCenterNewStyleFragment, Resource resource) {
-        AlbumBindingAdapters.showLoadState(memberCenterNewStyleFragment, resource);
+        AlbumBindingAdapters.handleLoading(memberCenterNewStyleFragment, resource);
         LoadState loadState = resource == null ? null : resource.getStatus();
         if (loadState == LoadState.SUCCESS) {
             if (resource.getData() != null) {
                 if (((ProductRes) resource.getData()).getCode() == 0) {
-                    Analytics.trackEvent$default(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 1, null, null, 108, null);
-                    Map<String, List<ProductInfoList>> refreshProductGroups = PaymentManager.INSTANCE.refreshProductGroups();
+                    Analytics.logEvent("payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 1, null, null);
+                    Map<String, List<ProductInfoList>> refreshProductGroups = PaymentManager.INSTANCE.getSubList();
                     // setupVipList reads the groups back from this shared map, so the put must
                     // happen before that call.
                     refreshProductGroups.put(PaymentManager.PurchaseType.VIP.getValue(), ((ProductRes) resource.getData()).getList());
                     memberCenterNewStyleFragment.setupVipList();
                     return;
                 }
-                Analytics.trackEvent$default(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null, 108, null);
+                Analytics.logEvent("payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null);
                 return;
             }
-            Analytics.trackEvent$default(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null, 108, null);
+            Analytics.logEvent("payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null);
         } else if (loadState == LoadState.ERROR) {
-            Analytics.trackEvent$default(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null, 108, null);
-            JumpUtils.jumpToHome(JumpUtils.INSTANCE, ApiConfig.getDefaultUrl(), null, 2, null);
+            Analytics.logEvent("payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null);
+            JumpUtils.INSTANCE.jumpToHome(ApiConfig.getVIP_URL());
             Activity lifecycleActivity = memberCenterNewStyleFragment.getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
@@ -251,11 +251,11 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
                 String value = PaymentManager.PurchaseType.VIP.getValue();
                 String channel = PaymentManager.INSTANCE.getPrePayEntity().getChannel();
                 ProductInfoEntity baseProductInfo = PaymentManager.INSTANCE.getPrePayEntity().getBaseProductInfo();
-                Analytics.trackEvent$default(Analytics.INSTANCE, "payment_pay", value, channel, String.valueOf(baseProductInfo == null ? null : Long.valueOf(baseProductInfo.getMoney())), PayChannelHelper.Companion.getChannelType(PaymentManager.INSTANCE.getPrePayEntity().getChannel()), null, null, 96, null);
-                AlbumBindingAdapters.startActivity(memberCenterNewStyleFragment, CheckStandActivity.class);
+                Analytics.logEvent("payment_pay", value, channel, String.valueOf(baseProductInfo == null ? null : Long.valueOf(baseProductInfo.getMoney())), PayChannelUtils.INSTANCE.getChannelCode(PaymentManager.INSTANCE.getPrePayEntity().getChannel()), null, null);
+                AlbumBindingAdapters.launchActivity(memberCenterNewStyleFragment, JvmClassMappingKt.getKotlinClass(CheckStandActivity.class));
             }
         } else {
-            PaymentManager.INSTANCE.retryPay(memberCenterNewStyleFragment.getVm(), memberCenterNewStyleFragment, false);
+            PaymentManager.INSTANCE.doPay(memberCenterNewStyleFragment.getVm(), memberCenterNewStyleFragment, false);
         }
     }
 
@@ -281,8 +281,8 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
     }
 
     private final void setupVipList() {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "payment_loaded", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
-        List<ProductInfoList> list = PaymentManager.INSTANCE.refreshProductGroups().get(PaymentManager.PurchaseType.VIP.getValue());
+        Analytics.logEvent("payment_loaded", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null);
+        List<ProductInfoList> list = PaymentManager.INSTANCE.getSubList().get(PaymentManager.PurchaseType.VIP.getValue());
         // Fewer than three VIP groups, including no list at all, is treated as a configuration the
         // screen cannot show. The activity finishes and a system error toast is shown.
         if ((list == null ? 0 : list.size()) < 3) {
@@ -297,7 +297,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
             }
         } else {
             try {
-                List<ProductInfoList> list2 = PaymentManager.INSTANCE.refreshProductGroups().get(PaymentManager.PurchaseType.VIP.getValue());
+                List<ProductInfoList> list2 = PaymentManager.INSTANCE.getSubList().get(PaymentManager.PurchaseType.VIP.getValue());
                 // Groups are ordered by ProductInfoComparator and cut to the first three. With
                 // five groups, only the three that sort first are kept.
                 List<ProductInfoList> mutableList = list2 == null ? null : CollectionsKt.toMutableList(CollectionsKt.take(CollectionsKt.sortedWith(list2, new ProductInfoComparator<>()), 3));
@@ -354,7 +354,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
 
     @Override
     public void init() {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "payment_arrive", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
+        Analytics.logEvent("payment_arrive", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null);
         final FragmentMemberNewStyleCenterBinding fragmentMemberNewStyleCenterBinding = (FragmentMemberNewStyleCenterBinding) getBinding();
         fragmentMemberNewStyleCenterBinding.toolbarLayout.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
                 MemberCenterNewStyleFragment.onNavigationClick(MemberCenterNewStyleFragment.this, view);
             }
         });
-        TextView textView = fragmentMemberNewStyleCenterBinding.toolbarLayout.title;
+        TextView textView = fragmentMemberNewStyleCenterBinding.toolbarLayout.tvTitle;
         String string = textView.getContext().getResources().getString(R.string.mine_vip_central);
         textView.setText(string);
 
@@ -381,7 +381,7 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         recyclerView.setAdapter(mAdapter);
         final Context context = recyclerView.getContext();
         // Horizontal scrolling is disabled, so the cards stay fixed in place.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
             @Override
             public boolean canScrollHorizontally() {
                 return false;
@@ -456,8 +456,8 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         super.onViewCreated(view, savedInstanceState);
         // If VIP groups were already loaded, they are used at once. Otherwise they are requested
         // and the list is built when the result arrives.
-        if (PaymentManager.INSTANCE.refreshProductGroups().get(PaymentManager.PurchaseType.VIP.getValue()) != null) {
-            Analytics.trackEvent$default(Analytics.INSTANCE, "payment_preload_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
+        if (PaymentManager.INSTANCE.getSubList().get(PaymentManager.PurchaseType.VIP.getValue()) != null) {
+            Analytics.logEvent("payment_preload_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null);
             setupVipList();
         } else {
             observeProducts();
@@ -481,11 +481,11 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
                 // exactly one indicator shows the current page.
                 NBSActionInstrumentation.onPageSelectedEnter(position, this);
                 View view2 = MemberCenterNewStyleFragment.this.getView();
-                ((RadioGroup) (view2 == null ? null : view2.findViewById(ResourceIds.id.indicatorGroup))).clearCheck();
+                ((RadioGroup) (view2 == null ? null : view2.findViewById(R.id.indicatorGroup))).clearCheck();
                 View view3 = MemberCenterNewStyleFragment.this.getView();
-                RadioGroup radioGroup = (RadioGroup) (view3 == null ? null : view3.findViewById(ResourceIds.id.indicatorGroup));
+                RadioGroup radioGroup = (RadioGroup) (view3 == null ? null : view3.findViewById(R.id.indicatorGroup));
                 View view4 = MemberCenterNewStyleFragment.this.getView();
-                radioGroup.check(((RadioGroup) (view4 != null ? view4.findViewById(ResourceIds.id.indicatorGroup) : null)).findViewWithTag(String.valueOf(position)).getId());
+                radioGroup.check(((RadioGroup) (view4 != null ? view4.findViewById(R.id.indicatorGroup) : null)).findViewWithTag(String.valueOf(position)).getId());
                 NBSActionInstrumentation.onPageSelectedExit();
             }
         });
@@ -521,17 +521,17 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
         String value = PaymentManager.PurchaseType.VIP.getValue();
         String channel = PaymentManager.INSTANCE.getPrePayEntity().getChannel();
         ProductInfoEntity baseProductInfo = PaymentManager.INSTANCE.getPrePayEntity().getBaseProductInfo();
-        Analytics.trackEvent$default(Analytics.INSTANCE, "payment_pay", value, channel, String.valueOf(baseProductInfo == null ? null : Long.valueOf(baseProductInfo.getMoney())), PayChannelHelper.Companion.getChannelType(PaymentManager.INSTANCE.getPrePayEntity().getChannel()), null, null, 96, null);
-        AlbumBindingAdapters.startActivity(this, CheckStandActivity.class);
+        Analytics.logEvent("payment_pay", value, channel, String.valueOf(baseProductInfo == null ? null : Long.valueOf(baseProductInfo.getMoney())), PayChannelUtils.INSTANCE.getChannelCode(PaymentManager.INSTANCE.getPrePayEntity().getChannel()), null, null);
+        AlbumBindingAdapters.launchActivity(this, JvmClassMappingKt.getKotlinClass(CheckStandActivity.class));
     }
 
     @Override
     public boolean onBackPressed() {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "payment_back", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
+        Analytics.logEvent("payment_back", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null);
         String string = getResources().getString(R.string.member_dialog_title);
         String string2 = getResources().getString(R.string.member_dialog_ok);
         String string3 = getResources().getString(R.string.member_dialog_cancel);
-        DialogHelper.showDialog(this, null, string, string2, new Function1<DialogInterface, Unit>() {
+        DialogHelper.showDialog$default(this, null, string, string2, new Function1<DialogInterface, Unit>() {
             @Override
             public Unit invoke(DialogInterface dialogInterface) {
                 onQuit(dialogInterface);
@@ -539,14 +539,17 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
             }
 
             public final void onQuit(@NotNull DialogInterface dialogInterface) {
-                Analytics.trackEvent$default(Analytics.INSTANCE, "payment_back_quit", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
+                Analytics.logEvent("payment_back_quit", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null);
                 Activity lifecycleActivity = MemberCenterNewStyleFragment.this.getActivity();
                 if (lifecycleActivity == null) {
                     return;
                 }
                 lifecycleActivity.finish();
             }
-        }, string3, CancelClickListener.INSTANCE, null, false, 193, null);
+        }, string3, dialog -> {
+            dialog.dismiss();
+            return Unit.INSTANCE;
+        }, null, false, 193, null);
         return true;
     }
 

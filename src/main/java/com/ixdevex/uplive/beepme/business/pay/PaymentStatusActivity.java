@@ -11,11 +11,11 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.dd5;
-import unnamed.te6;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @NBSInstrumented
-@dd5(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusActivity;",
+@Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusActivity;",
         "Lcom/ixdevex/uplive/beepme/base/BaseActivity;", "()V", "instanceFragment",
         "Lcom/ixdevex/uplive/beepme/base/BaseFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class PaymentStatusActivity extends BaseActivity {
@@ -25,7 +25,6 @@ public final class PaymentStatusActivity extends BaseActivity {
         super();
     }
 
-    @Override
     public void onInitView() {
     }
 
@@ -64,7 +63,7 @@ public final class PaymentStatusActivity extends BaseActivity {
         super.onRestart();
         NBSAppInstrumentation.activityRestartEndIns();    }
 
-    @te6
+    @NotNull
     @Override
     public BaseFragment instanceFragment() {
         com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment fragment = com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment.Companion.getInstance();

@@ -24,27 +24,30 @@ import java.util.Objects;
 
 import unnamed.Analytics;
 import unnamed.AppConfig;
-import unnamed.IMClient;
 import unnamed.JumpUtils;
 import unnamed.Logger;
 import unnamed.PayFailManager;
 import unnamed.PayGuideManager;
 import unnamed.PaymentManager;
-import unnamed.ResUtils;
 import unnamed.LoadState;
 import unnamed.StatusBarUtil;
-import unnamed.b26;
-import unnamed.dd5;
-import unnamed.gq5;
-import unnamed.lb5;
-import unnamed.sp5;
-import unnamed.te6;
-import unnamed.ue6;
+import unnamed.AppConfig2;
+
+import java.util.concurrent.CancellationException;
+
+import javax.inject.Inject;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 本类的主要作用：支付完成后的页面。
  */
-@dd5(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0002R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment;",
+@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0002R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment;",
         "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
         "Lcom/ixdevex/uplive/beepme/databinding/FragmentPayStatusBinding;", "()V", "paymentResultEntity",
         "Lcom/ixdevex/uplive/beepme/business/pay/vo/PaymentResultEntity;", "getPaymentResultEntity",
@@ -55,42 +58,42 @@ import unnamed.ue6;
         "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;)V", "getLayoutId", "", "init", "",
         "setStatusBar", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding> {
-    @te6
+    @NotNull
     public static final String TAG = "payment_status_fragment";
-    @te6
+    @NotNull
     public static final String BUNDLE_KEY_PAYMENT_ENTITY = "bundle_key_payment_entity";
-    @te6
+    @NotNull
     public static final com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment.Companion Companion;
-    @ue6
+    @Nullable
     private com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity paymentResultEntity;
-    @lb5
+    @Inject
     public com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel rechargeVM;
 
     public PaymentStatusFragment() {
         super();
     }
 
-    @ue6
+    @Nullable
     public final com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity getPaymentResultEntity() {
         return paymentResultEntity;
     }
 
-    public final void setPaymentResultEntity(@ue6
+    public final void setPaymentResultEntity(@Nullable
     com.ixdevex.uplive.beepme.business.pay.vo.PaymentResultEntity paymentResultEntity) {
         this.paymentResultEntity = paymentResultEntity;
     }
 
-    @te6
+    @NotNull
     public final com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel getRechargeVM() {
         RechargeViewModel rechargeVM = this.rechargeVM;
         if (rechargeVM == null) {
-            gq5.S("rechargeVM");
+            Intrinsics.throwUninitializedPropertyAccessException("rechargeVM");
             throw null;
         }
         return rechargeVM;
     }
 
-    public final void setRechargeVM(@te6
+    public final void setRechargeVM(@NotNull
     com.ixdevex.uplive.beepme.business.recharge.RechargeViewModel rechargeVM) {
         this.rechargeVM = rechargeVM;
     }
@@ -103,7 +106,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
         PaymentResultEntity resultEntity = this.paymentResultEntity;
         if (resultEntity != null && resultEntity.isPaySuccess()) {
             LiveEventBus.get("event_name_pay_success").post("success");
-            Analytics.logEvent$default(Analytics.INSTANCE, "pay_success_arrive", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("pay_success_arrive", null, null, null, null, null, null);
             PaymentManager paymentManager = PaymentManager.INSTANCE;
             ProductInfoList productInfoEntity = paymentManager.getPrePayEntity().getProductInfoEntity();
             boolean hasProductMatch;
@@ -140,19 +143,19 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
                 if (Objects.equals(prePayMatch, discountInfo == null ? null : discountInfo.getProductMatch1())) {
                     // The discounted product was bought, so the limited-time pay guide is reset
                     PayGuideManager payGuideManager = PayGuideManager.INSTANCE;
-                    b26 timerJob = payGuideManager.getTimerJob();
+                    Job timerJob = payGuideManager.getTimerJob();
                     if (timerJob != null) {
-                        b26.a.b(timerJob, null, 1, null);
+                        timerJob.cancel((CancellationException) null);
                     }
                     LiveEventBus.get("EVENT_NAME_TIMER_PAY_GUIDE_TIME", int.class).post(-1);
-                    payGuideManager.setRemainTime(0L);
+                    payGuideManager.setEndTimeMillis(0L);
                     PayGuideActivity.Companion.setShow(false);
-                    payGuideManager.setTimerRunning(false);
-                    payGuideManager.setGuideCount(0);
+                    payGuideManager.setShowPayGuideIconFlag(false);
+                    payGuideManager.setCurrentTime(0);
                 }
             }
         } else {
-            Analytics.logEvent$default(Analytics.INSTANCE, "pay_fail_arrive", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("pay_fail_arrive", null, null, null, null, null, null);
         }
         FragmentPayStatusBinding binding = getBinding();
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(view -> {
@@ -161,11 +164,11 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
                 activity.finish();
             }
         });
-        TextView titleView = binding.toolbarLayout.title;
+        TextView titleView = binding.toolbarLayout.tvTitle;
         titleView.setText(titleView.getContext().getResources().getString(R.string.payment_status_pay_title));
         binding.setEntity(getPaymentResultEntity());
         TextView processView = binding.tvPayProcess;
-        String processFormat = ResUtils.INSTANCE.getString(R.string.payment_status_pay_process);
+        String processFormat = AppConfig2.INSTANCE.getString(R.string.payment_status_pay_process);
         Object[] formatArgs = new Object[1];
         PaymentResultEntity entity = getPaymentResultEntity();
         formatArgs[0] = entity == null ? null : entity.getProductDescription();
@@ -177,7 +180,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
             processText = "";
         }
         processView.setText(processText);
-        binding.tvCustomerService.setOnClickListener(view -> IMClient.INSTANCE.openCustomerService());
+        binding.tvCustomerService.setOnClickListener(view -> JumpUtils.INSTANCE.jumpCumstomService());
         PaymentResultEntity statusEntity = getPaymentResultEntity();
         if (statusEntity != null && statusEntity.isPaySuccess()) {
             binding.layoutFail.setVisibility(View.GONE);
@@ -199,7 +202,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
             if (Objects.equals(failEntity != null ? failEntity.getPayMethod() : null, PayTypeEnum.GOOGLE.realName())) {
                 AppConfig appConfig = AppConfig.INSTANCE;
                 if (appConfig.isFailGuideOpen() && appConfig.isFirstPayFail()
-                        && PaymentManager.INSTANCE.getProductType() == PaymentManager.ProductType.DIAMOND) {
+                        && PaymentManager.INSTANCE.getBuyType() == PaymentManager.PurchaseType.DIAMOND) {
                     PayFailManager.INSTANCE.onGooglePayFail();
                     appConfig.markPayFailHandled();
                 }
@@ -222,12 +225,12 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
                 activity.finish();
             }
         });
-        getRechargeVM().loadProducts(1).observe(this, resource -> {
+        getRechargeVM().getPayInfoByType(1).observe(this, resource -> {
             if (resource != null && resource.getStatus() == LoadState.SUCCESS && resource.getData() != null
                     && resource.getData().getCode() == 0) {
                 PaymentManager paymentManager = PaymentManager.INSTANCE;
-                paymentManager.getProducts().clear();
-                paymentManager.getProducts().addAll(resource.getData().getList());
+                paymentManager.getAllDiamond().clear();
+                paymentManager.getAllDiamond().addAll(resource.getData().getList());
             }
         });
     }
@@ -243,7 +246,6 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
         guideline.setGuidelineBegin(identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0);
     }
 
-    @Override
     public void initListener() {
     }
 
@@ -256,7 +258,7 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
         Companion = new PaymentStatusFragment.Companion(null);
     }
 
-    @dd5(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0006\u001a\u00020\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment$Companion;",
+    @Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0006\u001a\u00020\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment$Companion;",
             "", "()V", "BUNDLE_KEY_PAYMENT_ENTITY", "", "TAG", "getInstance",
             "Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
             5, 1}, xi = 48)
@@ -266,12 +268,12 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
             super();
         }
 
-        @te6
+        @NotNull
         public final com.ixdevex.uplive.beepme.business.pay.PaymentStatusFragment getInstance() {
             return new PaymentStatusFragment();
         }
 
-        public Companion(sp5 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -34,7 +34,6 @@ public final class VipDialogActivity extends BaseActivity {
         return VipDialogFragment.Companion.newInstance(getIntent().getIntExtra("bundle_key_vip_position", 0), getIntent().getIntExtra("bundle_key_vip_from", -1));
     }
 
-    @Override()
     public void initElements() {
     }
 

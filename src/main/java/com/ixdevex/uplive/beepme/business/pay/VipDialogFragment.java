@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -48,14 +49,14 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 import unnamed.LoadState;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnItemClickListener;
+import unnamed.OnRecyclerViewItemClickListener;
 import unnamed.PayChannelUtils;
 import unnamed.PaymentManager;
-import unnamed.ResourceIds;
 import unnamed.StatusBarUtil;
 
 /**
@@ -107,7 +108,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         entity.setVipDesc(BMApplication.Companion.getContext().getString(R.string.vip_dialog_vip_desc8));
         add(entity);
     }};
-    private final Lazy mAdapter = LazyKt.lazy(VipDialogFragment$g.a);
+    private final Lazy mAdapter = LazyKt.lazy(VIPSubAdapter::new);
 
     @Override
     public void init() {
@@ -119,7 +120,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         FragmentVipNewDialogBinding binding = getBinding();
         RecyclerView vipRecycleView = binding.recyclerView;
         BaseRecyclerAdapter vipAdapter = getVipAdapter();
-        vipAdapter.setOnItemClickListener(new OnItemClickListener<ProductInfoList>() {
+        vipAdapter.setOnItemClickListener(new OnRecyclerViewItemClickListener<ProductInfoList>() {
             @Override
             public void onItemClick(@NotNull View v, @NotNull ProductInfoList t, int position) {
                 getVipAdapter().setSelectedPosition(position);
@@ -127,7 +128,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
             }
         });
         vipRecycleView.setAdapter(vipAdapter);
-        vipRecycleView.setLayoutManager(new VipDialogFragment$init$1$1$2(vipRecycleView.getContext()));
+        vipRecycleView.setLayoutManager(new LinearLayoutManager(vipRecycleView.getContext(), RecyclerView.HORIZONTAL, false));
         binding.nextButton.setOnClickListener(view -> onNextClick(binding, this, view));
         binding.cancelButton.setOnClickListener(view -> onCancelClick(binding, this, view));
         // Index 1 is the middle slot; populateVipList places the first sorted product there.
@@ -139,7 +140,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
                 @Override
                 public void run() {
                     if (System.currentTimeMillis() - lastTouchTime <= 9 * 1000L) return;
-                    getAppExecutors().diskIO().execute(new VipDialogFragment$e(VipDialogFragment.this));
+                    getAppExecutors().mainThread().execute(new RefreshTask(VipDialogFragment.this));
                 }
             }, 10L, 10L, TimeUnit.SECONDS);
         }
@@ -164,19 +165,18 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
             pointView.setTag(String.valueOf(i));
             pointView.setId(400000+i);
             pointView.setText("");
-            pointView.setWidth(AlbumBindingAdapters.dpToPx(this, 6));
-            pointView.setHeight(AlbumBindingAdapters.dpToPx(this, 6));
+            pointView.setWidth(AlbumBindingAdapters.dp2px(this, 6));
+            pointView.setHeight(AlbumBindingAdapters.dp2px(this, 6));
             pointView.setBackgroundResource(R.drawable.radio_button_dark_primary_bg);
             pointView.setChecked(i == 0 ? true : false);
             binding.indicatorGroup.addView(pointView);
             if (i != vipDataList.size() - 1) {
                 View line = new View(getContext());
-                binding.indicatorGroup.addView(line, new RadioGroup.LayoutParams(AlbumBindingAdapters.dpToPx(this, 10), AlbumBindingAdapters.dpToPx(this, 10)));
+                binding.indicatorGroup.addView(line, new RadioGroup.LayoutParams(AlbumBindingAdapters.dp2px(this, 10), AlbumBindingAdapters.dp2px(this, 10)));
             }
         }
     }
 
-    @Override
     public void inputPayData() {
     }
 
@@ -189,7 +189,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         getVm().getPayInfoByType(10).observe(
                 this,
                 (t1 -> {
-                    AlbumBindingAdapters.handleResource(this, t1);
+                    AlbumBindingAdapters.handleLoading(this, t1);
                     LoadState it = null;
                     if (t1 != null) {
                         it = t1.getStatus();
@@ -197,11 +197,11 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
                     if (it == LoadState.SUCCESS) {
                         if (t1.getData() != null) {
                             if (((ProductRes) t1.getData()).getCode() == 0) {
-                                Analytics.trackEvent(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 1, null, null, 108, null);
-                                PaymentManager.INSTANCE.refreshProductGroups().put(PaymentManager.PurchaseType.DIAMOND.getValue(), ((ProductRes) t1.getData()).getList());
+                                Analytics.logEvent("payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 1, null, null);
+                                PaymentManager.INSTANCE.getSubList().put(PaymentManager.PurchaseType.VIP.getValue(), ((ProductRes) t1.getData()).getList());
                                 populateVipList();
                             } else {
-                                Analytics.trackEvent(Analytics.INSTANCE, "payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null, 108, null);
+                                Analytics.logEvent("payment_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, 2, null, null);
                             }
                         }
                     }
@@ -215,7 +215,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
      * empty pList.
      */
     private void populateVipList() {
-        List<ProductInfoList> temp = PaymentManager.INSTANCE.refreshProductGroups().get(PaymentManager.PurchaseType.VIP.getValue());
+        List<ProductInfoList> temp = PaymentManager.INSTANCE.getSubList().get(PaymentManager.PurchaseType.VIP.getValue());
         if (( temp == null ? 0 : temp.size() ) < 3) {
             Logger.logError("VipDialogFragment", "后台配置不符合前端展示条件");
             Activity activity = getActivity();
@@ -232,10 +232,10 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         try {
             ProductInfoList productInfoListTemp;
             {
-                List<ProductInfoList> listProductIntroductionEntity = PaymentManager.INSTANCE.refreshProductGroups().get(PaymentManager.PurchaseType.VIP.getValue());
+                List<ProductInfoList> listProductIntroductionEntity = PaymentManager.INSTANCE.getSubList().get(PaymentManager.PurchaseType.VIP.getValue());
                 List<ProductInfoList> newlist = null;
                 if (listProductIntroductionEntity != null) {
-                    List<ProductInfoList> sortlist = CollectionsKt.sortedWith(listProductIntroductionEntity, new VipDialogFragment$f<>());
+                    List<ProductInfoList> sortlist = CollectionsKt.sortedWith(listProductIntroductionEntity, new ProductInfoComparator<>());
                     if (sortlist != null) {
                         List<ProductInfoList> top3 = CollectionsKt.take(sortlist, 3);
                         if (top3 != null) {
@@ -329,7 +329,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         super.onViewCreated(view, savedInstanceState);
         Activity activity = getActivity();
         if (activity != null) {
-            StatusBarUtil.setTransparentStatusBar(activity);
+            StatusBarUtil.setTransparent(activity);
             // from == 4 keeps the dialog open on outside touches; every other value lets an
             // outside touch finish the activity.
             if (from == 4) {
@@ -348,11 +348,11 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         }
         // Three items share the screen minus 56 dp. A 1080 px screen at density 3: (1080 - 168) /
         // 3 = 304 px each.
-        getVipAdapter().setItemWidth((AlbumBindingAdapters.getScreenWidth(this) - AlbumBindingAdapters.dpToPx(this, 56))/3);
+        getVipAdapter().setItemWidth((AlbumBindingAdapters.getScreenWidth(requireContext()) - AlbumBindingAdapters.dp2px(this, 56))/3);
         // Preloaded groups are used at once; otherwise the list arrives asynchronously through
         // getVipList.
-        if (null != PaymentManager.INSTANCE.refreshProductGroups()) {
-            Analytics.trackEvent(Analytics.INSTANCE, "payment_preload_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null, 124, null);
+        if (null != PaymentManager.INSTANCE.getSubList().get(PaymentManager.PurchaseType.VIP.getValue())) {
+            Analytics.logEvent("payment_preload_success", PaymentManager.PurchaseType.VIP.getValue(), null, null, null, null, null);
             populateVipList();
         } else {
             getVipList();
@@ -371,13 +371,13 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
             public void onPageSelected(final int position) {
                 NBSActionInstrumentation.onPageSelectedEnter(position, this);
                 View vi = getView();
-                final RadioGroup radioGroup = (RadioGroup) (vi == null ? null : vi.findViewById(ResourceIds.id.indicatorGroup));
+                final RadioGroup radioGroup = (RadioGroup) (vi == null ? null : vi.findViewById(R.id.indicatorGroup));
 
                 radioGroup.clearCheck();
                 View v = getView();
-                final RadioGroup radioGroup2 = (RadioGroup) (v == null ? null : v.findViewById(ResourceIds.id.indicatorGroup));
+                final RadioGroup radioGroup2 = (RadioGroup) (v == null ? null : v.findViewById(R.id.indicatorGroup));
                 View vv = getView();
-                final RadioButton button = (RadioButton) ((RadioGroup) (vv == null ? null : vv.findViewById(ResourceIds.id.indicatorGroup))).findViewWithTag(String.valueOf(position));
+                final RadioButton button = (RadioButton) ((RadioGroup) (vv == null ? null : vv.findViewById(R.id.indicatorGroup))).findViewWithTag(String.valueOf(position));
                 radioGroup2.check(button.getId());
                 NBSActionInstrumentation.onPageSelectedExit();
             }
@@ -408,7 +408,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
 
         @Override
         public BaseFragment getItem(int position) {
-            return VipIntroductionFragment.companion.newInstance(vipDataList.get(position));
+            return VipIntroductionFragment.Companion.newInstance(vipDataList.get(position));
         }
 
         @Override
@@ -446,7 +446,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
      */
     private static void onNextClick(FragmentVipNewDialogBinding fragmentVipNewDialogBinding, VipDialogFragment vipDialogFragment, View view) {
         ProductInfoEntity amountInfo = PaymentManager.INSTANCE.getPrePayEntity().getBaseProductInfo();
-        Analytics.trackEvent(Analytics.INSTANCE, "newintercept_click", "next", null, null, amountInfo == null ? null : Integer.valueOf(amountInfo.getAmount()), fragmentVipNewDialogBinding.viewPager.getCurrentItem() + 1, null, 76, null);
+        Analytics.logEvent("newintercept_click", "next", null, null, amountInfo == null ? null : Integer.valueOf(amountInfo.getAmount()), fragmentVipNewDialogBinding.viewPager.getCurrentItem() + 1, null);
         Analytics analytics = Analytics.INSTANCE;
         String event = "intercept_click";
         String value = "1";
@@ -456,7 +456,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
         if (channel == null) {
             channel = "";
         }
-        Analytics.trackEvent(analytics, event, value, channel, null, vipDialogFragment.from, null, null, 104, null);
+        Analytics.logEvent(event, value, channel, null, vipDialogFragment.from, null, null);
         ProductInfoList productInfoList = PaymentManager.INSTANCE.getPrePayEntity().getProductInfoEntity();
         List temp2 = productInfoList == null ? null : productInfoList.getPList();
         int size = 0;
@@ -478,12 +478,12 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
                 String value2 = PaymentManager.PurchaseType.VIP.getValue();
                 String channel2 = PaymentManager.INSTANCE.getPrePayEntity().getChannel();
                 ProductInfoEntity baseProductInfo = PaymentManager.INSTANCE.getPrePayEntity().getBaseProductInfo();
-                Analytics.trackEvent(analytics2, event2, value2, channel2, String.valueOf(baseProductInfo == null ? null : Long.valueOf(baseProductInfo.getMoney())), PayChannelUtils.INSTANCE.getChannelCode(PaymentManager.INSTANCE.getPrePayEntity().getChannel()), null, null, 96, null);
-                AlbumBindingAdapters.startActivityByClass(vipDialogFragment, CheckStandActivity.class);
+                Analytics.logEvent(event2, value2, channel2, String.valueOf(baseProductInfo == null ? null : Long.valueOf(baseProductInfo.getMoney())), PayChannelUtils.INSTANCE.getChannelCode(PaymentManager.INSTANCE.getPrePayEntity().getChannel()), null, null);
+                AlbumBindingAdapters.launchActivity(vipDialogFragment, JvmClassMappingKt.getKotlinClass(CheckStandActivity.class));
             }
             return;
         }
-        PaymentManager.INSTANCE.retryPay(vipDialogFragment.getVm(), vipDialogFragment, false);
+        PaymentManager.INSTANCE.doPay(vipDialogFragment.getVm(), vipDialogFragment, false);
     }
 
     /**
@@ -491,7 +491,7 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
      */
     private static void onCancelClick(FragmentVipNewDialogBinding fragmentVipNewDialogBinding, VipDialogFragment vipDialogFragment, View view) {
         ProductInfoEntity baseProductInfo = PaymentManager.INSTANCE.getPrePayEntity().getBaseProductInfo();
-        Analytics.trackEvent(Analytics.INSTANCE, "newintercept_click", "cancel", null, null, baseProductInfo == null ? null : Integer.valueOf(baseProductInfo.getAmount()), fragmentVipNewDialogBinding.viewPager.getCurrentItem() + 1, null, 76, null);
+        Analytics.logEvent("newintercept_click", "cancel", null, null, baseProductInfo == null ? null : Integer.valueOf(baseProductInfo.getAmount()), fragmentVipNewDialogBinding.viewPager.getCurrentItem() + 1, null);
         Activity activity = vipDialogFragment.getActivity();
         if (activity != null) {
             activity.finish();

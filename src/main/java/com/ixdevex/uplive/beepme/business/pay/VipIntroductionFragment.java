@@ -55,7 +55,7 @@ public final class VipIntroductionFragment extends BaseSimpleFragment<LayoutVipD
             ivVip.setImageResource(getEntity().getVipSrc());
             AppConfig2 config = AppConfig2.INSTANCE;
             if (config.isCompactMode() || config.isCompactLocale()) {
-                binding.tvVipDesc.setTextSize(DeviceInfo.Companion.scaleTextSize(12));
+                binding.tvVipDesc.setTextSize(DeviceInfo.scaleTextSize(12));
             }
             binding.tvVipDesc.setText(setSpannableTextBold(current.getVipDesc()));
         }
@@ -66,14 +66,13 @@ public final class VipIntroductionFragment extends BaseSimpleFragment<LayoutVipD
         return R.layout.layout_vip_desc;
     }
     
-    @Override()
     public void setupViews() {
     }
     
     // The first line (up to the first line break) is shown as a bold, dark title.
     private final android.text.SpannableStringBuilder setSpannableTextBold(java.lang.String str) {
         SpannableStringBuilder builder = new SpannableStringBuilder(str);
-        int lineEnd = StringsKt.indexOf$default(str, "\n", 0, false, 6, null);
+        int lineEnd = StringsKt.indexOf(str, "\n", 0, false);
         if (lineEnd == -1) {
             return builder;
         }

@@ -14,7 +14,6 @@ import androidx.transition.TransitionManager
 import com.aig.cloud.im.proto.AigIMContent
 import com.ixdevex.uplive.beepme.BMApplication
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
-import com.ixdevex.uplive.beepme.base.OnRecyclerViewItemClickListener
 import com.ixdevex.uplive.beepme.business.main.MainFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.GiftFragment
 import com.ixdevex.uplive.beepme.business.message.vm.BriefProfileViewModel
@@ -34,15 +33,16 @@ import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.CallManager
 import unnamed.CameraDelegate
-import unnamed.CameraHost
+import unnamed.ICameraProxy
 import unnamed.IMClient
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.LoadState
 import unnamed.Logger
-import unnamed.OpenFailCallback
+import unnamed.OnOpenCameraListener
+import unnamed.OnRecyclerViewItemClickListener
 import unnamed.Resource
 import unnamed.ToastUtils
-import unnamed.TranslateProto
+import unnamed.UserTranslate
 import unnamed.UserPrefs
 
 class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBinding>(), OnRecyclerViewItemClickListener<ChatEntity> {
@@ -58,7 +58,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             // result is shown.
             when (t?.status) {
                 LoadState.SUCCESS -> {
-                    val data = t?.data as TranslateProto.TranslateRes?
+                    val data = t?.data as UserTranslate.UserTranslateRes?
                     if (data != null && data.code == 0) {
                         chatEntity.translateStatus = UserPrefs.translateSuccess
                         chatEntity.translateContent = data.resultsList?.firstOrNull()?.text
@@ -112,17 +112,17 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     private val commentEditDialog by lazy { VideoEditTextDialog(this@TelephoneChildFragment) }
     private var uiHideTimer: Timer? = null
 
-    private var cameraId: CameraHost.CameraId = CameraHost.CameraId.FRONT
+    private var cameraId: ICameraProxy.CameraId = ICameraProxy.CameraId.FRONT
 
     /**
      * Kept as one field, so every camera reopen passes the same callback.
      */
-    private val onOpenCameraListener = OpenFailCallback { openCameraFailHandler(it) }
+    private val onOpenCameraListener = OnOpenCameraListener { openCameraFailHandler(it) }
 
-    @Injected
+    @Inject
     lateinit var profileViewModel: BriefProfileViewModel // 某个聊天对象的信息
 
-    @Injected
+    @Inject
     lateinit var viewModel: PhoneCallViewModel
 
     override fun getLayoutId(): Int {
@@ -131,40 +131,40 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
 
     override fun init() {
         chatAdapter = VideoChatAdapter()
-        chatAdapter?.onItemClickListener = this
+        chatAdapter?.setOnItemClickListener(this)
 
         resetUIState()
 
-        binding.h.adapter = chatAdapter
-        binding.h.layoutManager = LinearLayoutManager(binding.h.context)
+        binding.chatList.adapter = chatAdapter
+        binding.chatList.layoutManager = LinearLayoutManager(binding.chatList.context)
         // No item animator, so notifyItemChanged and replaceItem redraw without change animations.
-        binding.h.itemAnimator = null
+        binding.chatList.itemAnimator = null
 
         // 聊天输入框有所变动 主要是margin问题
         if (MainFragment.hasExtraMargin()) {
-            (binding.j.layoutParams as ConstraintLayout.LayoutParams).apply {
+            (binding.chatText.layoutParams as ConstraintLayout.LayoutParams).apply {
                 marginEnd = AppConfig2.dp2px(80)
-                binding.j.layoutParams = this
+                binding.chatText.layoutParams = this
             }
         }
 
-        binding.j.setOnClickListener {
+        binding.chatText.setOnClickListener {
             handleCommentButtonClick(it)
         }
-        binding.k.setOnClickListener {
+        binding.hangupView.setOnClickListener {
             onHangupClick(it)
         }
 
-        binding.c.setOnClickListener {
+        binding.reportButton.setOnClickListener {
             onReportClick(it)
         }
-        binding.d.setOnClickListener {
+        binding.switchCameraButton.setOnClickListener {
             onSwitchCameraClick(it)
         }
-        binding.a.setOnClickListener {
+        binding.closeCameraButton.setOnClickListener {
             onCloseCameraClick(it)
         }
-        binding.b.setOnClickListener {
+        binding.floatWindowButton.setOnClickListener {
             onFloatWindowClick(it)
         }
 
@@ -173,23 +173,23 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             handleBriefProfile(it)
         }
 
-        binding.g.setOnClickListener {
+        binding.rootLayout.setOnClickListener {
             onResumeCallClick(it)
         }
 
         commentEditDialog.setOnKeyboardHeightChanged {
-            val layoutParams = binding.h.layoutParams
+            val layoutParams = binding.chatList.layoutParams
             if (layoutParams is ConstraintLayout.LayoutParams) {
                 // A keyboard height of 0 means the input keyboard is hidden, so the list is 260dp
                 // tall. While the keyboard is up, the list shrinks to 100dp and its bottom margin
                 // grows by the keyboard height (10dp + 800px for an 800px keyboard).
                 layoutParams.height = AppConfig2.dp2px(if (it == 0) 260 else 100)
                 layoutParams.bottomMargin = AppConfig2.dp2px(10) + it
-                binding.h.layoutParams = layoutParams
+                binding.chatList.layoutParams = layoutParams
             }
             // The last item's index. With no adapter this falls back to 0, and with an empty list
             // it gives -1.
-            binding.h.scrollToPosition((chatAdapter?.itemCount ?: 1) - 1)
+            binding.chatList.scrollToPosition((chatAdapter?.itemCount ?: 1) - 1)
             if (it == 0) {
                 // With the keyboard hidden, the hint is anchored 30dp below the guideline.
                 // Otherwise it sits 80dp plus the keyboard height above the bottom of the parent.
@@ -215,12 +215,12 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     }
 
     /**
-     * Hides the tips after 10 s. For call type 2, binding.e is shown here and hidden again by
+     * Hides the tips after 10 s. For call type 2, binding.durationVideo is shown here and hidden again by
      * HideTipsTask.
      */
     private fun resetUIState() {
         if (CallManager.callType() == 2) {
-            binding.e.visibility = View.VISIBLE
+            binding.durationVideo.visibility = View.VISIBLE
         }
         uiHideTimer = Timer()
         uiHideTimer?.schedule(object : TimerTask() {
@@ -238,15 +238,15 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      * camera. An open failure goes to openCameraFailHandler, which ends the call.
      */
     private fun switchCamera() {
-        if (CameraDelegate.isOpen().value == true) {
+        if (CameraDelegate.INSTANCE.isOpening().value == true) {
             try {
-                cameraId = if (cameraId == CameraHost.CameraId.FRONT) {
-                    CameraHost.CameraId.BACK
+                cameraId = if (cameraId == ICameraProxy.CameraId.FRONT) {
+                    ICameraProxy.CameraId.BACK
                 } else {
-                    CameraHost.CameraId.FRONT
+                    ICameraProxy.CameraId.FRONT
                 }
-                CameraDelegate.closeCamera()
-                CameraDelegate.openCamera(cameraId, onOpenCameraListener)
+                CameraDelegate.INSTANCE.closeCamera(false)
+                CameraDelegate.INSTANCE.openCamera(cameraId, onOpenCameraListener)
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger.logWithTag("PhoneCall", "抛异常====" + Unit)
@@ -273,7 +273,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
      * Brings the tips back only while the call is on the line.
      */
     private fun onResumeCallClick(view: View) {
-        if (CallManager.callState().value == CallManager.CallState.ON_THE_LINE) {
+        if (CallManager.callState().value == CallManager.CallPhase.ON_THE_LINE) {
             resetUIState()
         }
     }
@@ -291,7 +291,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     }
 
     private fun onHangupClick(view: View) {
-        Analytics.record("点击了挂断")
+        Analytics.logEvent("点击了挂断")
         LiveEventBus.get("HANGUP", String::class.java).post("")
     }
 
@@ -313,7 +313,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         override fun run() {
             fragment.view?.findViewById<ImageView>(R.id.ivTips)?.visibility = View.INVISIBLE
             if (CallManager.callType() == 2) {
-                fragment.binding.e.visibility = View.GONE
+                fragment.binding.durationVideo.visibility = View.GONE
             }
         }
     }
@@ -327,14 +327,14 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
     }
 
     /**
-     * Rebuilds all of chargeHintView's constraints from scratch and copies binding.h's visibility
+     * Rebuilds all of chargeHintView's constraints from scratch and copies binding.chatList's visibility
      * onto it.
      */
     private fun changeHintView(show: Boolean, height: Int) {
         val constraintSet = ConstraintSet()
-        val visibility = binding.h.visibility
+        val visibility = binding.chatList.visibility
 
-        constraintSet.clone(binding.g)
+        constraintSet.clone(binding.rootLayout)
         constraintSet.clear(R.id.chargeHintView)
         constraintSet.constrainWidth(R.id.chargeHintView, ViewGroup.LayoutParams.MATCH_PARENT)
         constraintSet.constrainHeight(R.id.chargeHintView, ConstraintSet.WRAP_CONTENT)
@@ -349,8 +349,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         constraintSet.connect(R.id.chargeHintView, ConstraintSet.END, R.id.mConstraintLayout, ConstraintSet.END, AppConfig2.dp2px(20))
 
         constraintSet.setVisibility(R.id.chargeHintView, visibility)
-        constraintSet.applyTo(binding.g)
-        TransitionManager.beginDelayedTransition(binding.g)
+        constraintSet.applyTo(binding.rootLayout)
+        TransitionManager.beginDelayedTransition(binding.rootLayout)
     }
 
     /**
@@ -361,7 +361,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
         entity?.let {
             language = it.language
             chatAdapter?.let { adapter ->
-                adapter.setBriefProfile(BriefProfileEntity().apply {
+                adapter.chatProfile = (BriefProfileEntity().apply {
                     this.avatar = it.avatar
                     this.username = it.username
                     this.gender = it.gender
@@ -403,8 +403,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             if (where >= 0) {
                 chatAdapter?.replaceItem(where, entity)
             } else {
-                chatAdapter?.append2(entity)
-                binding.h.scrollToPosition((chatAdapter?.itemCount ?: 1) - 1)
+                chatAdapter?.append(entity)
+                binding.chatList.scrollToPosition((chatAdapter?.itemCount ?: 1) - 1)
             }
         }
 
@@ -439,21 +439,21 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 chatAdapter?.let {
                     val entity = IMClient.createChatEntity(2000, AppConfig.uid)
                     entity.translateContent = getString(R.string.im_service_login_sucess)
-                    it.append2(entity)
+                    it.append(entity)
                 }
             }
             1002 -> {
                 chatAdapter?.let {
                     val entity = IMClient.createChatEntity(2000, AppConfig.uid)
                     entity.translateContent = getString(R.string.im_service_reconnect)
-                    it.append2(entity)
+                    it.append(entity)
                 }
             }
             else -> {
                 chatAdapter?.let {
                     val entity = IMClient.createChatEntity(2000, AppConfig.uid)
                     entity.translateContent = getString(R.string.im_service_login_fail)
-                    it.append2(entity)
+                    it.append(entity)
                 }
             }
         }

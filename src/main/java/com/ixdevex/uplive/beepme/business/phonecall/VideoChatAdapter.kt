@@ -22,11 +22,9 @@ import unnamed.SensitiveWordFilter
 import unnamed.ToastUtils
 import unnamed.UrlUtils
 import unnamed.UserPrefs
-import unnamed.loadImage
+import unnamed.AlbumBindingAdapters
 import unnamed.loge
-import unnamed.setAvatar
-import unnamed.setGenderPlaceholder
-import unnamed.setTextRes
+import unnamed.UiExtensions
 
 /**
  * Each row is a ChatEntity, and its cmd doubles as the view type.
@@ -54,10 +52,10 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
 
     private fun loadAvatar(avatar: SimpleDraweeView?, isOneSelf: Boolean = false) {
         if (isOneSelf) {
-            avatar?.setAvatar(AppConfig.uid, AppConfig.avatar, AppConfig.gender)
+            avatar?.let { UiExtensions.setAvatar(it, AppConfig.uid, AppConfig.avatar, AppConfig.gender) }
         } else {
             // chatProfile must be set here; the !! throws otherwise.
-            avatar?.setAvatar(chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender)
+            avatar?.let { UiExtensions.setAvatar(it, chatProfile!!.id, chatProfile!!.avatar, chatProfile!!.gender) }
         }
     }
 
@@ -96,7 +94,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
     private fun againSendMessage(view: View, entity: ChatEntity, reset: () -> Unit = {}) {
         // Each bind replaces the listener, so it always holds the entity last bound to this view.
         view.setOnClickListener {
-            if (entity.sendStatus == UserPrefs.sendStatusFailed()) {
+            if (entity.sendStatus == UserPrefs.sendFailedStatus()) {
                 try {
                     if (entity.cmd == 2060) {
                         entity.sendStatus = UserPrefs.sendStatusSending()
@@ -167,8 +165,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
             // A sender uid equal to the local uid means an own message: own gender, own avatar and
             // the red bubble. Any other sender gets the peer's gender and avatar and the gray
             // bubble.
-            bind.sdvAvatar.setGenderPlaceholder(if (model.sendUid == AppConfig.currentUid) AppConfig.gender else chatProfile?.gender)
-            bind.sdvAvatar.loadImage(UrlUtils.withSize(if (model.sendUid == AppConfig.currentUid) AppConfig.avatar else chatProfile?.avatar, "_150_150"))
+            UiExtensions.setGenderPlaceholder(bind.sdvAvatar, if (model.sendUid == AppConfig.currentUid) AppConfig.gender else chatProfile?.gender)
+            AlbumBindingAdapters.loadImage(bind.sdvAvatar, UrlUtils.createTypeUrl(if (model.sendUid == AppConfig.currentUid) AppConfig.avatar else chatProfile?.avatar, "_150_150"))
             bind.llMessage.setBackgroundResource(
                     if (model.sendUid == AppConfig.currentUid) R.drawable.btn_rounded_rect_8_red_shadow else R.drawable.btn_rounded_rect_8_gray_shadow)
             // When hidden, tvContent keeps the filtered original set above.
@@ -188,7 +186,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                     }
                     UserPrefs.translateStatusError() -> {
                         tvContent.text = SensitiveWordFilter.filter(type.typeCode, msg.content)
-                        tvTranslate.setTextRes(R.string.chatTranslateError)
+                        tvTranslate.setText(R.string.chatTranslateError)
                     }
                     UserPrefs.translateStatusLoading() -> {
                         if (model.isOneself) {
@@ -198,15 +196,15 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
                             // shows until it arrives.
                             tvContent.text = "..."
                         }
-                        tvTranslate.setTextRes(R.string.chatTranslateLoding)
+                        tvTranslate.setText(R.string.chatTranslateLoding)
                     }
                     UserPrefs.translateStatusNone() -> {
                         tvContent.text = SensitiveWordFilter.filter(type.typeCode, msg.content)
-                        tvTranslate.setTextRes(R.string.chatCheckTranslate)
+                        tvTranslate.setText(R.string.chatCheckTranslate)
                     }
                     else -> {
                         tvContent.text = SensitiveWordFilter.filter(type.typeCode, msg.content)
-                        tvTranslate.setTextRes(R.string.chatCheckTranslate)
+                        tvTranslate.setText(R.string.chatCheckTranslate)
                     }
                 }
             }

@@ -9,7 +9,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
-import unnamed.ResourceIds;
 import kotlin.Unit;
 
 /**
@@ -33,14 +32,14 @@ public final class BuySuccessDialog extends CenterPopupView {
     public void onCreate() {
         super.onCreate();
 
-        TextView infoView = (TextView) findViewById(ResourceIds.id.img_buy_success_info);
+        TextView infoView = (TextView) findViewById(R.id.img_buy_success_info);
         String info = getContext().getString(R.string.buy_success);
         CommonUtils.formatAndSetText(new Object[0], 0, info, "java.lang.String.format(format, *args)", infoView);
-        TextView titleView = (TextView) findViewById(ResourceIds.id.txt_buy_success_info);
+        TextView titleView = (TextView) findViewById(R.id.txt_buy_success_info);
         String title = getContext().getString(R.string.buy_success_title);
         CommonUtils.formatAndSetText(new Object[0], 0, title, "java.lang.String.format(format, *args)", titleView);
 
-        ((TextView) findViewById(ResourceIds.id.txt_close)).setOnClickListener(view -> listener.invoke());
+        ((TextView) findViewById(R.id.txt_close)).setOnClickListener(view -> listener.invoke());
     }
 
     /**

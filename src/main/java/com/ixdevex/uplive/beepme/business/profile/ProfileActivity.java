@@ -23,7 +23,7 @@ public final class ProfileActivity extends BaseActivity {
 
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         return ProfileFragment.Companion.newInstance();
     }
 

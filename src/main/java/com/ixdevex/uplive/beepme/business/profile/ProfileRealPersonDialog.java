@@ -9,7 +9,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
-import unnamed.ResourceIds;
 import kotlin.Unit;
 
 /**
@@ -32,10 +31,10 @@ public final class ProfileRealPersonDialog extends CenterPopupView {
     public void onCreate() {
         super.onCreate();
 
-        TextView titleView = (TextView) findViewById(ResourceIds.id.txt_title);
+        TextView titleView = (TextView) findViewById(R.id.txt_title);
         String title = getContext().getString(R.string.verified_by_a_real_person);
         CommonUtils.formatAndSetText(new Object[0], 0, title, "java.lang.String.format(format, *args)", titleView);
-        ((TextView) findViewById(ResourceIds.id.txt_real_person_close)).setOnClickListener(view -> listener.invoke());
+        ((TextView) findViewById(R.id.txt_real_person_close)).setOnClickListener(view -> listener.invoke());
     }
 
     /**

@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ProductProto.ProductRequest;
 import unnamed.RechargeRepository;
 import unnamed.Resource;
-import unnamed.StringDecoder;
+import unnamed.TextDecoder;
 import kotlin.text.StringsKt;
 import unnamed.UserMyInfo.UserMyInfoListReq;
 import unnamed.UserMyInfo.UserMyInfoRes;
@@ -94,13 +94,13 @@ public final class RechargeViewModel extends BaseViewModel {
    @NotNull
    public final LiveData<Resource<MallPayOrderResp>> getPayInfo(@Nullable String configId, @Nullable String channel, int type, boolean ptmRetry) {
       // This channel, when not retrying, always returns to the vip page and sends an ext marker
-      if (Intrinsics.areEqual(channel, StringDecoder.INSTANCE.decode(StringDecoder.INSTANCE.getKey(), "c")) && !ptmRetry) {
+      if (Intrinsics.areEqual(channel, TextDecoder.INSTANCE.decode(TextDecoder.INSTANCE.defaultKey(), "c")) && !ptmRetry) {
          RechargeRepository rechargeRepository = this.repository;
-         GeneratedMessageLite request = MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(Intrinsics.stringPlus(ApiConfig.getVipUrl(), "vip/")).setTradeType("").setExt("GtRCJj").setUid(AppConfig.INSTANCE.getUid()).build();
+         GeneratedMessageLite request = MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(Intrinsics.stringPlus(ApiConfig.getVIP_URL(), "vip/")).setTradeType("").setExt("GtRCJj").setUid(AppConfig.INSTANCE.getUid()).build();
          return rechargeRepository.mallPayOrder((MallPayOrderReq) request);
       } else {
          RechargeRepository rechargeRepository = this.repository;
-         GeneratedMessageLite request = MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(ApiConfig.getVipUrl() + (type == 1 ? "dmd" : "vip") + '/').setTradeType("").setUid(AppConfig.INSTANCE.getUid()).build();
+         GeneratedMessageLite request = MallPayOrderReq.newBuilder().setPurpose(type).setProductId(configId).setChannel(channel).setClientType("android-telescope").setReturnUrl(ApiConfig.getVIP_URL() + (type == 1 ? "dmd" : "vip") + '/').setTradeType("").setUid(AppConfig.INSTANCE.getUid()).build();
          return rechargeRepository.mallPayOrder((MallPayOrderReq) request);
       }
    }
@@ -120,7 +120,7 @@ public final class RechargeViewModel extends BaseViewModel {
 
    @NotNull
    public final LiveData<Resource<ProductRes>> getPayInfoByType(int type) {
-      String channel = StringsKt.contains$default(ActivityStack.INSTANCE.getChannel(), "huawei", false, 2, null) ? "huawei" : (StringsKt.contains$default(ActivityStack.INSTANCE.getChannel(), "huawei_gobal", false, 2, null) ? "huawei" : "");
+      String channel = StringsKt.contains(ActivityStack.INSTANCE.getChannel(), "huawei", false) ? "huawei" : (StringsKt.contains(ActivityStack.INSTANCE.getChannel(), "huawei_gobal", false) ? "huawei" : "");
       ProductRequest.Builder builder = ProductRequest.newBuilder().setConfigType(type).setUid(AppConfig.INSTANCE.getUid());
       LocationStore locationStore = LocationStore.INSTANCE;
       String countryName;

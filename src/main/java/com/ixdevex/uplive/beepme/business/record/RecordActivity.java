@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.FragmentDelegate;
+import com.gyf.immersionbar.ImmersionBar;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -33,11 +33,11 @@ public final class RecordActivity extends BaseActivity {
                                  Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(RecordActivity.class.getName());
         super.onCreate(savedInstanceState);
-        FragmentDelegate delegate = FragmentDelegate.with(this);
+        ImmersionBar delegate = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(delegate, "this");
 
-        delegate.prepare();
-        delegate.apply();
+        delegate.transparentStatusBar();
+        delegate.init();
 
         NBSAppInstrumentation.activityCreateEndIns();
     }
@@ -48,7 +48,7 @@ public final class RecordActivity extends BaseActivity {
     }
 
     @Override
-    public void onSetup() {}
+    public void initView() {}
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -18,9 +18,9 @@ import com.ixdevex.uplive.beepme.business.selectcountry.adapter.SelectCountryAda
 import com.ixdevex.uplive.beepme.databinding.FragmentSelectPhoneCountryBinding
 import com.bigboo.videochat.R
 import unnamed.Analytics
-import unnamed.CountryInfo
-import unnamed.AreaCodeEvents
-import unnamed.setTitle
+import unnamed.CountryModel
+import unnamed.SelectedCountryHolder
+import unnamed.setupTitleBar
 
 class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhoneCountryBinding>() {
     internal var adapter:SelectCountryAdapter? = null
@@ -29,7 +29,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
 
     companion object {
 
-        fun getInstance(): SelectCountryPhoneAreaCodeFragment {
+        fun newInstance(): SelectCountryPhoneAreaCodeFragment {
             val fragment = SelectCountryPhoneAreaCodeFragment()
             return fragment
         }
@@ -42,7 +42,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        setTitle(this, binding.root, R.string.area_select)
+        setupTitleBar(binding.root, R.string.area_select)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
         // start with no search filter
         selectCountryViewModel.selectCountry.value = ""
@@ -80,7 +80,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         })
 
 
-        selectCountryViewModel.selectCountryResult.observe(this) { list: List<CountryInfo>? -> updateCountries(list) }
+        selectCountryViewModel.selectCountryResult.observe(this) { list: List<CountryModel>? -> updateCountries(list) }
     }
 
     private fun handleListTouch(view: View, motionEvent: MotionEvent): Boolean {
@@ -90,7 +90,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         return false
     }
 
-    private fun updateCountries(list: List<CountryInfo>?) {
+    private fun updateCountries(list: List<CountryModel>?) {
         // The first result creates and attaches the adapter. Later results go to that same
         // adapter.
         if (adapter == null) {
@@ -103,8 +103,8 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
 
     private fun handleItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         // the header view takes the first list position
-        AreaCodeEvents.instance.selected.value = adapter?.getItem(position - 1) as CountryInfo?
-        Analytics.instance.track("change_area_code")
+        SelectedCountryHolder.selectedCountry().value = adapter?.getItem(position - 1) as CountryModel?
+        Analytics.logEvent("change_area_code")
         // The selection is set on the shared event before the activity finishes.
         activity?.finish()
     }

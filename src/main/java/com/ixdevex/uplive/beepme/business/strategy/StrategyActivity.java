@@ -12,9 +12,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.FragmentDelegate;
+import com.gyf.immersionbar.ImmersionBar;
 import kotlin.Metadata;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -33,10 +33,10 @@ public final class StrategyActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         NBSTraceEngine.startTracing(StrategyActivity.class.getName());
         super.onCreate(bundle);
-        FragmentDelegate delegate = FragmentDelegate.of(this);
-        NullChecks.checkExpressionNotNull(delegate, "this");
-        delegate.prepare();
-        delegate.apply();
+        ImmersionBar delegate = ImmersionBar.with(this);
+        Intrinsics.checkNotNullExpressionValue(delegate, "this");
+        delegate.transparentStatusBar();
+        delegate.init();
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
@@ -53,7 +53,7 @@ public final class StrategyActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
     }
 
     @Override

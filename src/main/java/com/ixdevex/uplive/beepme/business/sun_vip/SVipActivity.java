@@ -30,7 +30,6 @@ public final class SVipActivity extends BaseActivity {
       return SVipFragment.Companion.getInstance();
    }
 
-   @Override
    public void initExtras() {
    }
 

@@ -48,8 +48,8 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
    public static final SVipFragment.Companion Companion = new SVipFragment.Companion((DefaultConstructorMarker)null);
 
    private final void bindEvent() {
-      this.getBinding().refreshLayout.setOnRefreshListener(() -> {
-         SVipFragment.this.getBinding().refreshLayout.setRefreshing(true);
+      this.getBinding().vipRefresh.setOnRefreshListener(() -> {
+         SVipFragment.this.getBinding().vipRefresh.setRefreshing(true);
          SVipFragment.this.initData();
       });
    }
@@ -59,7 +59,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
    }
 
    private final void initObserver() {
-      SViewModel vm = ViewModelProviders.of(this, this.getFactory()).get(SViewModel.class);
+      SViewModel vm = ViewModelProviders.of(this, this.getViewModelFactory()).get(SViewModel.class);
 
       @Metadata(mv = {1, 5, 1}, k = 3, xi = 48)
       final class RenderVipListReference extends FunctionReferenceImpl implements Function1 {
@@ -79,21 +79,21 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
          }
       }
 
-      AlbumBindingAdapters.observeResource(this, vm.getVipList(), new RenderVipListReference(this));
+      vm.getVipList().observe(this, new RenderVipListReference(this)::invoke);
       Unit unit = Unit.INSTANCE;
       this.setSViewModel(vm);
    }
 
-   private final void initView() {
+   private final void initContentView() {
       FragmentSVipBinding viewBinding = this.getBinding();
-      viewBinding.titleBar.tvTitle.setText(this.getString(com.bigboo.videochat.R.string.setting_item_customer_text));
-      viewBinding.titleBar.toolbar.setNavigationOnClickListener(view -> {
+      viewBinding.commonToolbar.tvTitle.setText(this.getString(com.bigboo.videochat.R.string.setting_item_customer_text));
+      viewBinding.commonToolbar.toolbar.setNavigationOnClickListener(view -> {
          ComponentActivity lifecycleActivity = this.getActivity();
          if (lifecycleActivity != null) {
             lifecycleActivity.onBackPressed();
          }
       });
-      RecyclerView rv = viewBinding.recyclerView;
+      RecyclerView rv = viewBinding.vipListRv;
       rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
       rv.setAdapter(this.mAdapter);
    }
@@ -103,7 +103,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
          // ordinal 0 carries the loaded data, ordinal 1 a failed request
          switch(resource.getStatus().ordinal()) {
          case 0:
-            this.getBinding().refreshLayout.setRefreshing(false);
+            this.getBinding().vipRefresh.setRefreshing(false);
             VipSupportStaffList.Res res = resource.getData();
             boolean success = res != null && res.getCode() == 0;
 
@@ -124,7 +124,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
             }
             break;
          case 1:
-            this.getBinding().refreshLayout.setRefreshing(false);
+            this.getBinding().vipRefresh.setRefreshing(false);
             this.mAdapter.onLoadError();
             AppConfig2.INSTANCE.showToast(this, String.valueOf(resource.getMessage()));
             this.getBinding().vipEmpty.setVisibility(0);
@@ -146,7 +146,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
          StatusBarUtil.setTransparent(activity);
       }
 
-      this.initView();
+      this.initContentView();
       this.initObserver();
       this.initData();
       this.bindEvent();
@@ -172,7 +172,6 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       return com.bigboo.videochat.R.layout.fragment_s_vip;
    }
 
-   @Override
    public void clearViewCache() {
    }
 
@@ -184,7 +183,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
          }
 
          public final void onStaffClick(@NotNull VipSupportStaffList.StaffInfo staff) {
-            if (SVipFragment.this.isClickBlocked()) {
+            if (SVipFragment.this.isQuickClick()) {
                return;
             }
             long uid = staff.getUid();

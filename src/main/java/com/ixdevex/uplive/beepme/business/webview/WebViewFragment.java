@@ -43,32 +43,31 @@ import java.util.Arrays;
 
 import unnamed.ActivityStack;
 import unnamed.AlbumBindingAdapters;
-import unnamed.BaseJsProtocol;
-import unnamed.ClassHelper;
+import unnamed.BaseProtocol;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.FormatHelper;
-import unnamed.KeepAnnotation;
+import kotlin.jvm.internal.StringCompanionObject;
+import androidx.annotation.Keep;
 import kotlin.Metadata;
-import unnamed.LazyProtocol;
+import unnamed.IProtocolLazy;
 import unnamed.LoadState;
 import unnamed.Logger;
-import unnamed.MallProto;
+import unnamed.MallPayValidate;
 import unnamed.MessageHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.PayManager;
-import unnamed.PermissionHelper;
+import unnamed.WebViewFragmentPermissionsDispatcher;
 import unnamed.ProtocolUpload;
-import unnamed.RequiresPermissions;
+import permissions.dispatcher.NeedsPermission;
 import unnamed.Resource;
-import unnamed.ResourceIds;
 import unnamed.StatusBarUtil;
-import unnamed.StringExtensions;
+import kotlin.text.StringsKt;
 import unnamed.UrlConfigs;
 import unnamed.UrlRouter;
 
-@KeepAnnotation
+@Keep
 @Metadata(
    mv = {1, 5, 1},
    k = 1,
@@ -103,7 +102,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    public static final Companion companion = new Companion(null);
    public WebViewViewModelModel webViewViewModelModel;
    @Nullable
-   private LazyProtocol lazyCallback;
+   private IProtocolLazy lazyCallback;
    public RechargeViewModel rechargeViewModel;
    @Nullable
    private String webTitle;
@@ -127,11 +126,11 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    }
 
    @Nullable
-   public final LazyProtocol getLazyCallback() {
+   public final IProtocolLazy getLazyCallback() {
       return this.lazyCallback;
    }
 
-   public final void setLazyCallback(@Nullable LazyProtocol lazyCallback) {
+   public final void setLazyCallback(@Nullable IProtocolLazy lazyCallback) {
       this.lazyCallback = lazyCallback;
    }
 
@@ -194,7 +193,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          webSettings.setDatabaseEnabled(true);
          webSettings.setAppCacheEnabled(true);
          try {
-            webSettings.setUserAgentString(webSettings.getUserAgentString() + ActivityStack.Companion.getCurrentName() + "/3.10.2");
+            webSettings.setUserAgentString(webSettings.getUserAgentString() + ActivityStack.getUserAgentSuffix() + "/3.10.2");
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -284,12 +283,12 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
                   if (currentTitle != null) {
                      WebViewFragment current = WebViewFragment.this;
                      View root = current.getView();
-                     AlbumBindingAdapters.bindTitle(current, root != null ? root.findViewById(ResourceIds.id.toolbar) : null,
+                     AlbumBindingAdapters.bindTitle(current, root != null ? root.findViewById(R.id.toolbar) : null,
                            WebViewFragment.this.webTitle);
                   } else {
                      WebViewFragment current = WebViewFragment.this;
                      View root = current.getView();
-                     AlbumBindingAdapters.bindTitle(current, root == null ? null : root.findViewById(ResourceIds.id.toolbar),
+                     AlbumBindingAdapters.bindTitle(current, root == null ? null : root.findViewById(R.id.toolbar),
                            view != null ? view.getTitle() : null);
                   }
                }
@@ -318,10 +317,10 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          @Override
          @Nullable
          public WebResourceResponse shouldInterceptRequest(@Nullable WebView view, @Nullable String requestUrl) {
-            if (requestUrl != null && StringExtensions.contains(requestUrl, UrlConfigs.instance.getPrefix(), false, 2, null)) {
+            if (requestUrl != null && StringsKt.contains(requestUrl, UrlConfigs.instance.getPrefix(), false)) {
                WebViewFragment.this.getWebViewViewModelModel().getUrlEvent().postValue(requestUrl);
             } else {
-               UrlRouter.handleUrl$default(UrlRouter.Companion.getInstance(), requestUrl == null ? "" : requestUrl, null, 2, null);
+               UrlRouter.Companion.getInstance().handleUrl(requestUrl == null ? "" : requestUrl);
             }
             return super.shouldInterceptRequest(view, requestUrl);
          }
@@ -333,7 +332,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
             Boolean isProtocol;
             String requestText;
             if (requestUri != null && (requestText = requestUri.toString()) != null) {
-               isProtocol = StringExtensions.contains(requestText, UrlConfigs.instance.getPrefix(), false, 2, null);
+               isProtocol = StringsKt.contains(requestText, UrlConfigs.instance.getPrefix(), false);
             } else {
                isProtocol = null;
             }
@@ -350,7 +349,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
                   target = targetText;
                }
             }
-            if (UrlRouter.handleUrl$default(router, target, null, 2, null)) {
+            if (router.handleUrl(target)) {
                return true;
             }
             Logger.debug("url", pageUrl);
@@ -360,11 +359,11 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          @Override
          public boolean shouldOverrideUrlLoading(@Nullable WebView view, @Nullable String targetUrl) {
             try {
-               if (targetUrl != null && StringExtensions.contains(targetUrl, UrlConfigs.instance.getPrefix(), false, 2, null)) {
+               if (targetUrl != null && StringsKt.contains(targetUrl, UrlConfigs.instance.getPrefix(), false)) {
                   WebViewFragment.this.getWebViewViewModelModel().getUrlEvent().setValue(targetUrl);
                   return true;
                }
-               UrlRouter.handleUrl$default(UrlRouter.Companion.getInstance(), targetUrl == null ? "" : targetUrl, null, 2, null);
+               UrlRouter.Companion.getInstance().handleUrl(targetUrl == null ? "" : targetUrl);
                Logger.debug("url", targetUrl);
                Integer currentWay = wayForClient;
                if (currentWay == null || currentWay.intValue() != 1) {
@@ -416,7 +415,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          Logger.error(e.toString());
          FragmentActivity activity = this.getActivity();
          if (activity != null) {
-            CommonUtils.showToast(activity, R.string.webview_error, 0,
+            CommonUtils.showToastChecked(activity, R.string.webview_error, 0,
                   "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
          }
          Activity finishingActivity = this.getActivity();
@@ -435,17 +434,16 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       super.onViewCreated(view, savedInstanceState);
       FragmentActivity activity = this.getActivity();
       if (activity != null) {
-         StatusBarUtil.applyTo(activity);
+         StatusBarUtil.setTransparent(activity);
       }
    }
 
-   @Override
    public void initListener() {
    }
 
    @Override
    public boolean onBackPressed() {
-      LazyProtocol callback = this.lazyCallback;
+      IProtocolLazy callback = this.lazyCallback;
       if (callback != null) {
          if (callback != null) {
             callback.handleBack();
@@ -453,14 +451,14 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          return true;
       }
       View root = this.getView();
-      if (((WebView) (root == null ? null : root.findViewById(ResourceIds.id.webView))).canGoBack()) {
+      if (((WebView) (root == null ? null : root.findViewById(R.id.webView))).canGoBack()) {
          View backRoot = this.getView();
-         ((WebView) (backRoot != null ? backRoot.findViewById(ResourceIds.id.webView) : null)).goBack();
+         ((WebView) (backRoot != null ? backRoot.findViewById(R.id.webView) : null)).goBack();
          return true;
       }
       CharSequence from = this.tagFrom;
       if (from != null && from.length() != 0) {
-         AlbumBindingAdapters.navigateTo(this, ClassHelper.of(MainActivity.class));
+         AlbumBindingAdapters.launchActivity(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
          return true;
       }
       return super.onBackPressed();
@@ -476,23 +474,23 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       ((FragmentWebviewBinding) this.getBinding()).webView.loadUrl(url);
    }
 
-   private static final void handleUiEvent(WebViewFragment fragment, BaseJsProtocol protocol) {
-      if (protocol instanceof LazyProtocol) {
-         fragment.setLazyCallback((LazyProtocol) protocol);
+   private static final void handleUiEvent(WebViewFragment fragment, BaseProtocol protocol) {
+      if (protocol instanceof IProtocolLazy) {
+         fragment.setLazyCallback((IProtocolLazy) protocol);
       }
       if (protocol instanceof ProtocolUpload) {
-         PermissionHelper.handleUpload(fragment, protocol);
+         WebViewFragmentPermissionsDispatcher.handleUpload(fragment, protocol);
       } else if (protocol != null) {
          protocol.execute();
       }
    }
 
    private static final void handleRechargeResult(WebViewFragment fragment, Resource result) {
-      AlbumBindingAdapters.handleResource(fragment, result);
+      AlbumBindingAdapters.handleLoading(fragment, result);
       LoadState noStatus = null;
       try {
          if ((result != null ? result.getStatus() : noStatus) == LoadState.SUCCESS) {
-            MallProto.ValidateResponse response = (MallProto.ValidateResponse) result.getData();
+            MallPayValidate.MallPayValidateResp response = (MallPayValidate.MallPayValidateResp) result.getData();
             if (response != null && response.getCode() == 0) {
                Logger.info("google回调成功");
             }
@@ -506,10 +504,10 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       }
    }
 
-   @RequiresPermissions(
+   @NeedsPermission(
       value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}
    )
-   public final void uploadProtocol(@Nullable BaseJsProtocol protocol) {
+   public final void uploadProtocol(@Nullable BaseProtocol protocol) {
       if (protocol != null) {
          protocol.execute();
       }
@@ -518,7 +516,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    @Override
    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      PermissionHelper.onPermissionsResult(this, requestCode, grantResults);
+      WebViewFragmentPermissionsDispatcher.onPermissionsResult(this, requestCode, grantResults);
    }
 
    @Override
@@ -585,13 +583,13 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       super.onDestroy();
       try {
          View root = this.getView();
-         if ((root == null ? null : root.findViewById(ResourceIds.id.webView)) != null) {
+         if ((root == null ? null : root.findViewById(R.id.webView)) != null) {
             View blankRoot = this.getView();
-            ((WebView) (blankRoot == null ? null : blankRoot.findViewById(ResourceIds.id.webView))).loadUrl("about:blank");
+            ((WebView) (blankRoot == null ? null : blankRoot.findViewById(R.id.webView))).loadUrl("about:blank");
             View clearRoot = this.getView();
-            ((WebView) (clearRoot == null ? null : clearRoot.findViewById(ResourceIds.id.webView))).removeAllViews();
+            ((WebView) (clearRoot == null ? null : clearRoot.findViewById(R.id.webView))).removeAllViews();
             View destroyRoot = this.getView();
-            ((WebView) (destroyRoot != null ? destroyRoot.findViewById(ResourceIds.id.webView) : null)).destroy();
+            ((WebView) (destroyRoot != null ? destroyRoot.findViewById(R.id.webView) : null)).destroy();
          }
       } catch (Exception e) {
       }
@@ -697,7 +695,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       @Override
       public boolean onConsoleMessage(@NotNull ConsoleMessage consoleMessage) {
          if (consoleMessage.message() != null) {
-            FormatHelper formatHelper = FormatHelper.instance;
+            StringCompanionObject formatHelper = StringCompanionObject.INSTANCE;
             Object[] args = new Object[]{consoleMessage.sourceId(), consoleMessage.lineNumber(), consoleMessage.message()};
             String text;
             try {

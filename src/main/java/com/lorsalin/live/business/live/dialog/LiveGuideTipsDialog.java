@@ -14,7 +14,6 @@ import com.lxj.xpopup.core.AttachPopupView;
 
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import unnamed.ResourceIds;
 
 @Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0007\u001a\u00020\bH\u0016J\b\u0010\t\u001a\u00020\nH\u0014J\b\u0010\u000b\u001a\u00020\fH\u0014J\u000e\u0010\r\u001a\u00020\f2\u0006\u0010\u000e\u001a\u00020\u0006R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f",
         d2 = {"Lcom/lorsalin/live/business/live/dialog/LiveGuideTipsDialog;", "Lcom/lxj/xpopup/core/AttachPopupView;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "content", "", "getBackground", "Landroid/graphics/drawable/Drawable;", "getImplLayoutId", "", "onCreate", "", "setContent", "s", "app_bigbooGoogleRelease"},
@@ -44,7 +43,7 @@ public final class LiveGuideTipsDialog extends AttachPopupView {
     @Override()
     public void onCreate() {
         super.onCreate();
-        ((TextView) findViewById(ResourceIds.id.tipsText)).setText(content);
+        ((TextView) findViewById(R.id.textView)).setText(content);
     }
     
     @NotNull()

@@ -339,7 +339,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             Analytics analytics = Analytics.INSTANCE;
             Long bannerId = bannerModel.getBannerId();
             // A missing banner id is passed as null, not as the text "null".
-            Analytics.logEvent$default(analytics, "live_banner_click", bannerId == null ? null : String.valueOf(bannerId), null, null, 1, null, null, 108, null);
+            Analytics.logEvent("live_banner_click", bannerId == null ? null : String.valueOf(bannerId), null, null, 1, null, null);
             JumpUtils.INSTANCE.jumpToAction(bannerModel);
         } catch (Exception exc) {
             Logger.error(String.valueOf(exc));

@@ -26,7 +26,7 @@ public final class AlbumEditActivity extends BaseActivity {
 
     @Override
     @NotNull
-    public BaseFragment createFragment() {
+    public BaseFragment instanceFragment() {
         // Each call builds a fresh fragment.
         BaseFragment fragment = AlbumEditFragment.Companion.newInstance();
         return fragment;

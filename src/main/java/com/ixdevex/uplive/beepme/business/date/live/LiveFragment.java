@@ -28,13 +28,10 @@ import java.util.Objects;
 import unnamed.AppConfig2;
 import unnamed.ApiConfig;
 import unnamed.Analytics;
-import unnamed.EventReporter;
 import unnamed.JumpUtils;
 import unnamed.Logger;
-import unnamed.PageStayEvent;
-import unnamed.kg5;
-import unnamed.rg5;
-import unnamed.yg5;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 @NBSInstrumented
 public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> implements View.OnClickListener {
@@ -81,7 +78,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
         this.gameFragment = GameFragment.Companion.newInstance();
         this.followListFragment = FollowListFragment.Companion.newInstance$default(FollowListFragment.Companion, 0L, false, 3, null);
         // The game tab is only shown in this mode
-        if (ApiConfig.getRetryCount() == 1) {
+        if (ApiConfig.getGAME_OPEN_STATE() == 1) {
             BaseFragment[] fragments = new BaseFragment[4];
             FollowListFragment followListFragment = this.followListFragment;
             // Throws at once if a newInstance call above returned null, instead of placing null in
@@ -97,7 +94,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
             GameFragment gameFragment = this.gameFragment;
             Objects.requireNonNull(gameFragment);
             fragments[3] = gameFragment;
-            this.list = rg5.r(fragments);
+            this.list = CollectionsKt.arrayListOf(fragments);
             String[] strArr = {"", "", "", ""};
             Context context = getContext();
             // Without an attached context the title falls back to an empty string rather than
@@ -141,7 +138,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
             MultiRoomListFragment multiRoomListFragment2 = this.multiRoomListFragment;
             Objects.requireNonNull(multiRoomListFragment2);
             fragments[2] = multiRoomListFragment2;
-            this.list = rg5.r(fragments);
+            this.list = CollectionsKt.arrayListOf(fragments);
             String[] strArr2 = {"", "", ""};
             Context context5 = getContext();
             Resources resources5 = context5 == null ? null : context5.getResources();
@@ -174,8 +171,8 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
         if (z) {
             // Titles and fragments are reversed in place before the adapter is built, so index i
             // of each still refers to the same tab.
-            kg5.yq(this.titles);
-            yg5.e1(this.list);
+            ArraysKt.reverse(this.titles);
+            CollectionsKt.reverse(this.list);
         }
         ViewPager viewPager = ((FragmentLiveBinding) getBinding()).vp;
         BasePageAdapter basePageAdapter = new BasePageAdapter(getChildFragmentManager(), this.list, this.titles);
@@ -189,12 +186,12 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
                 // isJumpToMain is set after a jump through mGameControl and cleared below, so the
                 // game_arrive event is skipped for the first selection that follows such a jump.
                 if (position == 3 && !LiveFragment.this.isJumpToMain) {
-                    Analytics.trackEvent(Analytics.INSTANCE, "game_arrive", null, null, null, 1, null, null, 110, null);
+                    Analytics.logEvent("game_arrive", null, null, null, 1, null, null);
                 }
                 // Maps the pager position to an event name: 0 is live_follow_open, 1 is
                 // live_hot_open, 2 is party_open, and any other position, including the game tab
                 // at 3, falls back to live_follow_open.
-                Analytics.trackEvent(Analytics.INSTANCE, position != 0 ? position != 1 ? position != 2 ? "live_follow_open" : "party_open" : "live_hot_open" : "live_follow_open", null, null, null, null, null, null, 126, null);
+                Analytics.logEvent(position != 0 ? position != 1 ? position != 2 ? "live_follow_open" : "party_open" : "live_hot_open" : "live_follow_open", null, null, null, null, null, null);
                 LiveFragment.this.isJumpToMain = false;
                 NBSActionInstrumentation.onPageSelectedExit();
             }
@@ -288,7 +285,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
         // time == 0 means no visit is being measured. It is reset after reporting, so a following
         // onPause cannot report the same stay again.
         if (z && this.time != 0) {
-            EventReporter.INSTANCE.report(new PageStayEvent("live", System.currentTimeMillis() - this.time));
+            Analytics.logEvent("page_stay", "live", String.valueOf(System.currentTimeMillis() - this.time));
             this.time = 0L;
         }
         HotListFragment hotListFragment = this.hotListFragment;
@@ -315,7 +312,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
         // Reports how long the page was visible since onResume or since it was last shown, then
         // clears the start time.
         if (this.time != 0) {
-            EventReporter.INSTANCE.report(new PageStayEvent("live", System.currentTimeMillis() - this.time));
+            Analytics.logEvent("page_stay", "live", String.valueOf(System.currentTimeMillis() - this.time));
             this.time = 0L;
         }
     }
@@ -398,7 +395,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
     }
 
     @Override
-    public void initData() {
+    public void onLazyLoad() {
     }
 
 

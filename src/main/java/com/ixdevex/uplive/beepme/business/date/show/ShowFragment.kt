@@ -175,7 +175,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             if (activity is MainActivity || activity is DateActivity) {
                 // home avatar
                 bind.ivAvatar.setOnClickListener {
-                    Analytics.track("show_profile", dynamicId.toString())
+                    Analytics.logEvent("show_profile", dynamicId.toString())
                     data.uid?.let { uid ->
                         Router.toProfile(this, uid)
                     }
@@ -183,15 +183,15 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             }
             //home menu options
             bind.imglike.setOnClickListener { v: View? ->
-                Analytics.track("show_like", dynamicId.toString())
+                Analytics.logEvent("show_like", dynamicId.toString())
                 this.onItemClick(v, pos, data)
             }
             bind.imgVoiceChat.setOnClickListener { v: View? ->
-                Analytics.track("show_call", dynamicId.toString())
+                Analytics.logEvent("show_call", dynamicId.toString())
                 this.onItemClick(v, pos, data)
             }
             bind.imgGoChat.setOnClickListener { v: View? ->
-                Analytics.track("show_msg", dynamicId.toString())
+                Analytics.logEvent("show_msg", dynamicId.toString())
                 this.onItemClick(v, pos, data)
             }
             //home view video
@@ -402,7 +402,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     }
                     return
                 }
-                CallManager.reset()
+                CallManager.resetCall()
                 Router.startVoiceChat(this, data.uid!!)
             }
 
@@ -414,7 +414,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     // actual playback tap.
                     val parent = v.parent
                     if (parent != null && parent is View) {
-                        Analytics.track("show_play", this.dynamicId.toString())
+                        Analytics.logEvent("show_play", this.dynamicId.toString())
                         (parent as View).performClick()
                     }
                 }
@@ -546,7 +546,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             if (view != null) {
                 playerHolder
                     ?.play(view, bAdapter?.getItem(position))
-                Analytics.track("show_play", this.dynamicId.toString())
+                Analytics.logEvent("show_play", this.dynamicId.toString())
 
                 // The item is still bound to the player so the position is tracked, but it is
                 // paused at once when this fragment is not visible.

@@ -19,12 +19,12 @@ import org.jetbrains.annotations.NotNull;
 public final class BindPhoneActivity extends BaseActivity {
 	@Override
 	@NotNull
-	public BaseFragment createFragment() {
+	public BaseFragment instanceFragment() {
   return com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneFragment.Companion.newInstance();
  }
 	
 	@Override
-	public void initViews() {}
+	public void initView() {}
 public NBSTraceUnit _nbs_trace;public BindPhoneActivity() { super(); }
 @Override
 	public void onCreate(final Bundle savedInstanceState) {

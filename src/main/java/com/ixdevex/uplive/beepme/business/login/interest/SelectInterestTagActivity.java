@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public final class SelectInterestTagActivity extends BaseActivity {
 	@Override
 	@NotNull
-	public BaseFragment createFragment() {
+	public BaseFragment instanceFragment() {
   SelectInterestTagFragment fragment = SelectInterestTagFragment.Companion.newInstance();
   Bundle arguments = new Bundle();
   arguments.putInt("bundle_key_from", this.getIntent().getIntExtra("bundle_key_from", 0));
@@ -30,7 +30,7 @@ public final class SelectInterestTagActivity extends BaseActivity {
  }
 
 	@Override
-	public void initViews() {
+	public void initView() {
 	}
 public NBSTraceUnit _nbs_trace;public SelectInterestTagActivity() { super(); }
 	@Override

@@ -35,7 +35,7 @@ public final class PhoneRegisterLoginActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 

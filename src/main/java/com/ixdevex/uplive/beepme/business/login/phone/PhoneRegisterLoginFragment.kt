@@ -27,7 +27,7 @@ import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.BindProto
 import unnamed.CancellationLogic
-import unnamed.CountryInfo
+import unnamed.CountryModel
 import com.lxj.xpopup.XPopup
 import unnamed.DialogHelper
 import unnamed.DomainStore
@@ -42,11 +42,11 @@ import unnamed.SelectedCountryHolder
 import unnamed.StatusBarUtil
 import unnamed.TongDunSync
 import unnamed.VerifyCodeProto
-import unnamed.logError
+import unnamed.loge
 
 class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
     companion object {
-        fun getInstance(): PhoneRegisterLoginFragment {
+        fun newInstance(): PhoneRegisterLoginFragment {
             return PhoneRegisterLoginFragment()
         }
     }
@@ -62,8 +62,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     //电话登录注册
     private fun updateNextButtonState() {
         val phoneFilled = binding.etMobilePhone.text.toString().trim() != ""
-        // Next stays disabled until a third-party token is present in the request, as well as a
-        // phone number and a verification code of exactly six characters.
+        // Next stays disabled until the request holds the verification code as its third token, as
+        // well as a phone number and a verification code of exactly six characters.
         val thirdTokenFilled = LoginStateHolder.req.thirdToken.trim() != ""
 
         val verifyCodeComplete = binding.etGetVerifyCode.text.toString().length == 6
@@ -105,10 +105,10 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
     //  验证码登录
     private fun submitPhone(isBind: Boolean) {
-        Analytics.trackEvent("phone_next")
+        Analytics.logEvent("phone_next")
         // The prefix comes from `code`, which is set only when a verification code is requested,
         // so it holds the padding from the most recent get-code tap.
-        LoginStateHolder.req.setPhone(code + binding.etMobilePhone.text)
+        LoginStateHolder.req.setThirdId(code + binding.etMobilePhone.text)
 
         if (isBind) {
             //  绑定
@@ -176,7 +176,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             )
 
         } catch (e: Exception) {
-            e.toString().logError()
+            e.toString().loge()
             ""
         }
         XPopup.Builder(activity).dismissOnBackPressed(true)
@@ -189,19 +189,19 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     setDescColor("#666C76")
                     setSubmit(getString(R.string.ok))
                     setCancelText(getString(R.string.cancel))
-                    onClick = {
+                    setOnClick {
                         handleLoginSuccess(it)
                     }
 
-                    onCancelClick = {
-                        popupDialog.dismiss()
+                    setOnCancelClick {
+                        it.dismiss()
                     }
                 }
             )
     }
 
     override fun init() {
-        Analytics.trackEvent("phone_arrive", AppConfig.country)
+        Analytics.logEvent("phone_arrive", AppConfig.country)
         AlbumBindingAdapters.fitStatusBar(this, binding.root, 0)
         //  初始化国家选择器
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
@@ -237,9 +237,9 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         })
 
         //  默认查询选择国家套餐
-        selectCountryViewModel.countryQuery().value = ""
+        selectCountryViewModel.selectCountry.value = ""
         //      选择国家
-        selectCountryViewModel.countryList().observe(this) {
+        selectCountryViewModel.selectCountryResult.observe(this) {
             selectMatchingCountry(it)
         }
 
@@ -252,7 +252,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             override fun afterTextChanged(s: Editable?) {
                 // Every edit is copied into the shared request, so the request always holds the
                 // field's latest text.
-                LoginStateHolder.req.setVerifyCode(s.toString())
+                LoginStateHolder.req.setThirdToken(s.toString())
                 updateNextButtonState()
             }
         })
@@ -316,7 +316,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         code = "0$code"
                     }
                 }
-                Analytics.trackEvent("send_verification_code", binding.tvAreaCode.text.toString())
+                Analytics.logEvent("send_verification_code", binding.tvAreaCode.text.toString())
 
                 val phone = code + binding.etMobilePhone.text.toString().trim()
                 // The sign is a nested hash: first of the sign key joined with a fixed suffix,
@@ -335,7 +335,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         }
     }
 
-    private fun showSelectedCountry(selectedItem: CountryInfo?) {
+    private fun showSelectedCountry(selectedItem: CountryModel?) {
         selectedItem?.let {
             binding.tvAreaCode.text = "+${it.areaCode}"
             binding.tvCountryName.text = it.countryName
@@ -359,7 +359,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     }
 
     // 选中与当前国家代码匹配的国家
-    private fun selectMatchingCountry(countries: List<CountryInfo>?) {
+    private fun selectMatchingCountry(countries: List<CountryModel>?) {
         // Picks the first country whose code matches the stored country code, ignoring case. A
         // null list or no match leaves the selection unchanged.
         countries?.forEach { item ->
@@ -386,9 +386,9 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     override fun onViewCreated(view: View, bundle: Bundle?) {
 
         super.onViewCreated(view, bundle)
-        Analytics.trackEvent("phoneLogin")
+        Analytics.logEvent("phoneLogin")
         activity?.let {
-            StatusBarUtil.setLightStatusBar(it)
+            StatusBarUtil.setLightMode(it)
         }
 
     }
@@ -414,9 +414,9 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     LoginStateHolder.loginSuccess().value = true
                     AppConfig.saveCountry((resource.data as LoginProto.LoginResponse).profile.country ?: "")
                     AppConfig.saveUserProfile((resource.data as LoginProto.LoginResponse).profile)
-                    TongDunSync.sync(LoginStateHolder.req.tokenId, 1)
-                    ActivityStack.analytics().logEvent("fb_phone_registe", Bundle())
-                    PushUtil.initUploadPushToken()
+                    TongDunSync.sync(LoginStateHolder.req.loginType, 1)
+                    Analytics.logEvent("fb_phone_registe")
+                    PushUtil.INSTANCE.initUploadPushToken()
                     PostLoginTasks.run()
                     // A non-zero newUser opens profile setup without finishing this fragment. Zero
                     // goes straight to the main screen and finishes it.
@@ -440,7 +440,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             "UID: " + (resource.data as LoginProto.LoginResponse).profile.getUid()
                         bindDialog.show()
                         DialogHelper.showConfirmDialog(
-                            this, message = getString(R.string.phone_login_bind_message), onConfirm = {
+                            this, getString(R.string.phone_login_bind_message), {
                                 userViewModel.bindAccount(
                                     1,
                                     LoginStateHolder.req.thirdId,
@@ -478,7 +478,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         if (t?.status == LoadState.SUCCESS) {
             // Only the load state is checked here before the profile is saved.
             AppConfig.saveUserProfile((t.data as BindProto.BindResponse?)?.profile)
-            TongDunSync.sync(LoginStateHolder.req.tokenId, 1)
+            TongDunSync.sync(LoginStateHolder.req.loginType, 1)
         }
     }
 
@@ -496,7 +496,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         if (t?.status == LoadState.SUCCESS) {
             if (t.data is BindProto.BindResponse && (t.data as BindProto.BindResponse).code == 0) {
                 LoginStateHolder.loginSuccess().value = true
-                PushUtil.initUploadPushToken()
+                PushUtil.INSTANCE.initUploadPushToken()
                 PostLoginTasks.run()
                 AppConfig.saveCountry((t.data as BindProto.BindResponse).profile.country ?: "")
                 AppConfig.saveUserProfile((t.data as BindProto.BindResponse).profile)

@@ -41,7 +41,7 @@ public final class RegisterSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 

@@ -21,24 +21,24 @@ import unnamed.AvatarUploader
 import unnamed.FileUpload
 import unnamed.LoadState
 import unnamed.Logger
-import unnamed.MediaSelectorBuilder
-import unnamed.MimeType
-import unnamed.NeedsPermissions
+import com.dhn.ppmediaselector.MediaSelector
+import com.dhn.ppmediaselector.MimeType
+import permissions.dispatcher.NeedsPermission
 import unnamed.PermissionHelper
-import unnamed.ProfileUpdate
+import unnamed.UserProfileSet
 import unnamed.Resource
-import unnamed.RuntimePermissionTarget
-import unnamed.SelectionCallback
+import permissions.dispatcher.RuntimePermissions
+import com.dhn.ppmediaselector.SelectionCallback
 import unnamed.StatusBarUtil
-import unnamed.handleResourceStatus
-import unnamed.initTitleBar
+import unnamed.bindResource
+import unnamed.setupTitleBar
 import unnamed.jumpActivity
 
-@RuntimePermissionTarget
+@RuntimePermissions
 class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBinding>() {
     companion object {
         const val GIO_KEY_FROM = "GIO_KEY_FROM"
-        fun getInstance(): RegisterSuccessFragment = RegisterSuccessFragment()
+        fun newInstance(): RegisterSuccessFragment = RegisterSuccessFragment()
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_register_success
@@ -72,8 +72,8 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         // This defaults to -1 when there are no arguments or the key is absent, and is passed
         // unchanged to the next screen.
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
-        userViewModel = obtainViewModel(UserViewModel::class.java)
-        this.initTitleBar(binding.root, R.string.upload_avatar)
+        userViewModel = getViewModel(UserViewModel::class.java)
+        this.setupTitleBar(binding.root, R.string.upload_avatar)
         val ivBack = binding.root.findViewById<View>(R.id.ivBack)
         // With the back arrow hidden, this screen is left through tvNext or tvJump.
         ivBack.visibility = View.GONE
@@ -115,8 +115,8 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
      * A null or failed result only goes through handleResourceStatus; the profile is saved only on
      * SUCCESS.
      */
-    private fun onRegisterResult(t: Resource<ProfileUpdate.Response>?) {
-        handleResourceStatus(t)
+    private fun onRegisterResult(t: Resource<UserProfileSet.UserProfileSetRes>?) {
+        bindResource(t)
         t?.let {
             if (it.status == LoadState.SUCCESS) {
                 AppConfig.saveUserProfile(it.data?.profile)
@@ -124,13 +124,13 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
         }
     }
 
-    @NeedsPermissions(
+    @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     fun selectAvatar() {
-        MediaSelectorBuilder.from(this)
+        MediaSelector.from(this)
             .choose(MimeType.ofImage(), true, false)
             .showSingleMediaType(true)
             .theme(R.style.MediaSelector_Theme)
@@ -142,7 +142,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                     // A null or empty list means nothing was picked and nothing happens; only the
                     // first path is used, since maxSelectable(1) allows one image.
                     if (paths != null && paths.size > 0) {
-                        hideLoading()
+                        dismissLoading()
                         binding.ivAvatar.setImageURI("file://${paths[0]}")
                         // This requires a stored uid; a null uid throws here.
                         val fileInfo = FileUpload.UploadRequest.newBuilder().setUid(AppConfig.uid)
@@ -155,10 +155,10 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
                             // postValue works from any thread, and this callback is not guaranteed
                             // to run on the main thread; the failure path likewise hops to
                             // mainThread before touching UI.
-                            userViewModel.updateProfileRequest.postValue(ProfileUpdate.Request.newBuilder().setAvatar(avatrUrl).build())
+                            userViewModel.updateProfileRequest.postValue(UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(avatrUrl).build())
                         },{
                             appExecutors.mainThread().execute { this@RegisterSuccessFragment.showUploadFailure() }
-                                dismissDialog()
+                                dismissLoading()
                             })
                     }
                 }
@@ -185,7 +185,7 @@ class RegisterSuccessFragment : BaseSimpleFragment<FragmentRegisterSuccessBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Analytics.logEvent("registered_icon")
-        activity?.let { StatusBarUtil.setStatusBarStyle(it) }
+        activity?.let { StatusBarUtil.setLightMode(it) }
         if (from == 1) {
             Analytics.logEvent("phonePhoto")
         }

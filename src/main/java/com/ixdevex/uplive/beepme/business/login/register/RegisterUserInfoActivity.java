@@ -40,7 +40,7 @@ public final class RegisterUserInfoActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 

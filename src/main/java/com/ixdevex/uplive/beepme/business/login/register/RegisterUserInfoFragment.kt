@@ -24,9 +24,9 @@ import unnamed.NicknameLengthFilter
 import unnamed.StatusBarUtil
 import unnamed.UiUtils
 import unnamed.bindResource
-import unnamed.generateNickNameForFragment
+import unnamed.generateNickName
 import unnamed.loge
-import unnamed.navigateTo
+import unnamed.jumpActivity
 import unnamed.setupTitleBar
 
 class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBinding>() {
@@ -38,7 +38,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     companion object {
         const val GIO_KEY_FROM = "GIO_KEY_FROM"
-        fun getInstance() = RegisterUserInfoFragment()
+        fun newInstance() = RegisterUserInfoFragment()
 
     }
 
@@ -49,7 +49,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         from = arguments?.getInt(GIO_KEY_FROM, -1) ?: -1
         setupTitleBar(binding.root, R.string.user_info)
         // The value is read but not used
-        getLifecycleActivity()?.run {
+        activity?.run {
             intent?.getBooleanExtra("showBack", true)
         }
 
@@ -131,7 +131,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
         })
         binding.tvNext.setOnClickListener {
-            Analytics.trackEvent("userdata_next")
+            Analytics.logEvent("userdata_next")
 
             // Setting this value sends the request; the reply arrives through resultLiveData.
             userViewModel.profileSetLiveData.value =
@@ -151,7 +151,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             if (it?.status == LoadState.SUCCESS) {
                 // The profile may be null here and is passed to saveProfile as is.
                 AppConfig.saveUserProfile((it.data as UserProfileSet.UserProfileSetRes?)?.profile)
-                navigateTo(RegisterSuccessActivity::class.java, Bundle().apply {
+                jumpActivity(RegisterSuccessActivity::class.java, Bundle().apply {
                     putInt(GIO_KEY_FROM, from)
                 })
             }
@@ -181,11 +181,11 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
 
     fun getRandomNickName() {
-        val nickNameList = AppConfig.username
+        val nickNameList = AppConfig.country
         val nickNameStr = nickNameList?.lowercase(Locale.getDefault())
 
         // Gender is passed in, so tapping either gender rerolls the nickname to match it.
-        val nickname = generateNickNameForFragment(nickNameStr, userProfileSetReq.gender)
+        val nickname = generateNickName(nickNameStr, userProfileSetReq.gender)
         binding.etNickName.setText(nickname)
         userProfileSetReq.username = nickname
         Selection.setSelection(binding.etNickName.text, nickname.length)
@@ -205,12 +205,12 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getLifecycleActivity()?.run { StatusBarUtil.setTransparent(this) }
+        activity?.run { StatusBarUtil.setTransparent(this) }
         // Source 1 also logs phoneData; every visit logs registered_userdata.
         if (from == 1) {
-            Analytics.trackEvent("phoneData")
+            Analytics.logEvent("phoneData")
         }
-        Analytics.trackEvent("registered_userdata")
+        Analytics.logEvent("registered_userdata")
     }
 
     override fun onBackPressed(): Boolean {

@@ -10,7 +10,7 @@ import unnamed.AppExecutors;
 import unnamed.CountryProto;
 import unnamed.CountryRepository;
 import unnamed.Resource;
-import unnamed.lb5;
+import javax.inject.Inject;
 
 /**
  * Loads the country list whenever countryListReq receives a value.
@@ -24,7 +24,7 @@ public final class CountryViewModel extends BaseViewModel {
     private MutableLiveData<Boolean> countryListReq;
     private LiveData<Resource<CountryProto.CountryListRes>> countryListRes;
 
-    @lb5
+    @Inject
     public CountryViewModel(AppExecutors appExecutors, CountryRepository countryRepository) {
         super();
         this.appExecutors = appExecutors;

@@ -54,7 +54,6 @@ import org.jetbrains.annotations.Nullable;
 import permissions.dispatcher.OnPermissionDenied;
 import unnamed.ProviderInfo;
 import unnamed.Resource;
-import unnamed.ResourceIds;
 import permissions.dispatcher.RuntimePermissions;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -520,9 +519,9 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         // activity results and after avatar upload success.
         PerfectEntity firstUnselected = (PerfectEntity) found;
         ((TextView) (this.getView() == null ? null
-                : this.getView().findViewById(ResourceIds.id.tv_confirm))).setClickable(firstUnselected == null);
+                : this.getView().findViewById(R.id.tv_confirm))).setClickable(firstUnselected == null);
         ((TextView) (this.getView() == null ? null
-                : this.getView().findViewById(ResourceIds.id.tv_confirm))).setEnabled(firstUnselected == null);
+                : this.getView().findViewById(R.id.tv_confirm))).setEnabled(firstUnselected == null);
     }
 
     public final void goToRecordReward() {

@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
@@ -38,9 +39,9 @@ import unnamed.AppConfig;
 import unnamed.AppConfig2;
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.GetGiftFragmentPermissionsDispatcher;
-import unnamed.GiftReceiveProto;
+import unnamed.MallIMGiftReceive;
 import unnamed.IMClient;
+import unnamed.KeyboardUtils;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -54,11 +55,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import permissions.dispatcher.OnPermissionDenied;
 import unnamed.Resource;
-import unnamed.ResourceIds;
 import permissions.dispatcher.RuntimePermissions;
 import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.UserPrefs;
-import unnamed.VoiceMessageUploader;
+import unnamed.ChatHelper;
 
 /**
  * Bottom-anchored dialog for claiming a gift. The gift is claimed through GiftViewModel only after
@@ -152,23 +152,23 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
         if ((resource == null ? null : resource.getStatus()) == LoadState.SUCCESS) {
             if (resource.getData() != null) {
-                if (((GiftReceiveProto.GiftReceiveRes) resource.getData()).getCode() == 0) {
+                if (((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getCode() == 0) {
                     IMClient iMClient = IMClient.INSTANCE;
                     ChatEntity entity = getGiftFragment.getChatEntity();
                     Intrinsics.checkNotNull(entity);
-                    iMClient.updateGiftReceiveTime(entity.getChatWithId(), ((GiftReceiveProto.GiftReceiveRes) resource.getData()).getReceiveTime());
+                    iMClient.updateGiftReceiveTime(entity.getChatWithId(), ((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getReceiveTime());
                     ChatEntity entity2 = getGiftFragment.getChatEntity();
                     Intrinsics.checkNotNull(entity2);
-                    entity2.setGiftStatus(UserPrefs.INSTANCE.getGiftStatusReceived());
+                    entity2.setGiftStatus(UserPrefs.giftStatusReceived());
                     ChatEntity entity3 = getGiftFragment.getChatEntity();
                     Intrinsics.checkNotNull(entity3);
-                    iMClient.updateChatEntity(entity3);
+                    iMClient.updateMessage(entity3);
                     getGiftFragment.dismiss();
                 } else {
                     AppConfig2 appConfig = AppConfig2.INSTANCE;
                     Context context = getGiftFragment.getContext();
                     Intrinsics.checkNotNull(context);
-                    appConfig.handleErrorCode(context, ((GiftReceiveProto.GiftReceiveRes) resource.getData()).getCode());
+                    appConfig.handleErrorCode(context, ((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getCode());
                 }
             }
         }
@@ -183,20 +183,20 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (getGiftFragment.isShowRecording()) {
             int volume = getGiftFragment.getMediaRecorder().getVolume();
             if (volume < 50) {
-                ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.record_0);
+                ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.record_0);
             } else if (volume < 55) {
-                ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.record_1);
+                ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.record_1);
             } else if (volume < 65) {
-                ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.record_2);
+                ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.record_2);
             } else if (volume < 75) {
-                ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.record_3);
+                ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.record_3);
             } else if (volume < 80) {
-                ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.record_4);
+                ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.record_4);
             } else {
-                ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.record_5);
+                ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.record_5);
             }
         } else {
-            ((ImageView) getGiftFragment.getView().findViewById(ResourceIds.id.ivRecordVolume)).setImageResource(R.mipmap.im_icon_withdraw);
+            ((ImageView) getGiftFragment.getView().findViewById(R.id.ivRecordVolume)).setImageResource(R.mipmap.im_icon_withdraw);
         }
     }
 
@@ -210,15 +210,15 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (timer != null) {
             timer.cancel();
         }
-        ((TextView) getView().findViewById(ResourceIds.id.tvRecordTip)).setVisibility(8);
-        ((ImageView) getView().findViewById(ResourceIds.id.ivRecordVolume)).setVisibility(8);
+        ((TextView) getView().findViewById(R.id.tvRecordTip)).setVisibility(8);
+        ((ImageView) getView().findViewById(R.id.ivRecordVolume)).setVisibility(8);
         // A press shorter than one second only shows a toast and keeps nothing.
         if (System.currentTimeMillis() - this.recordTime < 1000) {
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity == null) {
                 return;
             }
-            CommonUtils.showToast(lifecycleActivity, R.string.chat_record_too_short, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+            Toast.makeText(lifecycleActivity, R.string.chat_record_too_short, Toast.LENGTH_SHORT).show();
             return;
         }
         // Example: on a 2000 px tall screen the split is at 1200 px. Without an activity the split
@@ -230,9 +230,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             getMediaRecorder().stop();
             // RESET makes the switch button discard the recording and makes onSendClick send it.
             this.sendType = this.SEND_TYPE_RESET;
-            ((ImageView) getView().findViewById(ResourceIds.id.ivSwitch)).setImageResource(R.mipmap.im_withdraw);
-            ((ConstraintLayout) getView().findViewById(ResourceIds.id.voicePlayLayout)).setVisibility(0);
-            ((TextView) getView().findViewById(ResourceIds.id.tvVoiceDuration)).setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
+            ((ImageView) getView().findViewById(R.id.ivSwitch)).setImageResource(R.mipmap.im_withdraw);
+            ((ConstraintLayout) getView().findViewById(R.id.voicePlayLayout)).setVisibility(0);
+            ((TextView) getView().findViewById(R.id.tvVoiceDuration)).setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
             return;
         }
         // Released in the upper part: the take is dropped and the path cleared, so sending voice
@@ -303,7 +303,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             if (lifecycleActivity == null) {
                 return;
             }
-            AlbumBindingAdapters.hideSoftInput(lifecycleActivity);
+            KeyboardUtils.hideKeyboard(lifecycleActivity.getWindow().getDecorView());
             return;
         }
         if (sendType == getGiftFragment.getSEND_TYPE_VOICE()) {
@@ -493,7 +493,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 if (lifecycleActivity == null) {
                     return;
                 }
-                CommonUtils.showToast(lifecycleActivity, R.string.get_gift_text_is_empty, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                Toast.makeText(lifecycleActivity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT).show();
                 return;
             }
             IMClient iMClient = IMClient.INSTANCE;
@@ -508,7 +508,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 if (lifecycleActivity2 == null) {
                     return;
                 }
-                CommonUtils.showToast(lifecycleActivity2, R.string.get_gift_text_is_empty, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                Toast.makeText(lifecycleActivity2, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT).show();
                 return;
             }
             IMClient iMClient2 = IMClient.INSTANCE;
@@ -516,9 +516,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             ChatEntity entity2 = getGiftFragment.getChatEntity();
             Intrinsics.checkNotNull(entity2);
             ChatEntity voiceEntity = iMClient2.createVoiceEntity(tempVoicePath, entity2.getChatWithId());
-            iMClient2.updateChatEntity(voiceEntity);
+            iMClient2.updateMessage(voiceEntity);
             // Uploaded as AMR, with the duration read from the file by the player.
-            VoiceMessageUploader.upload$default(VoiceMessageUploader.INSTANCE, voiceEntity, getGiftFragment.getTempVoicePath(), "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.getTempVoicePath()), null, null, 48, null);
+            ChatHelper.upload$default(ChatHelper.INSTANCE, voiceEntity, getGiftFragment.getTempVoicePath(), "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.getTempVoicePath()), null, null, 48, null);
         }
         GiftViewModel vm = getGiftFragment.getVm();
         ChatEntity entity3 = getGiftFragment.getChatEntity();
@@ -537,7 +537,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     @NeedsPermission({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void allowRecording() {
-        ((TextView) getView().findViewById(ResourceIds.id.tvPressSay)).setEnabled(true);
+        ((TextView) getView().findViewById(R.id.tvPressSay)).setEnabled(true);
     }
 
     @Nullable
@@ -604,7 +604,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 Intrinsics.checkNotNullExpressionValue(context, "context!!");
                 final TextView tvPrice = previousData.tvPrice;
                 Intrinsics.checkNotNullExpressionValue(tvPrice, "tvPrice");
-                AlbumBindingAdapters.setTextDrawable$default(context, tvPrice, 12, R.mipmap.list_diamond, 0, 16, null);
+                AppConfig2.INSTANCE.setTextDrawable(tvPrice, R.mipmap.list_diamond);
                 previousData.tvGiftName.setText(gift.getGiftName());
                 previousData.tvPrice.setText(String.valueOf(gift.getGiftPrice()));
             }
@@ -638,9 +638,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     public final void onAllowRecordingDenied() {
         FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
-            CommonUtils.showToast(lifecycleActivity, R.string.permission_open_error, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+            Toast.makeText(lifecycleActivity, R.string.permission_open_error, Toast.LENGTH_SHORT).show();
         }
-        ((TextView) getView().findViewById(ResourceIds.id.tvPressSay)).setEnabled(false);
+        ((TextView) getView().findViewById(R.id.tvPressSay)).setEnabled(false);
     }
 
     /**
@@ -674,7 +674,6 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         showing = false;
     }
 
-    @Override
     public void onPrepare() {
     }
 
@@ -751,6 +750,19 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     public final void setVm(@NotNull GiftViewModel giftViewModel) {
         Intrinsics.checkNotNullParameter(giftViewModel, "<set-?>");
         this.vm = giftViewModel;
+    }
+
+    /** The Companion's members for Kotlin callers, which can't reach a Java class's Companion field. */
+    public static boolean isShowing() {
+        return showing;
+    }
+
+    public static void setShowing(boolean value) {
+        showing = value;
+    }
+
+    public static GetGiftFragment newInstance(@NotNull ChatEntity chatEntity, boolean overdue) {
+        return Companion.newInstance(chatEntity, overdue);
     }
 
     public static final class Companion {

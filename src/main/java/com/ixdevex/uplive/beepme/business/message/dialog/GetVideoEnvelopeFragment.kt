@@ -13,11 +13,11 @@ import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentGetVideoGiftLayoutBinding
 import com.bigboo.videochat.R
 import unnamed.ResourceUtils
-import unnamed.lb5
+import javax.inject.Inject
 
 class GetVideoEnvelopeFragment: BaseSimpleFragment<FragmentGetVideoGiftLayoutBinding>() {
 
-    @lb5
+    @Inject
     lateinit var vm: GiftViewModel
 
     private val TAG = "GetVideoEnvelopeFragment"
@@ -29,7 +29,7 @@ class GetVideoEnvelopeFragment: BaseSimpleFragment<FragmentGetVideoGiftLayoutBin
     private fun onCloseClicked(v: View){
         // Hands the entity back to the chat page before dismissing, so the page learns which
         // envelope was closed.
-        ChatPageFragment.videoEnvelopeEntity.value = chatEntity
+        ChatPageFragment.toRewardVideo.value = chatEntity
         dismiss()
     }
 
@@ -52,7 +52,7 @@ class GetVideoEnvelopeFragment: BaseSimpleFragment<FragmentGetVideoGiftLayoutBin
 
     override fun init() {
         chatEntity = arguments?.getParcelable(BUNDLE_KEY_CHAT_ENTITY)
-        val binding = getBinding()
+        val binding = this.binding
         // The arguments must come from newInstance and carry a video red-packet message; a missing
         // entity or another message type throws here.
         val msg = chatEntity!!.msg as AigIMContent.MsgVideoRedPacket

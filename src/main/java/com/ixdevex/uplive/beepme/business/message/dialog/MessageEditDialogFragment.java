@@ -61,7 +61,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
         MessageListEntity current = getEntity();
         // Only an entity whose flag equals the "off" value gets the "to top" label. A null entity
         // gets the "cancel top" label.
-        boolean notTop = current != null && current.getTopFlag() == UserPrefs.Companion.getTopFlagOff();
+        boolean notTop = current != null && current.getTopFlag() == UserPrefs.topFlagOff();
         binding.tvTop.setText(getResources().getString(notTop
                 ? R.string.message_list_action_to_top : R.string.message_list_action_to_cancel_top));
         // Toggles the pinned state of the conversation
@@ -69,8 +69,8 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
             MessageListEntity selected = getEntity();
             // Picks the opposite of the current flag. A null entity yields "off", but the guard
             // below then skips the call.
-            int topFlag = selected != null && selected.getTopFlag() == UserPrefs.Companion.getTopFlagOff()
-                    ? UserPrefs.Companion.getTopFlagOn() : UserPrefs.Companion.getTopFlagOff();
+            int topFlag = selected != null && selected.getTopFlag() == UserPrefs.topFlagOff()
+                    ? UserPrefs.topFlagOn() : UserPrefs.topFlagOff();
             if (getEntity() != null) {
                 IMClient.INSTANCE.setConversationTop(Objects.requireNonNull(getEntity()).getId(), topFlag);
                 dismiss();
@@ -79,7 +79,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
         MessageListEntity chat = getEntity();
         // The system chat stays disabled and greyed out. Every other chat, and a null entity, can
         // be deleted.
-        if (!(chat != null && chat.getChatWithId() == UserPrefs.Companion.getSystemChatId())) {
+        if (!(chat != null && chat.getChatWithId() == UserPrefs.systemChatId())) {
             binding.tvDelete.setEnabled(true);
             binding.tvDelete.setTextColor(ContextCompat.getColor(Objects.requireNonNull(getContext()), R.color.text_subtitle_color));
         } else {

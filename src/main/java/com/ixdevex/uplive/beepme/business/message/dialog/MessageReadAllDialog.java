@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.IMClient;
 import unnamed.JumpUtils;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ResourceIds;
 import unnamed.ToastUtils;
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class MessageReadAllDialog extends BottomPopupView {
 
     // Hides the message settings entry together with its divider line
     private final void hideExtraViews() {
-        ((TextView) findViewById(ResourceIds.id.tvMessageSettings)).setVisibility(View.GONE);
+        ((TextView) findViewById(R.id.tvMessageSettings)).setVisibility(View.GONE);
         findViewById(R.id.viewLine3).setVisibility(View.GONE);
     }
 
@@ -42,18 +41,18 @@ public final class MessageReadAllDialog extends BottomPopupView {
         super.onCreate();
         // The settings entry is hidden as soon as the sheet is created.
         hideExtraViews();
-        ((TextView) findViewById(ResourceIds.id.tvMessageSettings)).setOnClickListener(view -> {
-            JumpUtils.INSTANCE.openPage(ApiConfig.getMessageSettingsUrl(), true);
+        ((TextView) findViewById(R.id.tvMessageSettings)).setOnClickListener(view -> {
+            JumpUtils.INSTANCE.jumpToWebView(ApiConfig.getNOTIFICATION_GUIDANCE_URL(), true);
             dismiss();
         });
-        ((TextView) findViewById(ResourceIds.id.tvReadAll)).setOnClickListener(view -> {
+        ((TextView) findViewById(R.id.tvReadAll)).setOnClickListener(view -> {
             Toast toast = ToastUtils.makeText(getContext(), R.string.message_all_read, Toast.LENGTH_SHORT);
             toast.show();
             IMClient.INSTANCE.markAllRead();
             dismiss();
         });
-        ((TextView) findViewById(ResourceIds.id.tvCancel)).setOnClickListener(view -> dismiss());
-        ((TextView) findViewById(ResourceIds.id.tvDeleteMessages)).setOnClickListener(view -> {
+        ((TextView) findViewById(R.id.tvCancel)).setOnClickListener(view -> dismiss());
+        ((TextView) findViewById(R.id.tvDeleteMessages)).setOnClickListener(view -> {
             // The sheet closes first, and the interval selector then opens on its own.
             dismiss();
             Context context = Objects.requireNonNull(getContext());

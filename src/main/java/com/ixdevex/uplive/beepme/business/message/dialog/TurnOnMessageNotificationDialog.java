@@ -27,14 +27,14 @@ public final class TurnOnMessageNotificationDialog extends CenterPopupView {
         ((TextView) findViewById(R.id.tvSubmit)).setOnClickListener(view -> {
             // The sixth argument tells the buttons apart: 1 means the user opened settings, 2
             // means the user closed the dialog.
-            Analytics.track$default(Analytics.INSTANCE, "pushopen_click", "1", null, null, 1, null, null, 108, null);
+            Analytics.logEvent("pushopen_click", "1", null, null, 1, null, null);
             // Settings are opened from the activity at index 0 of ActivityStack's list, not from
             // this popup's context.
-            NotificationSettingsHelper.INSTANCE.openNotificationSettings((Activity) ActivityStack.INSTANCE.getActivities().get(0));
+            NotificationSettingsHelper.INSTANCE.openNotificationSettings((Activity) ActivityStack.getActivityList().get(0));
             dismiss();
         });
         ((ImageView) findViewById(R.id.iv_close)).setOnClickListener(view -> {
-            Analytics.track$default(Analytics.INSTANCE, "pushopen_click", "1", null, null, 2, null, null, 108, null);
+            Analytics.logEvent("pushopen_click", "1", null, null, 2, null, null);
             dismiss();
         });
         // The flag is set when the popup is created, before any button is pressed, so a dismissal

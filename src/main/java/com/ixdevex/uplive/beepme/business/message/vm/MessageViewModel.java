@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AppExecutors;
 import unnamed.BriefProfile;
-import unnamed.Configs;
+import unnamed.ActivityStack;
 import unnamed.FriendAdd;
 import unnamed.FriendCancel;
 import unnamed.FriendRepository;
@@ -85,7 +85,7 @@ public final class MessageViewModel extends BaseViewModel {
                 .setUserId(UserConfigs.INSTANCE.getUid())
                 .setNickname(UserConfigs.INSTANCE.getUsername())
                 .setReceiveUserId(receiveId)
-                .setSmDeviceId(Configs.INSTANCE.getShumeiDeviceId())
+                .setSmDeviceId(ActivityStack.getDeviceFingerprint())
                 .build();
         Intrinsics.checkNotNullExpressionValue(lite, "newBuilder()\n                .setContent(content)\n                .setType(type)\n                .setUserId(UserConfigs.getUid())\n                .setNickname(UserConfigs.username)\n                .setReceiveUserId(receiveId)\n                .setSmDeviceId(Configs.SHUMEI_DEVICEID)\n                .build()");
         return messageRepository.imFilter((ShumeiFilter.ShumeiFilterReq) lite);

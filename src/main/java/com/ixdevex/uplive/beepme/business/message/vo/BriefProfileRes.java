@@ -22,6 +22,13 @@ public class BriefProfileRes {
             entity.setUsername(brief.getUsername());
             entity.setAvatar(brief.getAvatar());
             entity.setGender(brief.getGender());
+            entity.setVip(brief.getVip());
+            entity.setLanguage(brief.getLanguage());
+            entity.setCountry(brief.getCountry());
+            entity.setUserFrom(brief.getUserFrom());
+            entity.setVideoAuth(brief.getVideoAuth());
+            entity.setUserType(brief.getUserType());
+            entity.setLabelsList(new ArrayList<>(brief.getLabelsList()));
             list.add(entity);
         }
     }

@@ -3,6 +3,10 @@ package com.ixdevex.uplive.beepme.business.message.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
@@ -10,7 +14,9 @@ import com.google.protobuf.MessageLite;
  * One chat message, as stored in the chatentity table and shown in the chat lists. body holds the
  * encoded message content; msg is the decoded message, which the IM layer sets from body by cmd.
  */
+@Entity(primaryKeys = {"msgId", "msgVersion", "chatWithId"})
 public class ChatEntity implements Parcelable {
+    @NonNull
     private String msgId = "";
     private long msgVersion;
     private int cmd;
@@ -40,12 +46,16 @@ public class ChatEntity implements Parcelable {
     private int storeMark;
     private long onLineState;
     private boolean oneself;
+    /** A private picture or video, which the receiver pays to see. */
+    private boolean privacy;
     private ByteString body = ByteString.EMPTY;
+    @Ignore
     private MessageLite msg;
 
     public ChatEntity() {
     }
 
+    @Ignore
     protected ChatEntity(Parcel in) {
         msgId = in.readString();
         msgVersion = in.readLong();
@@ -76,6 +86,7 @@ public class ChatEntity implements Parcelable {
         storeMark = in.readInt();
         onLineState = in.readLong();
         oneself = in.readInt() != 0;
+        privacy = in.readInt() != 0;
         byte[] bytes = in.createByteArray();
         body = bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);
         msg = parseMsg(in.readString(), body);
@@ -126,6 +137,7 @@ public class ChatEntity implements Parcelable {
         dest.writeInt(storeMark);
         dest.writeLong(onLineState);
         dest.writeInt(oneself ? 1 : 0);
+        dest.writeInt(privacy ? 1 : 0);
         dest.writeByteArray(body == null ? null : body.toByteArray());
         dest.writeString(msg == null ? null : msg.getClass().getName());
     }
@@ -411,5 +423,13 @@ public class ChatEntity implements Parcelable {
     public void setMsg(MessageLite msg) {
         this.msg = msg;
         this.body = msg == null ? ByteString.EMPTY : msg.toByteString();
+    }
+
+    public boolean getPrivacy() {
+        return privacy;
+    }
+
+    public void setPrivacy(boolean privacy) {
+        this.privacy = privacy;
     }
 }

@@ -3,6 +3,10 @@ package com.ixdevex.uplive.beepme.business.message.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -12,7 +16,9 @@ import java.util.Locale;
  * One conversation of the message list, as stored in the messagelistentity table: whom it is
  * with, its latest message time, unread badge, pinned flag and red packet flag.
  */
+@Entity
 public class MessageListEntity implements Parcelable {
+    @PrimaryKey(autoGenerate = true)
     private long id;
     private long chatWithId;
     private int chatSendType;
@@ -24,6 +30,7 @@ public class MessageListEntity implements Parcelable {
     public MessageListEntity() {
     }
 
+    @Ignore
     protected MessageListEntity(Parcel in) {
         id = in.readLong();
         chatWithId = in.readLong();

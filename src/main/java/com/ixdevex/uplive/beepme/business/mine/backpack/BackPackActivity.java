@@ -24,7 +24,7 @@ public final class BackPackActivity extends BaseActivity {
 
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         return BackPackFragment.Companion.newInstance();
     }
 

@@ -104,13 +104,13 @@ public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackB
             case SUCCESS: {
                 fragment.dismissLoading();
                 fragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
-                fragment.getBinding().emptyView.setVisibility(View.GONE);
+                fragment.getBinding().tvEmpty.setVisibility(View.GONE);
                 BackpackProto.BackpackListRes data = (BackpackProto.BackpackListRes) resource.getData();
                 if (data != null && data.getCode() == 0) {
                     List<GiftProto.GiftInfo> giftList = data.getGiftInfoListList();
                     if (giftList == null || giftList.isEmpty()) {
                         fragment.getBinding().recyclerView.setVisibility(View.GONE);
-                        fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
+                        fragment.getBinding().tvEmpty.setVisibility(View.VISIBLE);
                         return;
                     }
                     for (int i = 0; i < giftList.size(); i++) {
@@ -125,7 +125,7 @@ public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackB
             case ERROR:
                 fragment.dismissLoading();
                 fragment.getBinding().recyclerView.setVisibility(View.GONE);
-                fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
+                fragment.getBinding().tvEmpty.setVisibility(View.VISIBLE);
                 break;
             case LOADING:
                 fragment.showLoading();
@@ -149,7 +149,6 @@ public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackB
         this.viewModel = backPackViewModel;
     }
 
-    @Override
     public void clearFindViewByIdCache() {
     }
 

@@ -40,7 +40,7 @@ public final class MessageManagerActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         NBSTraceEngine.startTracing(MessageManagerActivity.class.getName());
         super.onCreate(bundle);
-        StatusBarUtil.setupStatusBar(this);
+        StatusBarUtil.setLightMode(this);
         NBSAppInstrumentation.activityCreateEndIns();
     }
 

@@ -6,9 +6,8 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.mine.princess.automessage.AutoMessageModelActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentMessageManagerBinding
 import com.bigboo.videochat.R
+import unnamed.AlbumBindingAdapters
 import unnamed.AppConfig
-import unnamed.launchActivity
-import unnamed.openActivity
 
 /**
  * 消息管理
@@ -21,11 +20,11 @@ class MessageManagerFragment : BaseSimpleFragment<FragmentMessageManagerBinding>
         BMToolBar(binding.root,activity as BaseActivity).setTitleResId(R.string.message_manager)
 
         binding.manInfoItem.setOnClickListener {
-            openActivity(SelectManInfoActivity::class)
+            AlbumBindingAdapters.launchActivity(this, SelectManInfoActivity::class)
         }
 
         binding.autoMessageItem.setOnClickListener {
-            launchActivity(AutoMessageModelActivity::class.java)
+            AlbumBindingAdapters.launchActivity(this, AutoMessageModelActivity::class)
         }
 
     }

@@ -83,7 +83,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             // "type" key is absent.
             type = bundle.getInt("type");
         }
-        getBinding().recyclerView.setLayoutManager(new RecyclerViewLinearLayoutManager(getContext()));
+        getBinding().recyclerView2.setLayoutManager(new RecyclerViewLinearLayoutManager(getContext()));
         final ListCommonAdapter<FollowEntity> adapter = new ListCommonAdapter<>(R.layout.fragment_follow_item, 22);
         adapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
             @Override
@@ -94,7 +94,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                 // alive.
                 binding1.setLifecycleOwner(FollowDetailFragment.this);
                 AppConfig2 appConfig = AppConfig2.INSTANCE;
-                TextView ageText = binding1.tvAge;
+                TextView ageText = binding1.age;
                 appConfig.setAgeText(ageText, entity.getGender(), FollowDetailFragment.this.getContext());
                 binding1.pictureFrame.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -107,7 +107,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                         Intrinsics.checkNotNull(context);
                         Long uid = entity.getUid();
                         Intrinsics.checkNotNull(uid);
-                        JumpUtils.jumpToProfile$default(jumpUtils, context, uid, null, 4, null);
+                        jumpUtils.jumpToProfile(context, uid);
                         NBSActionInstrumentation.onClickEventExit();
                     }
                 });
@@ -117,7 +117,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                         NBSActionInstrumentation.onClickEventEnter(it, this);
                         AppConfig2 appConfig = AppConfig2.INSTANCE;
                         Context context = it.getContext();
-                        AppConfig2.handleGreetClick$default(appConfig, context, entity.getGreetStatus(), entity.getUid(), entity.getAvatar(), entity.getUsername(), false, new Function0<Unit>() {
+                        appConfig.sayHello(context, entity.getGreetStatus(), entity.getUid(), entity.getAvatar(), entity.getUsername(), false, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 FollowViewModel model = FollowDetailFragment.this.getVm();
@@ -146,7 +146,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                                 // Logged on every SUCCESS, before the reply code is
                                                 // checked. The follow list sends 3 and any other
                                                 // type sends 4.
-                                                Analytics.logEvent$default(Analytics.INSTANCE, "greet_click", null, null, null, FollowDetailFragment.this.getType() == FollowDetailFragment.TYPE_FOLLOW ? 3 : 4, null, null, 110, null);
+                                                Analytics.logEvent("greet_click", null, null, null, FollowDetailFragment.this.getType() == FollowDetailFragment.TYPE_FOLLOW ? 3 : 4, null, null);
                                                 FollowDetailFragment.this.dismissLoading();
                                                 if (resource.getData() != null && resource.getData().getCode() == 0) {
                                                     IMClient iMClient = IMClient.INSTANCE;
@@ -159,14 +159,14 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                                     // reply. It is then broadcast through sayHelloData,
                                                     // which the observer set in init also receives, so
                                                     // this list and any profile screen stay in step.
-                                                    entity.setGreetStatus(AppConfig2.INSTANCE.computeGreetStatus(resource.getData().getGreetInfo(), entity.getUid()));
+                                                    entity.setGreetStatus(AppConfig2.INSTANCE.getGreetStatus(resource.getData().getGreetResult(), entity.getUid()));
                                                     ProfileFragment.Companion.getSayHelloData().postValue(new SayHellowEntity(entity.getUid(), entity.getGreetStatus()));
                                                     ImageView imageView = binding1.imgGoChat;
                                                     AppConfig2 appConfig = AppConfig2.INSTANCE;
                                                     appConfig.setGreetIcon(imageView, entity.getGreetStatus());
                                                     FragmentActivity lifecycleActivity = FollowDetailFragment.this.getActivity();
                                                     if (lifecycleActivity != null) {
-                                                        CommonUtils.showToastChecked(lifecycleActivity, R.string.say_hello_prompt, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                                                        CommonUtils.showToastWithText(lifecycleActivity, lifecycleActivity.getString(R.string.say_hello_prompt), 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                                     }
                                                 } else {
                                                     AppConfig2 appConfig2 = AppConfig2.INSTANCE;
@@ -180,7 +180,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                                 FollowDetailFragment.this.dismissLoading();
                                                 FragmentActivity lifecycleActivity2 = FollowDetailFragment.this.getActivity();
                                                 if (lifecycleActivity2 != null) {
-                                                    CommonUtils.showToastChecked(lifecycleActivity2, R.string.say_hellow_fail, 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
+                                                    CommonUtils.showToastWithText(lifecycleActivity2, lifecycleActivity2.getString(R.string.say_hellow_fail), 0, "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                                 }
                                                 break;
                                         }
@@ -188,7 +188,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                                 });
                                 return Unit.INSTANCE;
                             }
-                        }, 32, null);
+                        });
                         NBSActionInstrumentation.onClickEventExit();
                     }
                 });
@@ -201,7 +201,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
         getBinding().setAdapter(adapter);
 
         // Pull-to-refresh reloads the same list type that was chosen at creation.
-        getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
+        getBinding().swipeFollowDetail.setOnRefreshListener(() -> {
             FollowDetailFragment.this.getVm().loadFollows(type);
         });
         getVm().getFollows(type).observe(this, followResEntityResource -> {
@@ -212,10 +212,10 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             ListAdapter listAdapter;
             switch (status) {
                 case LOADING:
-                    getBinding().swipeRefreshLayout.setRefreshing(true);
+                    getBinding().swipeFollowDetail.setRefreshing(true);
                     break;
                 case SUCCESS:
-                    getBinding().swipeRefreshLayout.setRefreshing(false);
+                    getBinding().swipeFollowDetail.setRefreshing(false);
                     // Integer.valueOf(0).equals treats a null code as a failure instead of
                     // throwing on unboxing. Only code 0 replaces the rows.
                     if (followResEntityResource.getData() != null && Integer.valueOf(0).equals(((FollowResEntity) followResEntityResource.getData()).getCode())) {
@@ -243,12 +243,12 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                         if (listAdapter != null && listAdapter.getItemCount() == 0) {
                             EmptyStateUtils emptyStateUtils2 = EmptyStateUtils.INSTANCE;
                             TextView textView2 = getBinding().txtInfoEmptyMessage;
-                            EmptyStateUtils.setListEmptyWithDefaults$default(emptyStateUtils2, FollowDetailFragment.this, textView2, 2, true, 0, 8, null);
+                            EmptyStateUtils.setListEmpty$default(emptyStateUtils2, FollowDetailFragment.this, textView2, 2, true, 0, 8, null);
                         }
                     }
                     break;
                 case ERROR:
-                    getBinding().swipeRefreshLayout.setRefreshing(false);
+                    getBinding().swipeFollowDetail.setRefreshing(false);
                     // String.valueOf turns a null message into the text "null" rather than
                     // throwing.
                     AppConfig2.INSTANCE.showToast(FollowDetailFragment.this, String.valueOf(followResEntityResource.getMessage()));
@@ -256,7 +256,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                     if (listAdapter != null && listAdapter.getItemCount() == 0) {
                         EmptyStateUtils emptyStateUtils3 = EmptyStateUtils.INSTANCE;
                         TextView textView3 = getBinding().txtInfoEmptyMessage;
-                        EmptyStateUtils.setListEmptyWithDefaults$default(emptyStateUtils3, FollowDetailFragment.this, textView3, 2, true, 0, 8, null);
+                        EmptyStateUtils.setListEmpty$default(emptyStateUtils3, FollowDetailFragment.this, textView3, 2, true, 0, 8, null);
                     }
                     break;
             }

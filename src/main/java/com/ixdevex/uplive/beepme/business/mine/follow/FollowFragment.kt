@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.business.mine.follow
 import android.view.View
 import com.ixdevex.uplive.beepme.base.BMToolBar
 import com.ixdevex.uplive.beepme.base.BaseActivity
+import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.ixdevex.uplive.beepme.base.BasePageAdapter
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.databinding.FragmentFollowBinding
@@ -18,13 +19,13 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
 
     override fun init() {
         position = arguments?.getInt("position")?:0
-        activity?.let { StatusBarUtil.setTransparentStatusBar(it) }
+        activity?.let { StatusBarUtil.setTransparent(it) }
         BMToolBar(binding.root, activity as BaseActivity)
 
         val layoutReversed = if (AppConfig2.isRtl()) 1 else 0
-        val list = mutableListOf(
-                FollowDetailFragment.newInstance(1),
-                FollowDetailFragment.newInstance(2)
+        val list = mutableListOf<BaseFragment>(
+                FollowDetailFragment.Companion.newInstance(1),
+                FollowDetailFragment.Companion.newInstance(2)
         )
         val tabs = arrayOf(context?.resources?.getString(R.string.follow), context?.resources?.getString(R.string.fans))
         binding.tabLayout.setupWithViewPager(binding.viewPager)

@@ -16,26 +16,26 @@ import com.lxj.xpopup.core.CenterPopupView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.dd5;
-import unnamed.gq5;
-import unnamed.te6;
-import unnamed.ue6;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@dd5(d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u000e\u001a\u00020\u000fH\u0014J\b\u0010\u0010\u001a\u00020\u0011H\u0014R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/level/UserLevelPopupView;", "Lcom/lxj/xpopup/core/CenterPopupView;", "context", "Landroid/content/Context;", "userLevelEntity", "Lcom/ixdevex/uplive/beepme/business/mine/level/vo/UserLevelEntity;", "(Landroid/content/Context;Lcom/ixdevex/uplive/beepme/business/mine/level/vo/UserLevelEntity;)V", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/mine/level/UserLevelAdapter;", "mBinding", "Lcom/ixdevex/uplive/beepme/databinding/PopupUserLevelBinding;", "rewardsList", "", "Lcom/ixdevex/uplive/beepme/business/mine/level/vo/UserLevelEntity$LevelItemEntity;", "getImplLayoutId", "", "onCreate", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u000e\u001a\u00020\u000fH\u0014J\b\u0010\u0010\u001a\u00020\u0011H\u0014R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/level/UserLevelPopupView;", "Lcom/lxj/xpopup/core/CenterPopupView;", "context", "Landroid/content/Context;", "userLevelEntity", "Lcom/ixdevex/uplive/beepme/business/mine/level/vo/UserLevelEntity;", "(Landroid/content/Context;Lcom/ixdevex/uplive/beepme/business/mine/level/vo/UserLevelEntity;)V", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/mine/level/UserLevelAdapter;", "mBinding", "Lcom/ixdevex/uplive/beepme/databinding/PopupUserLevelBinding;", "rewardsList", "", "Lcom/ixdevex/uplive/beepme/business/mine/level/vo/UserLevelEntity$LevelItemEntity;", "getImplLayoutId", "", "onCreate", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class UserLevelPopupView extends CenterPopupView {
-    @te6
+    @NotNull
     private final UserLevelEntity userLevelEntity;
-    @ue6
+    @Nullable
     private PopupUserLevelBinding binding;
-    @ue6
+    @Nullable
     private UserLevelAdapter adapter;
-    @te6
+    @NotNull
     private List<UserLevelEntity.LevelItemEntity> rewardsList;
 
-    public UserLevelPopupView(@te6 Context context, @te6 UserLevelEntity userLevelEntity) {
+    public UserLevelPopupView(@NotNull Context context, @NotNull UserLevelEntity userLevelEntity) {
         super(context);
-        gq5.p(context, "context");
-        gq5.p(userLevelEntity, "userLevelEntity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userLevelEntity, "userLevelEntity");
         this.userLevelEntity = userLevelEntity;
         this.rewardsList = new ArrayList<>();
     }
@@ -57,20 +57,20 @@ public final class UserLevelPopupView extends CenterPopupView {
         }
         if (!this.rewardsList.isEmpty()) {
             Context context = getContext();
-            gq5.o(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             this.adapter = new UserLevelAdapter(context);
         }
         PopupUserLevelBinding popupUserLevelBinding = this.binding;
         if (popupUserLevelBinding != null) {
-            popupUserLevelBinding.setUserLevel(this.userLevelEntity);
-            popupUserLevelBinding.closeButton.setOnClickListener(new View.OnClickListener() {
+            popupUserLevelBinding.setData(this.userLevelEntity);
+            popupUserLevelBinding.itemKnowBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     UserLevelPopupView.onCloseClick(UserLevelPopupView.this, view);
                 }
             });
-            popupUserLevelBinding.recyclerView.setAdapter(this.adapter);
-            RecyclerView recyclerView = popupUserLevelBinding.recyclerView;
+            popupUserLevelBinding.levelTvRecyclerview.setAdapter(this.adapter);
+            RecyclerView recyclerView = popupUserLevelBinding.levelTvRecyclerview;
             boolean singleItem = true;
             if (this.rewardsList.size() != 1) {
                 singleItem = false;
@@ -84,7 +84,7 @@ public final class UserLevelPopupView extends CenterPopupView {
     }
 
     private static final void onCloseClick(UserLevelPopupView userLevelPopupView, View view) {
-        gq5.p(userLevelPopupView, "this$0");
+        Intrinsics.checkNotNullParameter(userLevelPopupView, "this$0");
         userLevelPopupView.dismiss();
     }
 }

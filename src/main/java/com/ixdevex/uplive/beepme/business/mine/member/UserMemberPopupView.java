@@ -16,24 +16,24 @@ import com.lxj.xpopup.core.CenterPopupView;
 import unnamed.Analytics;
 import unnamed.AppConfig;
 import unnamed.JumpUtils;
-import unnamed.dd5;
-import unnamed.gq5;
-import unnamed.te6;
-import unnamed.ue6;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@dd5(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u000b\u001a\u00020\fH\u0014J\b\u0010\r\u001a\u00020\u000eH\u0014R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/member/UserMemberPopupView;", "Lcom/lxj/xpopup/core/CenterPopupView;", "context", "Landroid/content/Context;", "userMemberEntity", "Lcom/ixdevex/uplive/beepme/business/mine/member/vo/UserMemberEntity;", "(Landroid/content/Context;Lcom/ixdevex/uplive/beepme/business/mine/member/vo/UserMemberEntity;)V", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/mine/member/MemberAdapter;", "mBinding", "Lcom/ixdevex/uplive/beepme/databinding/PopupUserMemberBinding;", "getImplLayoutId", "", "onCreate", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\b\u0010\u000b\u001a\u00020\fH\u0014J\b\u0010\r\u001a\u00020\u000eH\u0014R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\t\u001a\u0004\u0018\u00010\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/member/UserMemberPopupView;", "Lcom/lxj/xpopup/core/CenterPopupView;", "context", "Landroid/content/Context;", "userMemberEntity", "Lcom/ixdevex/uplive/beepme/business/mine/member/vo/UserMemberEntity;", "(Landroid/content/Context;Lcom/ixdevex/uplive/beepme/business/mine/member/vo/UserMemberEntity;)V", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/mine/member/MemberAdapter;", "mBinding", "Lcom/ixdevex/uplive/beepme/databinding/PopupUserMemberBinding;", "getImplLayoutId", "", "onCreate", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class UserMemberPopupView extends CenterPopupView {
-    @te6
+    @NotNull
     private final UserMemberEntity userMemberEntity;
-    @ue6
+    @Nullable
     private PopupUserMemberBinding binding;
-    @ue6
+    @Nullable
     private MemberAdapter adapter;
 
-    public UserMemberPopupView(@te6 Context context, @te6 UserMemberEntity userMemberEntity) {
+    public UserMemberPopupView(@NotNull Context context, @NotNull UserMemberEntity userMemberEntity) {
         super(context);
-        gq5.p(context, "context");
-        gq5.p(userMemberEntity, "userMemberEntity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userMemberEntity, "userMemberEntity");
         this.userMemberEntity = userMemberEntity;
     }
 
@@ -47,27 +47,27 @@ public final class UserMemberPopupView extends CenterPopupView {
         super.onCreate();
         this.binding = (PopupUserMemberBinding) DataBindingUtil.bind(contentView);
         Context context = getContext();
-        gq5.o(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         this.adapter = new MemberAdapter(context);
         PopupUserMemberBinding popupUserMemberBinding = this.binding;
         if (popupUserMemberBinding != null) {
-            popupUserMemberBinding.setUserMember(this.userMemberEntity);
-            popupUserMemberBinding.renewButton.setOnClickListener(new View.OnClickListener() {
+            popupUserMemberBinding.setData(this.userMemberEntity);
+            popupUserMemberBinding.actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     UserMemberPopupView.onRenewClick(UserMemberPopupView.this, view);
                 }
             });
-            popupUserMemberBinding.closeButton.setOnClickListener(new View.OnClickListener() {
+            popupUserMemberBinding.iconImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     UserMemberPopupView.onCloseClick(UserMemberPopupView.this, view);
                 }
             });
-            popupUserMemberBinding.recyclerView.setAdapter(this.adapter);
-            popupUserMemberBinding.recyclerView.setLayoutManager(this.userMemberEntity.getMemberItemList().size() == 1 ? new LinearLayoutManager(getContext()) : new GridLayoutManager(getContext(), 2));
-            popupUserMemberBinding.headerText.setText(AppConfig.INSTANCE.getMemberHeaderText());
-            TextView textView = popupUserMemberBinding.statusText;
+            popupUserMemberBinding.benefitsList.setAdapter(this.adapter);
+            popupUserMemberBinding.benefitsList.setLayoutManager(this.userMemberEntity.getMemberItemList().size() == 1 ? new LinearLayoutManager(getContext()) : new GridLayoutManager(getContext(), 2));
+            popupUserMemberBinding.titleText.setText(AppConfig.INSTANCE.getMemberHeaderText());
+            TextView textView = popupUserMemberBinding.subtitleText;
             // Status text depends on the membership state and the plan length in months
             int statusType = this.userMemberEntity.getStatusType();
             String str = "";
@@ -97,17 +97,16 @@ public final class UserMemberPopupView extends CenterPopupView {
     }
 
     private static final void onRenewClick(UserMemberPopupView userMemberPopupView, View view) {
-        gq5.p(userMemberPopupView, "this$0");
+        Intrinsics.checkNotNullParameter(userMemberPopupView, "this$0");
         if (userMemberPopupView.userMemberEntity.getStatusType() == 3) {
-            // 126 marks all optional event parameters as left at their defaults
-            Analytics.logEvent$default(Analytics.INSTANCE, "click_button_renew_vip", null, null, null, null, null, null, 126, null);
+            Analytics.logEvent("click_button_renew_vip");
             JumpUtils.INSTANCE.jumpToMemberCenter();
         }
         userMemberPopupView.dismiss();
     }
 
     private static final void onCloseClick(UserMemberPopupView userMemberPopupView, View view) {
-        gq5.p(userMemberPopupView, "this$0");
+        Intrinsics.checkNotNullParameter(userMemberPopupView, "this$0");
         userMemberPopupView.dismiss();
     }
 }

@@ -19,16 +19,14 @@ import java.util.ArrayList;
 import unnamed.AppConfig;
 import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function0;
-import unnamed.JumpSource;
 import unnamed.JumpUtils;
 import kotlin.Metadata;
-import unnamed.LinkRouter;
 import unnamed.LiveDataBus;
 import unnamed.LoadState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.PickRewardProto;
-import unnamed.SignInCheckProto;
+import unnamed.UserTaskPick;
+import unnamed.UserTaskSignInSwitch;
 import unnamed.StatusBarUtil;
 import kotlin.Unit;
 
@@ -58,7 +56,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
     private com.ixdevex.uplive.beepme.business.mine.task.TaskCenterAdapter newTaskAdapter;
     @Nullable
     private com.ixdevex.uplive.beepme.business.mine.task.TaskCenterAdapter dailyTaskAdapter;
-    @unnamed.Inject()
+    @javax.inject.Inject()
     public com.ixdevex.uplive.beepme.business.mine.task.TaskCenterViewModel vm;
     
     public TaskCenterFragment() {
@@ -86,7 +84,6 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
         getUserTaskList();
     }
     
-    @java.lang.Override()
     public void _$_clearFindViewByIdCache() {
     }
     
@@ -94,21 +91,21 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
     public void init() {
         setStatusBar();
         signAdapter = new TaskCenterSignAdapter(this, () -> {
-            if (isFastClick()) {
+            if (isQuickClick()) {
                 return Unit.INSTANCE;
             }
             taskCheckSignIn();
             return Unit.INSTANCE;
         });
         newTaskAdapter = new TaskCenterAdapter(this, (index, item) -> {
-            if (isFastClick()) {
+            if (isQuickClick()) {
                 return Unit.INSTANCE;
             }
             adapterClick(true, index, item);
             return Unit.INSTANCE;
         });
         dailyTaskAdapter = new TaskCenterAdapter(this, (index, item) -> {
-            if (isFastClick()) {
+            if (isQuickClick()) {
                 return Unit.INSTANCE;
             }
             adapterClick(false, index, item);
@@ -121,14 +118,14 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
                 activity.onBackPressed();
             }
         });
-        binding.rvSign.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        binding.rvNewTask.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvDailyTask.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.rvSign.setAdapter(signAdapter);
-        binding.rvNewTask.setAdapter(newTaskAdapter);
-        binding.rvDailyTask.setAdapter(dailyTaskAdapter);
-        binding.btnReceive.setOnClickListener(view -> {
-            if (isFastClick()) {
+        binding.signRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.newTaskRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.dailyTaskRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.signRv.setAdapter(signAdapter);
+        binding.newTaskRv.setAdapter(newTaskAdapter);
+        binding.dailyTaskRv.setAdapter(dailyTaskAdapter);
+        binding.commitBtn.setOnClickListener(view -> {
+            if (isQuickClick()) {
                 return;
             }
             pickUserReward(-1L, () -> {
@@ -139,16 +136,16 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             });
         });
         binding.bannerLayout.setOnBannerClickListener(banner -> {
-            if (isFastClick()) {
+            if (isQuickClick()) {
                 return;
             }
             BannerModel bannerModel = banner.getBannerModel();
             if (bannerModel != null && !TextUtils.isEmpty(bannerModel.getJump())) {
-                JumpUtils.Companion.jump(bannerModel);
+                JumpUtils.INSTANCE.jumpToAction(bannerModel);
             }
         });
-        binding.layoutSign.setOnClickListener(view -> {
-            if (isFastClick()) {
+        binding.signLayout.setOnClickListener(view -> {
+            if (isQuickClick()) {
                 return;
             }
             taskCheckSignIn();
@@ -164,17 +161,17 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
         if (activity != null) {
             StatusBarUtil.setTransparent(activity);
         }
-        Guideline guideline = getBinding().statusBarGuideline;
+        Guideline guideline = getBinding().glStatusBarView;
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         guideline.setGuidelineBegin(identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0);
     }
     
     private final void taskCheckSignIn() {
-        getVm().checkSignIn().observe(this, resource -> {
+        getVm().taskCheckSignIn().observe(this, resource -> {
             if ((resource == null ? null : resource.getStatus()) != LoadState.SUCCESS) {
                 return;
             }
-            SignInCheckProto.SignInCheckRes res = (SignInCheckProto.SignInCheckRes) resource.getData();
+            UserTaskSignInSwitch.Res res = (UserTaskSignInSwitch.Res) resource.getData();
             if (res == null || res.getCode() != 0) {
                 return;
             }
@@ -202,7 +199,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             if (item.getLinkUri().length() == 0) {
                 return;
             }
-            LinkRouter.open$default(LinkRouter.Companion.getInstance(), item.getLinkUri(), JumpSource.BANNER, null, 4, null);
+            JumpUtils.INSTANCE.openLink(item.getLinkUri());
         }
     }
     
@@ -233,51 +230,51 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             }
             // the sign-in row is shown only for a full week of entries
             if (!bean.getSignList().isEmpty() && bean.getSignList().size() == 7) {
-                binding.layoutSign.setVisibility(View.VISIBLE);
+                binding.signLayout.setVisibility(View.VISIBLE);
                 TaskCenterSignAdapter adapter = signAdapter;
                 if (adapter != null) {
                     adapter.setData(bean.getSignList());
                 }
             } else {
-                binding.layoutSign.setVisibility(View.GONE);
+                binding.signLayout.setVisibility(View.GONE);
             }
             if (!bean.getNewTaskList().isEmpty()) {
-                binding.newTaskTitle.setVisibility(View.VISIBLE);
-                binding.rvNewTask.setVisibility(View.VISIBLE);
+                binding.newTaskLayout.setVisibility(View.VISIBLE);
+                binding.newTaskRv.setVisibility(View.VISIBLE);
                 TaskCenterAdapter adapter = newTaskAdapter;
                 if (adapter != null) {
                     adapter.setData(bean.getNewTaskList());
                 }
             } else {
-                binding.newTaskTitle.setVisibility(View.GONE);
-                binding.rvNewTask.setVisibility(View.GONE);
+                binding.newTaskLayout.setVisibility(View.GONE);
+                binding.newTaskRv.setVisibility(View.GONE);
             }
             if (!bean.getDailyTaskList().isEmpty()) {
-                binding.dailyTaskTitle.setVisibility(View.VISIBLE);
-                binding.rvDailyTask.setVisibility(View.VISIBLE);
+                binding.dailyTaskLayout.setVisibility(View.VISIBLE);
+                binding.dailyTaskRv.setVisibility(View.VISIBLE);
                 TaskCenterAdapter adapter = dailyTaskAdapter;
                 if (adapter != null) {
                     adapter.setData(bean.getDailyTaskList());
                 }
             } else {
-                binding.dailyTaskTitle.setVisibility(View.GONE);
-                binding.rvDailyTask.setVisibility(View.GONE);
+                binding.dailyTaskLayout.setVisibility(View.GONE);
+                binding.dailyTaskRv.setVisibility(View.GONE);
             }
             if (bean.getBannerList().isEmpty() && bean.getSignList().isEmpty() && bean.getNewTaskList().isEmpty()
                     && bean.getDailyTaskList().isEmpty()) {
-                binding.btnReceive.setVisibility(View.INVISIBLE);
-                binding.emptyView.setVisibility(View.VISIBLE);
+                binding.commitBtn.setVisibility(View.INVISIBLE);
+                binding.tvEmpty.setVisibility(View.VISIBLE);
             } else {
-                binding.btnReceive.setVisibility(View.VISIBLE);
-                binding.btnReceive.setAlpha(bean.getCanReceive() ? 1.0F : 0.5F);
-                binding.btnReceive.setEnabled(bean.getCanReceive());
-                binding.emptyView.setVisibility(View.GONE);
+                binding.commitBtn.setVisibility(View.VISIBLE);
+                binding.commitBtn.setAlpha(bean.getCanReceive() ? 1.0F : 0.5F);
+                binding.commitBtn.setEnabled(bean.getCanReceive());
+                binding.tvEmpty.setVisibility(View.GONE);
             }
         });
     }
     
     private final void pickUserReward(long taskId, Function0<Unit> onChange) {
-        getVm().pickUserReward(taskId).observe(this, resource -> {
+        getVm().pickUserTask(taskId).observe(this, resource -> {
             if (resource.getStatus() == LoadState.LOADING) {
                 showLoading();
             } else {
@@ -286,13 +283,13 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             if (resource.getStatus() != LoadState.SUCCESS) {
                 return;
             }
-            PickRewardProto.PickRewardRes res = (PickRewardProto.PickRewardRes) resource.getData();
+            UserTaskPick.Res res = (UserTaskPick.Res) resource.getData();
             if (res == null || res.getCode() != 0) {
                 return;
             }
             // sum up the rewards of type 2 for the popup
             long total = 0L;
-            for (PickRewardProto.Reward reward : res.getRewardListList()) {
+            for (UserTaskPick.Reward reward : res.getRewardListList()) {
                 if (reward.getType() == 2) {
                     total = reward.getValue() + total;
                 }
@@ -309,14 +306,14 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
         if (!(index >= 0 && index <= signList.size() - 1)) {
             return;
         }
-        getVm().pickUserReward(signList.get(index).getTaskID()).observe(this, resource -> {
+        getVm().pickUserTask(signList.get(index).getTaskID()).observe(this, resource -> {
             if (resource.getStatus() == LoadState.LOADING) {
                 showLoading();
                 return;
             }
             dismissLoading();
             if (resource.getStatus() == LoadState.SUCCESS) {
-                PickRewardProto.PickRewardRes res = (PickRewardProto.PickRewardRes) resource.getData();
+                UserTaskPick.Res res = (UserTaskPick.Res) resource.getData();
                 if (res != null && res.getCode() == 0) {
                     retryCount = 0;
                     TaskCenterSignAdapter adapter = signAdapter;
@@ -364,7 +361,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
         }
         
         @NotNull
-        public final com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment create() {
+        public final com.ixdevex.uplive.beepme.business.mine.task.TaskCenterFragment newInstance() {
             return new TaskCenterFragment();
         }
     }

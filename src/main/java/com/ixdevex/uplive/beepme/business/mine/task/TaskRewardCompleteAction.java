@@ -49,8 +49,8 @@ public final class TaskRewardCompleteAction extends Lambda implements Function0 
                 AppConfig.INSTANCE.setHasTaskReward(false);
                 LiveDataBus.Companion.getHasTaskReward().postValue(Boolean.FALSE);
                 FragmentTaskCenterBinding binding = this$0.getBinding();
-                binding.btnReceive.setAlpha(0.5F);
-                binding.btnReceive.setEnabled(false);
+                binding.commitBtn.setAlpha(0.5F);
+                binding.commitBtn.setEnabled(false);
             }
         }
     }

@@ -111,7 +111,7 @@ public final class TaskSignInPop extends CenterPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.mBinding = (PopTaskSigninLayoutBinding) DataBindingUtil.bind(this.d0);
+        this.mBinding = (PopTaskSigninLayoutBinding) DataBindingUtil.bind(this.contentView);
         this.mAdapter = new TaskSignInAdapter(this.fragment);
         AppConfig2 appConfig2 = AppConfig2.INSTANCE;
         GridItemDecoration gridItemDecoration = new GridItemDecoration(appConfig2.isCompactMode() ? appConfig2.dp2px(10) : appConfig2.dp2px(20));

@@ -59,11 +59,11 @@ class TaskSuccessPopupView(context: Context, private val number: Int) : CenterPo
                 val activityStack = ActivityStack
                 // Assumes the stack holds at least one activity. The last entry is treated as the
                 // activity on top.
-                val currentActivity = activityStack.getActivities()[activityStack.getActivities().lastIndex]
+                val currentActivity = activityStack.activityList[activityStack.activityList.lastIndex]
                 // Skip the jump when already on the task center, so a second copy is not opened on
                 // top of it.
                 if (currentActivity !is TaskCenterActivity) {
-                    JumpUtils.jumpToTaskCenter()
+                    JumpUtils.jumpTpTaskCenter()
                 }
                 dismiss()
             }

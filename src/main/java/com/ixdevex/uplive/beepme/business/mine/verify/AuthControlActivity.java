@@ -32,7 +32,6 @@ public final class AuthControlActivity extends BaseActivity {
         NBSAppInstrumentation.activityCreateEndIns();
     }
     
-    @Override
     public void onNoOpHook() {
     }
 

@@ -44,7 +44,6 @@ public final class AuthVerifingFragment extends BaseSimpleFragment<FragmentAuthV
         ((FragmentAuthVerifingBinding) getBinding()).btnFinish.setOnClickListener(view -> init$lambda$1(view));
     }
 
-    @Override
     public void initData() {
     }
 

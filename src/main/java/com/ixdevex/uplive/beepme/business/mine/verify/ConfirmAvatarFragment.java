@@ -78,7 +78,6 @@ public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConf
         ((FragmentConfirmAvatarBinding) getBinding()).tvChangeAvatar.setVisibility(8);
     }
 
-    @Override
     public void initData() {
     }
 

@@ -57,7 +57,7 @@ public final class FaceAuthDescFragment extends BaseSimpleFragment<FragmentFaceA
             if (avatar == null || avatar.length() == 0) {
                 ivAvatar.setImageURI("");
             } else {
-                ivAvatar.setImageURI(UrlUtils.Companion.appendSizeSuffix(avatar, "_200_200"));
+                ivAvatar.setImageURI(UrlUtils.INSTANCE.createTypeUrl(avatar, "_200_200"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,7 +76,7 @@ public final class FaceAuthDescFragment extends BaseSimpleFragment<FragmentFaceA
 
     @NeedsPermission({"android.permission.CAMERA", "android.permission.RECORD_AUDIO"})
     public final void toAuthFragment() {
-        Analytics.logEvent$default(Analytics.INSTANCE, "start_click", null, null, null, null, null, null, 126, null);
+        Analytics.logEvent("start_click");
         AuthControlFragment.Companion.getStep().setValue(4);
     }
 
@@ -86,7 +86,6 @@ public final class FaceAuthDescFragment extends BaseSimpleFragment<FragmentFaceA
         FaceAuthDescFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
-    @Override
     public void initData() {
     }
 

@@ -19,7 +19,6 @@ import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import unnamed.ResourceUtils;
 import kotlin.jvm.internal.StringCompanionObject;
-import kotlin.text.StringsKt;
 
 @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 \b2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\bB\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0004\u001a\u00020\u0005H\u0016J\b\u0010\u0006\u001a\u00020\u0007H\u0016\u00a8\u0006\t", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/verify/VerifyDescFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentVerifyDescBinding;", "()V", "getLayoutId", "", "init", "", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class VerifyDescFragment extends BaseSimpleFragment<FragmentVerifyDescBinding> {
@@ -36,7 +35,7 @@ public final class VerifyDescFragment extends BaseSimpleFragment<FragmentVerifyD
     }
 
     private static final void init$lambda$1(View it) {
-        Analytics.logEvent$default(Analytics.INSTANCE, "authenticity_click", null, null, null, null, null, null, 126, null);
+        Analytics.logEvent("authenticity_click");
         AuthControlFragment.Companion.getStep().setValue(2);
     }
 
@@ -65,10 +64,10 @@ public final class VerifyDescFragment extends BaseSimpleFragment<FragmentVerifyD
             // Highlight the inserted part of the description
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#F26060"));
             String highlight = getString(R.string.verify_desc_2);
-            int start = StringsKt.indexOf$default(text, highlight, 0, false, 6, null);
+            int start = text.indexOf(highlight);
             String highlightAgain = getString(R.string.verify_desc_2);
             spannableString.setSpan(span, start,
-                    StringsKt.indexOf$default(text, highlightAgain, 0, false, 6, null) + getString(R.string.verify_desc_2).length(), 18);
+                    text.indexOf(highlightAgain) + getString(R.string.verify_desc_2).length(), 18);
         } catch (Exception unused) {
             Logger.d(TAG, toString());
         }
@@ -76,7 +75,6 @@ public final class VerifyDescFragment extends BaseSimpleFragment<FragmentVerifyD
         ((FragmentVerifyDescBinding) getBinding()).btnVerify.setOnClickListener(view -> init$lambda$1(view));
     }
 
-    @Override
     public void initData() {
     }
 

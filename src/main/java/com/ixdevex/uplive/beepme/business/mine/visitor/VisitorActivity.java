@@ -22,7 +22,7 @@ public final class VisitorActivity extends BaseActivity {
     public NBSTraceUnit _nbsTraceUnit;
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         return VisitorFragment.Companion.newInstance();
     }
 

@@ -25,11 +25,11 @@ import unnamed.JumpUtils
 import unnamed.LoadState
 import unnamed.Resource
 import unnamed.StatusBarUtil
-import unnamed.lb5
+import javax.inject.Inject
 
 @NBSInstrumented
 class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnClickListener {
-    @lb5
+    @Inject
     lateinit var vm: VisitorViewModel
     var list = ArrayList<VisitorEntity>()
 
@@ -39,9 +39,9 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
 
 
     override fun init() {
-        activity?.let { StatusBarUtil.setStatusBar(it) }
-       BMToolBar(dataBinding.root,activity as BaseActivity).setTitleResId(R.string.mine_visitor)
-        dataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        activity?.let { StatusBarUtil.setLightMode(it) }
+       BMToolBar(binding.root,activity as BaseActivity).setTitleResId(R.string.mine_visitor)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
         val adapter=
             ListCommonAdapter<VisitorEntity>(
                 R.layout.fragment_visitor_item,
@@ -61,13 +61,13 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     }
                 })
             }
-        dataBinding.adapter = adapter
+        binding.adapter = adapter
         vm.visitorList.observe(this) { handleVisitorsState(this, it) }
         ProfileFragment.sayHellowLiveData
             .observe(this) {
                 handleGreetUpdate(this, adapter, it)
             }
-        dataBinding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             requestRefresh(this)
         }
         // The first load starts only after both observers are registered, so its states reach
@@ -81,37 +81,38 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
     private fun handleVisitorsState(fragment: VisitorFragment, t: Resource<VisitorResEntity>?) {
         when (t?.status) {
             LoadState.LOADING -> {
-                dataBinding.refreshLayout.isRefreshing = true
+                binding.refreshLayout.isRefreshing = true
             }
             LoadState.SUCCESS -> {
                 //联网接口成功，状态码呈现
-                dataBinding.refreshLayout.isRefreshing = false
+                binding.refreshLayout.isRefreshing = false
                 val response = t?.data
                 // Only a code of 0 replaces the rows; such a response must carry a non-null
                 // visitors list or the next line throws.
                 if (response?.code == 0) {
                     list.clear()
                     list.addAll(response.visitors!!)
-                    dataBinding.adapter?.submitList(list)
-                    EmptyStateUtils.setListEmpty(fragment, dataBinding.txtInfoEmptyMessage,1,dataBinding.adapter?.itemCount==0 ,R.string.empty_visitor)
+                    binding.adapter?.submitList(list)
+                    EmptyStateUtils.INSTANCE.setListEmpty(fragment, binding.txtInfoEmptyMessage,1,binding.adapter?.itemCount==0 ,R.string.empty_visitor)
                 } else {
                     AppConfig2.handleErrorCode(fragment, response?.code)
                     // On failure the rows already shown are kept, and the empty message appears
                     // only when nothing is displayed.
-                    if (dataBinding.adapter?.itemCount==0){
-                        EmptyStateUtils.setListEmpty(fragment, dataBinding.txtInfoEmptyMessage,2,true)
+                    if (binding.adapter?.itemCount==0){
+                        EmptyStateUtils.INSTANCE.setListEmpty(fragment, binding.txtInfoEmptyMessage,2,true,0)
                     }
                 }
             }
             LoadState.ERROR -> {
-                dataBinding.refreshLayout.isRefreshing = false
+                binding.refreshLayout.isRefreshing = false
                 AppConfig2.showToast(fragment, t?.message.toString())
                 // Same rule as a failed code: the error message is shown, but the empty state only
                 // replaces a list that has no rows.
-                if (dataBinding.adapter?.itemCount==0){
-                    EmptyStateUtils.setListEmpty(fragment, dataBinding.txtInfoEmptyMessage,2,true)
+                if (binding.adapter?.itemCount==0){
+                    EmptyStateUtils.INSTANCE.setListEmpty(fragment, binding.txtInfoEmptyMessage,2,true,0)
                 }
             }
+            else -> {}
         }
     }
 
@@ -177,7 +178,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                     AppConfig2.setGreetIcon(binding.imgGoChat, entity.greetStatus)
                                     // The activity may be gone by the time the reply arrives, in
                                     // which case no toast is shown.
-                                    fragment.getLifecycleActivity()?.let { it1->
+                                    fragment.activity?.let { it1->
                                         Toast.makeText(it1, R.string.say_hello_prompt, Toast.LENGTH_SHORT).apply { show() }
                                     }
                                 }else{
@@ -186,10 +187,11 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                             }
                             LoadState.ERROR -> {
                                 fragment.dismissLoading()
-                                fragment.getLifecycleActivity()?.let { it1->
+                                fragment.activity?.let { it1->
                                     Toast.makeText(it1, R.string.say_hellow_fail, Toast.LENGTH_SHORT).apply { show() }
                                 }
                             }
+                            else -> {}
                         }
                     })
             }

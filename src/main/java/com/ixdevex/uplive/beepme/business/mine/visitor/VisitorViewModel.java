@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import com.ixdevex.uplive.beepme.business.mine.visitor.vo.VisitorResEntity;
 
 import unnamed.Greet;
-import unnamed.HiltViewModel;
+import unnamed.InjectableViewModel;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
@@ -19,7 +19,7 @@ import unnamed.VisitorRespository;
 /**
  * Holds the visitor list stream and the greet call; visitorRes drives the list request.
  */
-@HiltViewModel
+@InjectableViewModel
 public final class VisitorViewModel extends BaseViewModel {
 
     @NotNull

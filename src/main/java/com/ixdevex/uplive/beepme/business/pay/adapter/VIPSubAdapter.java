@@ -27,8 +27,7 @@ import unnamed.AppConfig2;
 import unnamed.DeviceInfo;
 import kotlin.Metadata;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnItemClickListener;
-import unnamed.ResourceIds;
+import unnamed.OnRecyclerViewItemClickListener;
 import kotlin.text.StringsKt;
 
 @Metadata(d1 = {"\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\f\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u0002\u0012\b\u0012\u00060\u0003R\u00020\u00000\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0004J\u001c\u0010\u0012\u001a\u00020\u00132\n\u0010\u0014\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0015\u001a\u00020\u0006H\u0016J\u001c\u0010\u0016\u001a\u00060\u0003R\u00020\u00002\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0015\u001a\u00020\u0006H\u0016R$\u0010\u0007\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0006@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\t\"\u0004\b\u000e\u0010\u000bR$\u0010\u000f\u001a\u00020\u00062\u0006\u0010\u0005\u001a\u00020\u0006@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\t\"\u0004\b\u0011\u0010\u000b\u00a8\u0006\u001a"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter;", "Lcom/ixdevex/uplive/beepme/base/BaseRecyclerAdapter;", "Lcom/ixdevex/uplive/beepme/business/pay/vo/ProductInfoList;", "Lcom/ixdevex/uplive/beepme/business/pay/adapter/VIPSubAdapter$ViewHolder;", "()V", "value", "", "itemWidth", "getItemWidth", "()I", "setItemWidth", "(I)V", "oldSelectedPosition", "getOldSelectedPosition", "setOldSelectedPosition", "selectedPosition", "getSelectedPosition", "setSelectedPosition", "onBindViewHolder", "", "p0", "p1", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "ViewHolder", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -81,15 +80,15 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
                 parent, false);
         ViewHolder holder = new ViewHolder(binding);
         // Each item takes a third of the screen width, minus 45dp of spacing.
-        ViewGroup group = (ConstraintLayout) holder.itemView.findViewById(ResourceIds.id.clItemContent);
+        ViewGroup group = (ConstraintLayout) holder.itemView.findViewById(R.id.clItemContent);
         int widthPixels = parent.getContext().getResources().getDisplayMetrics().widthPixels;
         Context context = parent.getContext();
-        int width = (widthPixels - AlbumBindingAdapters.dpToPx(context, 45)) / 3;
+        int width = (widthPixels - AppConfig2.INSTANCE.dp2px(45)) / 3;
         group.getLayoutParams().width = width;
-        FrameLayout layout = (FrameLayout) holder.itemView.findViewById(ResourceIds.id.flItemContent);
+        FrameLayout layout = (FrameLayout) holder.itemView.findViewById(R.id.flItemContent);
         int widthPixels1 = parent.getContext().getResources().getDisplayMetrics().widthPixels;
         Context context1 = parent.getContext();
-        int width1 = (widthPixels1 - AlbumBindingAdapters.dpToPx(context1, 45)) / 3;
+        int width1 = (widthPixels1 - AppConfig2.INSTANCE.dp2px(45)) / 3;
         layout.getLayoutParams().width = width1;
         return holder;
     }
@@ -126,15 +125,15 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
                 resources = context.getResources();
             }
             String string = resources.getString(R.string.vip_dialog_every_month);
-            tvEveryMonth.setText(StringsKt.replace$default(string, "/", "", false, 4, null));
+            tvEveryMonth.setText(StringsKt.replace(string, "/", "", false));
             AppConfig2 config = AppConfig2.INSTANCE;
             if (config.isCompactMode() || config.isCompactLocale()) {
-                bind.tvPriceUnit.setTextSize(DeviceInfo.Companion.scaleTextSize(8));
+                bind.tvPriceUnit.setTextSize(DeviceInfo.scaleTextSize(8));
             }
             View root = bind.getRoot();
             root.setOnClickListener(view -> {
                 VIPSubAdapter.this.setOldSelectedPosition(VIPSubAdapter.this.getSelectedPosition());
-                OnItemClickListener<ProductInfoList> listener = VIPSubAdapter.this.getOnItemClickListener();
+                OnRecyclerViewItemClickListener<ProductInfoList> listener = VIPSubAdapter.this.getMOnItemClickListener();
                 if (listener != null) {
                     listener.onItemClick(getBind().getRoot(), entity, getBindingAdapterPosition());
                 }

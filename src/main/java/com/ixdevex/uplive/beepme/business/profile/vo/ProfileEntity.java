@@ -21,9 +21,34 @@ public class ProfileEntity {
     private String interest;
     private String briefVoice;
     private Double videoUnicomRate;
+    /** How the user's video chats were rated. */
+    private EvaluateEntity videoEvaluate;
     private boolean princess;
 
     public ProfileEntity() {
+    }
+
+    /** The profile the profile info call answered with; null leaves every field unset. */
+    public ProfileEntity(unnamed.UserInfoProto.UserInfo user) {
+        if (user == null) {
+            return;
+        }
+        uid = user.getUid();
+        username = user.getUsername();
+        avatar = user.getAvatar();
+        avatarReviewStatus = user.getAvatarReviewStatus();
+        gender = user.getGender();
+        age = user.getAge();
+        country = user.getCountry();
+        vip = user.getVip();
+        grade = user.getGrade();
+        assetDiamond = user.getAssetDiamond();
+        newVisitorCount = user.getNewVisitorCount();
+        gameUrl = user.getGameUrl();
+        interest = user.getInterest();
+        briefVoice = user.getBriefVoice();
+        videoUnicomRate = user.getVideoUnicomRate();
+        princess = user.getPrincess();
     }
 
     public Long getUid() {
@@ -152,5 +177,13 @@ public class ProfileEntity {
 
     public void setPrincess(boolean princess) {
         this.princess = princess;
+    }
+
+    public EvaluateEntity getVideoEvaluate() {
+        return videoEvaluate;
+    }
+
+    public void setVideoEvaluate(EvaluateEntity videoEvaluate) {
+        this.videoEvaluate = videoEvaluate;
     }
 }

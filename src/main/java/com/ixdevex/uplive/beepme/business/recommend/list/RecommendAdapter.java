@@ -30,14 +30,12 @@ import java.util.List;
 
 import unnamed.Analytics;
 import unnamed.AppConfig2;
-import unnamed.DensityUtils;
+import unnamed.AlbumBindingAdapters;
 import unnamed.DisplayDataUtils;
 import unnamed.JumpUtils;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.Router;
-import unnamed.RouteSource;
 
 /**
  * Shows a banner, user cells, other-country sections and a trailing footer. View types are 0
@@ -64,8 +62,8 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         superList = new ArrayList<>();
         // One decoration is shared by all other-country grids: 15dp spacing, with 15dp padding on
         // the left and right.
-        userDecoration = new GridItemDecoration(DensityUtils.dp2px(this.fragment, 15));
-        userDecoration.setPadding(DensityUtils.dp2px(this.fragment, 15), 0, DensityUtils.dp2px(this.fragment, 15), 0);
+        userDecoration = new GridItemDecoration(AlbumBindingAdapters.dp2px(this.fragment, 15));
+        userDecoration.setPadding(AlbumBindingAdapters.dp2px(this.fragment, 15), 0, AlbumBindingAdapters.dp2px(this.fragment, 15), 0);
         userDecoration.setDefaultType(0);
     }
 
@@ -240,11 +238,11 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         final PopularEntity value = superList.get(position).getUser();
                         assert value != null;
                         ((ViewHolder) holder).bind(value);
-                        ((ViewHolder) holder).getItemBind().tvStatus.setText(DisplayDataUtils.INSTANCE.getOnlineStatusText(getFragment(), value.getOnlineStatus()));
+                        ((ViewHolder) holder).getItemBind().tvStatus.setText(DisplayDataUtils.instance.getOnlineStatus(getFragment(), value.getOnlineStatus()));
                         AppConfig2 inst = AppConfig2.INSTANCE;
                         TextView textView = ((ViewHolder) holder).getItemBind().tvCountry;
-                        inst.setTextDrawable(textView, DisplayDataUtils.INSTANCE.getCountryFlag(getFragment(), value.getCountry()));
-                        ((ViewHolder) holder).getItemBind().tvCountry.setText(DisplayDataUtils.INSTANCE.getCountryName(getFragment(), value.getCountry()));
+                        inst.setTextDrawable(textView, DisplayDataUtils.instance.getCountryFlag(getFragment(), value.getCountry()));
+                        ((ViewHolder) holder).getItemBind().tvCountry.setText(DisplayDataUtils.instance.getCountryName(getFragment(), value.getCountry()));
                         ((ViewHolder) holder).getItemBind().getRoot().setOnClickListener(v -> {
                             // The browse list holds every user entry in superList order, skipping
                             // entries without a user.
@@ -307,7 +305,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ViewDataBinding viewDataBinding = this.itemBind;
             // The recommend title is used as the country code for the flag, for the inner adapter
             // and for click reporting.
-            getItemBind().sdvFlag.setActualImageResource(DisplayDataUtils.INSTANCE.getCountryFlag(getFragment(), superRecommendEntity.getRecommendTitle()));
+            getItemBind().sdvFlag.setActualImageResource(DisplayDataUtils.instance.getCountryFlag(getFragment(), superRecommendEntity.getRecommendTitle()));
             getItemBind().otherCountryUserRlv.setLayoutManager(new GridLayoutManager(getFragment().getContext(), 2));
             getItemBind().otherCountryUserRlv.setAdapter(getOtherCountryUserAdapter());
             // The users are replaced before the code is set. Taps on inner cells read the code
@@ -386,7 +384,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Cell height is 5/3 of half the screen width less 40dp. On a 1080px screen at
                 // density 3, that is (1080 - 120) / 2 = 480, so the height is 800px. Only the
                 // height is set; the width comes from the layout.
-                int widthHeight = (int) ((getFragment().getResources().getDisplayMetrics().widthPixels - DensityUtils.dp2px(getFragment(), 20 * 2)) / 2);
+                int widthHeight = (int) ((getFragment().getResources().getDisplayMetrics().widthPixels - AlbumBindingAdapters.dp2px(getFragment(), 20 * 2)) / 2);
                 itemView.getLayoutParams().height = (widthHeight * 5) / 3;
                 return itemHolder;
             }
@@ -443,7 +441,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             View itemView = viewHolder.getItemBind().getRoot();
             // Cells are square, half the screen width less 45dp. On a 1080px screen at density 3,
             // that is (1080 - 135) / 2, about 472px for both width and height.
-            int widthHeight = (int) ((getFragment().getResources().getDisplayMetrics().widthPixels - DensityUtils.dp2px(getFragment(), 45)) / 2);
+            int widthHeight = (int) ((getFragment().getResources().getDisplayMetrics().widthPixels - AlbumBindingAdapters.dp2px(getFragment(), 45)) / 2);
             itemView.getLayoutParams().width = widthHeight;
             itemView.getLayoutParams().height = widthHeight;
             return viewHolder;
@@ -453,7 +451,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public void onBindViewHolder(@NotNull ViewHolder viewHolder, int position) {
             PopularEntity user = otherUsers.get(position);
             viewHolder.bind(user);
-            viewHolder.getItemBind().tvStatus.setText(DisplayDataUtils.INSTANCE.getOnlineStatusText(getFragment(), user.getOnlineStatus()));
+            viewHolder.getItemBind().tvStatus.setText(DisplayDataUtils.instance.getOnlineStatus(getFragment(), user.getOnlineStatus()));
             viewHolder.getItemBind().getRoot().setOnClickListener(v -> {
                 if (countryClickListener != null) {
                     // A tap on any inner user reports the section's country code, not the user,
@@ -472,9 +470,9 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (TextUtils.isEmpty(model.getJump())) {
                 return;
             }
-            Analytics.logEvent(Analytics.INSTANCE, "rec_banner_click", model.getBannerId() == null ? null : String.valueOf(model.getBannerId()),
-                    null, null, null, null, null, 124, null);
-            Router.route(Router.Companion.get(), model.getGotoUri(), RouteSource.BANNER, null, 4, null);
+            Analytics.logEvent("rec_banner_click", model.getBannerId() == null ? null : String.valueOf(model.getBannerId()),
+                    null, null, null, null, null);
+            JumpUtils.INSTANCE.jumpToAction(model);
         } catch (Exception e) {
             Logger.log(e.toString());
         }

@@ -27,7 +27,6 @@ import unnamed.LoadState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
-import unnamed.ResourceIds;
 import kotlin.Unit;
 
 @Metadata(d1 = {"\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 12\b\u0012\u0004\u0012\u00020\u00020\u0001:\u00011B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010!\u001a\u00020\u0011H\u0016J\b\u0010\"\u001a\u00020#H\u0016J\u0010\u0010$\u001a\u00020#2\u0006\u0010%\u001a\u00020\u0017H\u0016J\u000e\u0010&\u001a\u00020#2\u0006\u0010%\u001a\u00020\u0017J\b\u0010'\u001a\u00020#H\u0016J\b\u0010(\u001a\u00020#H\u0016J\u001a\u0010)\u001a\u00020#2\u0006\u0010*\u001a\u00020+2\b\u0010,\u001a\u0004\u0018\u00010-H\u0016J\u0010\u0010.\u001a\u00020#2\u0006\u0010/\u001a\u00020\u0017H\u0016J\u0006\u00100\u001a\u00020#R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0017X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001e\u0010\u001b\u001a\u00020\u001c8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 \u00a8\u00062"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentRecommendListBinding;", "()V", "adapter", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;", "getAdapter", "()Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;", "setAdapter", "(Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;)V", "country", "", "getCountry", "()Ljava/lang/String;", "setCountry", "(Ljava/lang/String;)V", "countryPos", "", "getCountryPos", "()I", "setCountryPos", "(I)V", "isHiddenChanged", "", "()Z", "setHiddenChanged", "(Z)V", "vm", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;", "getVm", "()Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;", "setVm", "(Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;)V", "getLayoutId", "init", "", "onHiddenChanged", "hidden", "onParentHiddenChanged", "onPause", "onResume", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "setUserVisibleHint", "isVisibleToUser", "visibleToPlay", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -133,8 +132,8 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
                 return 1;
             }
         });
-        GridItemDecoration gridItemDecoration = new GridItemDecoration(AppConfig2.INSTANCE.isCompactMode() ? AlbumBindingAdapters.dpToPx(this, 10) : AlbumBindingAdapters.dpToPx(this, 20));
-        gridItemDecoration.setPadding(AlbumBindingAdapters.dpToPx(this, 10), 0, AlbumBindingAdapters.dpToPx(this, 10), 0);
+        GridItemDecoration gridItemDecoration = new GridItemDecoration(AppConfig2.INSTANCE.isCompactMode() ? AlbumBindingAdapters.dp2px(this, 10) : AlbumBindingAdapters.dp2px(this, 20));
+        gridItemDecoration.setPadding(AlbumBindingAdapters.dp2px(this, 10), 0, AlbumBindingAdapters.dp2px(this, 10), 0);
         gridItemDecoration.setDefaultType(1);
         ((FragmentRecommendListBinding) getBinding()).recyclerView.addItemDecoration(gridItemDecoration);
         ((FragmentRecommendListBinding) getBinding()).recyclerView.setLayoutManager(manger);
@@ -175,11 +174,11 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
             switch (status == null ? -1 : RecommendListFragment.WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
                 case 3:
                     View view = this$0.getView();
-                    ((SwipeRefreshLayout) (view == null ? null : view.findViewById(ResourceIds.id.swipeRefreshLayout))).setRefreshing(true);
+                    ((SwipeRefreshLayout) (view == null ? null : view.findViewById(R.id.swipeRefreshLayout))).setRefreshing(true);
                     return;
                 case 1:
                     View view2 = this$0.getView();
-                    ((SwipeRefreshLayout) (view2 == null ? null : view2.findViewById(ResourceIds.id.swipeRefreshLayout))).setRefreshing(false);
+                    ((SwipeRefreshLayout) (view2 == null ? null : view2.findViewById(R.id.swipeRefreshLayout))).setRefreshing(false);
                     RecommendResEntity recommendResEntity = (RecommendResEntity) resource.getData();
                     if (recommendResEntity == null ? false : Intrinsics.areEqual((Object) recommendResEntity.getCode(), (Object) 0)) {
                         RecommendAdapter adapter = this$0.getBinding().getAdapter();
@@ -207,7 +206,7 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
                     return;
                 case 2:
                     View view3 = this$0.getView();
-                    ((SwipeRefreshLayout) (view3 == null ? null : view3.findViewById(ResourceIds.id.swipeRefreshLayout))).setRefreshing(false);
+                    ((SwipeRefreshLayout) (view3 == null ? null : view3.findViewById(R.id.swipeRefreshLayout))).setRefreshing(false);
                     AppConfig2.INSTANCE.showToast(this$0, String.valueOf(resource.getMessage()));
                     RecommendAdapter adapter4 = this$0.getBinding().getAdapter();
                     if (adapter4 == null ? false : adapter4.getItemCount() == 0) {
@@ -237,7 +236,7 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         View view2 = getView();
-        ((SwipeRefreshLayout) (view2 == null ? null : view2.findViewById(ResourceIds.id.swipeRefreshLayout))).setOnRefreshListener(() -> onSwipeRefresh(this));
+        ((SwipeRefreshLayout) (view2 == null ? null : view2.findViewById(R.id.swipeRefreshLayout))).setOnRefreshListener(() -> onSwipeRefresh(this));
     }
 
     private static final void onSwipeRefresh(RecommendListFragment this$0) {
@@ -250,7 +249,7 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         super.onPause();
         RecommendAdapter recommendAdapter = this.adapter;
         if (recommendAdapter != null) {
-            recommendAdapter.stopPlay();
+            recommendAdapter.onPause();
         }
     }
 
@@ -277,7 +276,6 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         visibleToPlay();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
     }
 
@@ -285,17 +283,17 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         if (this.hiddenChanged) {
             RecommendAdapter recommendAdapter = this.adapter;
             if (recommendAdapter != null) {
-                recommendAdapter.stopPlay();
+                recommendAdapter.onPause();
             }
         } else if (!isHidden() && getUserVisibleHint() && isResumed()) {
             RecommendAdapter recommendAdapter2 = this.adapter;
             if (recommendAdapter2 != null) {
-                recommendAdapter2.startPlay();
+                recommendAdapter2.onResume();
             }
         } else {
             RecommendAdapter recommendAdapter3 = this.adapter;
             if (recommendAdapter3 != null) {
-                recommendAdapter3.stopPlay();
+                recommendAdapter3.onPause();
             }
         }
     }

@@ -30,7 +30,7 @@ public final class RankingActivity extends BaseActivity {
     }
     
     @Override()
-    public void clearFindViewCache() {
+    public void clearFindViewByIdCache() {
     }
     
     @Override()

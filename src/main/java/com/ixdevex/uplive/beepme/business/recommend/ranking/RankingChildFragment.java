@@ -136,8 +136,8 @@ public final class RankingChildFragment extends BaseSimpleFragment<FragmentChlid
     }
 
     @Override
-    public void onBackPressed() {
-
+    public boolean onBackPressed() {
+        return false;
     }
 
     public static final class Companion {

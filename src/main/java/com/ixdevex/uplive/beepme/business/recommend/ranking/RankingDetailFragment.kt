@@ -213,13 +213,13 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
             }
             //如果正在开播状态则跳到直播间,否则跳转到主页
             if (entity.userStatusEntity?.living == 1 && entity.uid != null) {
-                Analytics.track(
+                Analytics.logEvent(
                     "rank_head_click",
                     argInt1 = 1
                 )
                 goToLive(entity.uid ?: 0L)
             } else {
-                Analytics.track(
+                Analytics.logEvent(
                     "rank_head_click",
                     argInt1 = 2
                 )
@@ -235,7 +235,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
      */
     private fun gotoLevelPage() {
 
-        Analytics.track("newlevel_arrive", argInt1 = 6)
+        Analytics.logEvent("newlevel_arrive", argInt1 = 6)
         MessageHelper.openH5(
             this,
             "pageH5Level",
@@ -324,7 +324,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                         }
                     })
                     .asCustom(CityDrawPopupView(this@RankingDetailFragment, type).setOnItemClick {
-                        Analytics.track(
+                        Analytics.logEvent(
                             "rank_country_change",
                             argStr1 = it?.code ?: "0",
                             argInt1 = if (type in 1..2) 1
@@ -544,58 +544,58 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
         // type 1.
         when (type) {
             1 -> {
-                Analytics.track("rank_glamour_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_glamour_arrive", argInt1 = 1)
             }
             2 -> {
-                Analytics.track("rank_glamour_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_glamour_arrive", argInt1 = 2)
             }
             3 -> {
-                Analytics.track("rank_pride_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_pride_arrive", argInt1 = 1)
             }
             4 -> {
-                Analytics.track("rank_pride_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_pride_arrive", argInt1 = 2)
             }
             5 -> {
-                Analytics.track("rank_wealth_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_wealth_arrive", argInt1 = 1)
             }
             6 -> {
-                Analytics.track("rank_live_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_live_arrive", argInt1 = 1)
             }
             7 -> {
-                Analytics.track("rank_live_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_live_arrive", argInt1 = 2)
             }
             8 -> {
-                Analytics.track("rank_live_arrive", argInt1 = 3)
+                Analytics.logEvent("rank_live_arrive", argInt1 = 3)
             }
             9 -> {
-                Analytics.track("rank_gift_arrvie", argInt1 = 1)
+                Analytics.logEvent("rank_gift_arrvie", argInt1 = 1)
             }
             10 -> {
-                Analytics.track("rank_gift_arrvie", argInt1 = 2)
+                Analytics.logEvent("rank_gift_arrvie", argInt1 = 2)
             }
             11 -> {
-                Analytics.track("rank_gift_arrvie", argInt1 = 3)
+                Analytics.logEvent("rank_gift_arrvie", argInt1 = 3)
             }
             12 -> {
-                Analytics.track("rank_voiceroom_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_voiceroom_arrive", argInt1 = 1)
             }
             13 -> {
-                Analytics.track("rank_voiceroom_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_voiceroom_arrive", argInt1 = 2)
             }
             14 -> {
-                Analytics.track("rank_voiceroom_arrive", argInt1 = 3)
+                Analytics.logEvent("rank_voiceroom_arrive", argInt1 = 3)
             }
             15 -> {
-                Analytics.track("rank_voiceroomgift_arrvie", argInt1 = 1)
+                Analytics.logEvent("rank_voiceroomgift_arrvie", argInt1 = 1)
             }
             16 -> {
-                Analytics.track("rank_voiceroomgift_arrvie", argInt1 = 2)
+                Analytics.logEvent("rank_voiceroomgift_arrvie", argInt1 = 2)
             }
             17 -> {
-                Analytics.track("rank_voiceroomgift_arrvie", argInt1 = 3)
+                Analytics.logEvent("rank_voiceroomgift_arrvie", argInt1 = 3)
             }
             else -> {
-                Analytics.track("rank_glamour_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_glamour_arrive", argInt1 = 1)
             }
         }
     }

@@ -27,7 +27,7 @@ public final class RecommendSelectCountryActivity extends BaseActivity {
 
     @NotNull
     @Override
-    public BaseFragment getInstanceFragment() {
+    public BaseFragment instanceFragment() {
         return RecommendSelectCountryFragment.Companion.newInstance();
     }
 

@@ -26,7 +26,7 @@ public final class VideoClipActivity extends BaseActivity {
     }
 
     @Override
-    public void onSetup() {}
+    public void initView() {}
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -24,16 +24,16 @@ public final class VideoClipViewModel extends BaseViewModel {
 
     @NotNull
     public final String getOutputPath() {
-        return CommonUtils.appendLongStringAndGet(new StringBuilder().append(ActivityStack.Companion.getRootPath()).append("record").append(File.separator), startTimeStamp, ".mp4");
+        return CommonUtils.appendLongStringAndGet(new StringBuilder().append(ActivityStack.INSTANCE.getRootPath()).append("record").append(File.separator), startTimeStamp, ".mp4");
     }
 
     @NotNull
     public final String getTempVideoPath() {
-        return ActivityStack.Companion.getRootPath() + "video" + File.separator;
+        return ActivityStack.INSTANCE.getRootPath() + "video" + File.separator;
     }
 
     @NotNull
     public final String getThumbPath() {
-        return ActivityStack.Companion.getRootPath() + "thumbs" + File.separator + startTimeStamp;
+        return ActivityStack.INSTANCE.getRootPath() + "thumbs" + File.separator + startTimeStamp;
     }
 }

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.FragmentDelegate;
+import com.gyf.immersionbar.ImmersionBar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -34,17 +34,17 @@ public final class VideoCoverSelectActivity extends BaseActivity {
                                  Bundle savedInstanceState) {
         NBSTraceEngine.startTracing(VideoCoverSelectActivity.class.getName());
         super.onCreate(savedInstanceState);
-        FragmentDelegate delegate = FragmentDelegate.with(this);
+        ImmersionBar delegate = ImmersionBar.with(this);
         Intrinsics.checkNotNullExpressionValue(delegate, "this");
 
-        delegate.prepare();
-        delegate.apply();
+        delegate.transparentStatusBar();
+        delegate.init();
 
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     @Override
-    public void onSetup() {}
+    public void initView() {}
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -11,7 +11,7 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.te6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each lifecycle override wraps its super call in tracing hooks so the agent can time every phase
@@ -29,11 +29,11 @@ public final class RecordPublishActivity extends BaseActivity {
         NBSAppInstrumentation.activityCreateEndIns();
     }
     @Override
-    public void initData() {
+    public void initView() {
     }
 
     @Override
-    @te6
+    @NotNull
     public BaseFragment instanceFragment() {
         // The screen's content lives in the fragment; each call builds a new one.
         return new RecordPublishFragment();

@@ -5,30 +5,30 @@ import androidx.lifecycle.MediatorLiveData;
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 
 import unnamed.RecordPublishRepository;
-import unnamed.lb5;
-import unnamed.te6;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the publish screen's title as observable data and exposes the repository given at
  * construction.
  */
 public final class RecordPublishViewModel extends BaseViewModel {
-    @te6 private final MediatorLiveData<String> title;
-    @te6 private final RecordPublishRepository repository;
+    @NotNull private final MediatorLiveData<String> title;
+    @NotNull private final RecordPublishRepository repository;
 
-    @lb5
-    public RecordPublishViewModel(@te6 RecordPublishRepository repository) {
+    @Inject
+    public RecordPublishViewModel(@NotNull RecordPublishRepository repository) {
         super();
         this.repository = repository;
         // The title starts with no value, so observers get nothing until it is set or sourced.
         title = new MediatorLiveData<>();
     }
 
-    @te6
+    @NotNull
     public final MediatorLiveData<String> getTitle() {
         return this.title;
     }
-    @te6
+    @NotNull
     public final RecordPublishRepository getRepository() {
         return repository;
     }

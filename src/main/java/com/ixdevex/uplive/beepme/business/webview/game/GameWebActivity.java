@@ -25,7 +25,7 @@ public final class GameWebActivity extends BaseActivity {
     public NBSTraceUnit traceUnit;
 
     @NotNull
-    private final GameWebFragment instance = GameWebFragment.Companion.newInstance();
+    private final GameWebFragment instance = GameWebFragment.Companion.getInstance();
 
     @Override
     public boolean getCheckMainActivity() {

@@ -57,7 +57,7 @@ import unnamed.CallStatus
 import unnamed.CallStatusManager
 import unnamed.CommonUtils
 import com.lxj.xpopup.XPopup
-import unnamed.Event
+import unnamed.SingleEvent
 import unnamed.FloatInsertCall
 import unnamed.GameUrls
 import unnamed.IProtocolLazy
@@ -65,13 +65,12 @@ import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.LoadState
 import unnamed.Logger
-import unnamed.MallProto
+import unnamed.MallPayValidate
 import unnamed.PayManager
 import unnamed.PaymentManager
-import unnamed.ResourceIds
 import unnamed.Resource
 import unnamed.StatusBarUtil
-import unnamed.bindLoadState
+import unnamed.AlbumBindingAdapters
 import unnamed.onRequestPermissionsResult
 import unnamed.uploadProtocolWithPermissionCheck
 
@@ -80,13 +79,13 @@ import unnamed.uploadProtocolWithPermissionCheck
 class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     private val TAG = "GameWebFragment"
-    val observer = Observer<Event<Int>> { onCallEvent(it) }
+    val observer = Observer<SingleEvent<Int>> { onCallEvent(it) }
     val h5PaySuccessObserver = Observer<String?> { onH5PaySuccess(it) }
 
     lateinit var traceUnit: NBSTraceUnit
 
     private val mCloseDialog by lazy {
-        XPopup.Builder(getLifecycleActivity())
+        XPopup.Builder(activity)
             .dismissOnBackPressed(true)
             .asCustom(
                 CommonNormalDialog(
@@ -98,7 +97,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                     setCenter(true)
                     setSubmit(getString(R.string.fragment_game_center_keep_going))
                     setOnCancelClick {
-                        getLifecycleActivity()?.finish()
+                        activity?.finish()
                     }
                     setOnClick { it.dismiss() }
                 })
@@ -109,33 +108,33 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadMessageForAndroid5: ValueCallback<Array<Uri>>? = null
 
-    // Call and recharge events posted through livingPhone
-    private fun onCallEvent(m: Event<Int>) {
-        when (m.value) {
+    // Call and recharge events posted through callEvent
+    private fun onCallEvent(m: SingleEvent<Int>) {
+        when (m.getContentIfNotHandled()) {
             1 -> {
                 Logger.d(TAG, "取消来电")
             }
 
             2 -> {
                 Logger.d(TAG, "接听电话关闭页面")
-                getLifecycleActivity()?.finish()
+                activity?.finish()
             }
 
             4 -> {
                 Logger.d(TAG, "插入来电")
                 loadCallerProfile()
                 CallManager.setCallStatus(CallManager.getMyUid(), CallManager.getPeerUid())
-                FloatInsertCall.show5(getLifecycleActivity())
+                FloatInsertCall.show(activity)
             }
 
             6 -> {
                 Logger.d(TAG, "钻石充值")
-                CallManager.checkLivePermission(context!!, getLifecycleActivity()!!)
+                CallManager.checkLivePermission(context!!, activity!!)
             }
 
             7 -> {
                 Logger.d(TAG, "vip充值")
-                JumpUtils.showVipDialog(getLifecycleActivity(), null, 2, CallManager.getMyUid())
+                JumpUtils.showVipDialog(activity, null, 2, CallManager.getMyUid().toInt())
             }
         }
     }
@@ -157,13 +156,13 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         if (!s.isNullOrEmpty()) {
             Logger.c("H5_PAY_SUCCESS回调成功")
             callJsOpenView(binding.webView, "jsCallback", s)
-            LiveEventBus.get(PaymentManager.H5_PAY_SUCCESS).post("")
+            LiveEventBus.get<String>(PaymentManager.INSTANCE.getH5_PAY_SUCCESS()).post("")
         }
     }
 
     lateinit var webViewViewModelModel: WebViewViewModelModel
     private fun onNavigationClick(it: View?) {
-        getLifecycleActivity()?.finish()
+        activity?.finish()
     }
 
     @Inject
@@ -172,12 +171,12 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
     lateinit var rechargeViewModel: RechargeViewModel
     private fun onRechargeResult(t: Resource<*>?) {
-        bindLoadState(this, t)
+        AlbumBindingAdapters.handleLoading(this, t)
         try {
             when (t?.status) {
                 LoadState.SUCCESS -> {
 
-                    if ((t?.data as MallProto.ValidateResponse?)?.code == 0) {
+                    if ((t?.data as MallPayValidate.MallPayValidateResp?)?.code == 0) {
                         Logger.c("google回调成功")
 
                     }
@@ -186,6 +185,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 LoadState.ERROR -> {
 
                 }
+                else -> {}
             }
         } catch (e: Exception) {
             CommonUtils.logExceptionMessage(e, "抛异常====", "RechargeDialogFragment")
@@ -217,7 +217,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 }
             }
 
-
+            else -> {}
         }
     }
 
@@ -264,7 +264,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
                 try {
                     it.userAgentString =
-                        it.userAgentString + ActivityStack.getUserAgentSuffix() + "/3.10.2"
+                        it.userAgentString + ActivityStack.userAgentSuffix + "/3.10.2"
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -285,14 +285,14 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
 
     override fun init() {
-        livingPhone.observe(viewLifecycleOwner, observer)
-        LiveEventBus.get(PaymentManager.H5_PAY_SUCCESS, String::class.java)
+        callEvent.observe(viewLifecycleOwner, observer)
+        LiveEventBus.get(PaymentManager.INSTANCE.getH5_PAY_SUCCESS(), String::class.java)
             .observeForever(h5PaySuccessObserver)
-        rechargeViewModel = viewModel(RechargeViewModel::class.java)
+        rechargeViewModel = getViewModel(RechargeViewModel::class.java)
         //根据传过来的参数判断是否显示标题与返回按钮
         if (activity?.intent?.getBooleanExtra("showBack", false) == true) {
             binding.toolbarLayout.visibility = View.VISIBLE
-            binding.toolbarLayout.findViewById<Toolbar>(ResourceIds.id.toolbar)
+            binding.toolbarLayout.findViewById<Toolbar>(R.id.toolbar)
                 .setNavigationOnClickListener { onNavigationClick(it) }
         }
         //初始化webview的设置
@@ -302,10 +302,10 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
 
         binding.webView.loadUrl(activity?.intent?.getStringExtra("url") ?: "")
         webViewViewModelModel =
-            viewModel(WebViewViewModelModel::class.java)
-        webViewViewModelModel.bindWebView(binding.webView)
+            getViewModel(WebViewViewModelModel::class.java)
+        webViewViewModelModel.webView = binding.webView
         val fragment = this
-        fragment.webViewViewModelModel.bindFragment(fragment)
+        fragment.webViewViewModelModel.fragment = fragment
 
 
 
@@ -313,9 +313,9 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         val webViewClient = object : NBSWebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                hideLoading()
-                if (getLifecycleActivity() != null) {
-                    getLifecycleActivity()!!.isDestroyed
+                dismissLoading()
+                if (activity != null) {
+                    activity!!.isDestroyed
                 }
             }
 
@@ -335,11 +335,11 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 handler: SslErrorHandler?,
                 e: SslError?
             ) {
-                if (getLifecycleActivity() != null && !getLifecycleActivity()!!.isFinishing
-                    && !getLifecycleActivity()!!.isDestroyed && !isDetached
+                if (activity != null && !activity!!.isFinishing
+                    && !activity!!.isDestroyed && !isDetached
                 ) {
 
-                    AlertDialog.Builder(getLifecycleActivity(), R.style.dialog).apply {
+                    AlertDialog.Builder(activity, R.style.dialog).apply {
                         setMessage(getString(R.string.web_ssl_error))
                         setPositiveButton(getString(R.string.ok)) { dialog, which ->
                             handler?.proceed()
@@ -431,7 +431,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             openFileChooser(uploadMsg, acceptType, null)
         }
 
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: ValueCallback<Uri>,
             acceptType: String,
             capture: String?
@@ -553,7 +553,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                 mUploadMessageForAndroid5 = null
             }
         }
-        PayManager.instance().onActivityResult(requestCode, resultCode, data)
+        PayManager.getInstance().handleActivityResult(requestCode, resultCode, data)
 
     }
 
@@ -565,7 +565,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         CallStatusManager.instance.setStatus(CallStatus.IDLE)
-        LiveEventBus.get(PaymentManager.H5_PAY_SUCCESS, String::class.java)
+        LiveEventBus.get(PaymentManager.INSTANCE.getH5_PAY_SUCCESS(), String::class.java)
             .removeObserver(h5PaySuccessObserver)
         try {
             binding.webView?.stopLoading()
@@ -583,7 +583,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
         val callAvatar = MutableLiveData("")
 
 
-        val livingPhone = MutableLiveData<Event<Int>>()
+        val callEvent = MutableLiveData<SingleEvent<Int>>()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import com.bigboo.videochat.R
 import android.view.View
 import unnamed.ActivityStack
 import unnamed.AppConfig2
-import unnamed.ClickUtil
+import unnamed.ClickUtils
 import com.lxj.xpopup.XPopup
 import unnamed.StatusBarUtil
 
@@ -26,7 +26,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
 
     override fun init() {
         BMToolBar(binding.root,activity as BaseActivity).setTitleResId(R.string.setting_ourselves)
-        activity?.let { StatusBarUtil.setTransparentStatusBar(it) }
+        activity?.let { StatusBarUtil.setTransparent(it) }
         binding.versionText.text = String.format(AppConfig2.getString(R.string.setting_version_name), "3.10.2" + AppConfig2.getMetaData(requireActivity(), "CHANNEL_CODE") + "(4925)")
         binding.debugEntry.setOnClickListener {//进入调试模式
             uidCount++
@@ -37,7 +37,7 @@ class AboutFragment : BaseSimpleFragment<FragmentAboutBinding>(), View.OnClickLi
             }
         }
         binding.logUpload.setOnClickListener {
-            if (ClickUtil.isFastClick()) {
+            if (ClickUtils.INSTANCE.check(500L)) {
                 return@setOnClickListener
             }
             if (logUpDialog == null) {

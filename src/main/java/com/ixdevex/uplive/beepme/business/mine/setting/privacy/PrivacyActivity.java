@@ -29,7 +29,7 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 

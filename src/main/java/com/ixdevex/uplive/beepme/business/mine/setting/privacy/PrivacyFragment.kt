@@ -8,7 +8,7 @@ import com.ixdevex.uplive.beepme.business.mine.setting.privacy.cancelaccount.Can
 import com.ixdevex.uplive.beepme.databinding.FragmentPrivacyBinding
 import com.bigboo.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import unnamed.jumpActivity
+import unnamed.AlbumBindingAdapters
 
 @NBSInstrumented
 class PrivacyFragment : BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnClickListener {
@@ -37,7 +37,7 @@ class PrivacyFragment : BaseSimpleFragment<FragmentPrivacyBinding>(), View.OnCli
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.cancelAccountView -> jumpActivity(
+            R.id.cancelAccountView -> AlbumBindingAdapters.launchActivity(
                 this@PrivacyFragment,
                 CancelAccountActivity::class
             )

@@ -11,9 +11,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
-import unnamed.bt3;
-import unnamed.te6;
-import unnamed.ue6;
+import com.gyf.immersionbar.ImmersionBar;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Uses the same tracing hooks as the other record screens and also runs the bt3 calls when
@@ -23,20 +23,20 @@ import unnamed.ue6;
 public final class VoicePhotoActivity extends BaseActivity {
     public NBSTraceUnit _nbs_trace;
     @Override
-    public void onCreate(@ue6 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         // Tracing starts first so the span covers super.onCreate and the bt3 calls.
         NBSTraceEngine.startTracing(VoicePhotoActivity.class.getName());
         super.onCreate(bundle);
         // These run only after super.onCreate, so the base class setup has already happened.
-        bt3 it = bt3.Y2(this);
-        it.U2();
-        it.P0();
+        ImmersionBar it = ImmersionBar.with(this);
+        it.transparentStatusBar();
+        it.init();
         // The create span closes after the bt3 calls, so their time is included.
         NBSAppInstrumentation.activityCreateEndIns();
     }
 
     @Override
-    @te6
+    @NotNull
     public BaseFragment instanceFragment() {
         return new VoicePhotoFragment();
     }
@@ -76,7 +76,7 @@ public final class VoicePhotoActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
     }
 
 }

@@ -11,20 +11,20 @@ import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import java.io.File;
 
 import unnamed.CameraHost;
-import unnamed.gq5;
-import unnamed.lb5;
-import unnamed.te6;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class VoicePhotoViewModel extends BaseViewModel {
-    @te6
+    @NotNull
     private final MediatorLiveData<CameraHost.CameraId> cameraId;
 
-    @te6
+    @NotNull
     public final MediatorLiveData<CameraHost.CameraId> getCameraId() {
         return this.cameraId;
     }
 
-    @lb5
+    @Inject
     public VoicePhotoViewModel() {
         super();
         MediatorLiveData<CameraHost.CameraId> cameraId = new MediatorLiveData<>();
@@ -33,7 +33,7 @@ public final class VoicePhotoViewModel extends BaseViewModel {
         this.cameraId = cameraId;
     }
 
-    @te6
+    @NotNull
     public final String getPhotoPath() {
         // The file is named by the current time in milliseconds, e.g.
         // DCIM/camera/1234567890123.jpg; two calls in the same millisecond give the same path.
@@ -41,12 +41,12 @@ public final class VoicePhotoViewModel extends BaseViewModel {
         String time = String.valueOf(System.currentTimeMillis());
         return file.getPath() + "/camera/" + time + ".jpg";
     }
-    @te6
+    @NotNull
     public final String getSmoothPhotoPath() {
         // This only builds a path under the app's external cache; the temp folder is not created
         // here.
         Context context = BMApplication.Companion.getContext();
-        gq5.m(context);
+        Intrinsics.checkNotNull(context);
         String time = String.valueOf(System.currentTimeMillis());
         return context.getExternalCacheDir() + "/temp/" + time + ".jpg";
     }

@@ -29,7 +29,7 @@ public final class CancelAccountActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 

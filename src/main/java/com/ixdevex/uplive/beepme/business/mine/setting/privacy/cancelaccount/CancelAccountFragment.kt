@@ -10,16 +10,16 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity
 import com.ixdevex.uplive.beepme.databinding.FragmentCancelAccountBinding
 import com.bigboo.videochat.R
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import unnamed.AlbumBindingAdapters
 import unnamed.AppConfig
-import unnamed.CancelAccountProto
-import unnamed.CommonUtils
+import unnamed.AppConfig2
 import unnamed.JumpUtils
 import unnamed.LoadState
 import unnamed.Logger
 import unnamed.LogoutProto
 import unnamed.PayGuideManager
 import com.lxj.xpopup.XPopup
-import unnamed.handleResource
+import unnamed.UserCancellation
 
 @NBSInstrumented
 class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>(), View.OnClickListener {
@@ -45,14 +45,14 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
             binding.root,
             activity as BaseActivity
         ).setTitleResId(R.string.and_cancelaccount)
-        initView()
+        initPromptView()
         // The confirm button is enabled only while the agreement box is checked.
         binding.cbAgree.setOnCheckedChangeListener { _, isChecked ->
             binding.btn.isEnabled = isChecked
         }
         binding.setClickListener(this)
         userViewModel.logoutResult.observe(this) {
-            handleResource(this, it)
+            AlbumBindingAdapters.handleLoading(this, it)
             when (it?.status) {
                 LoadState.SUCCESS -> {
                     dismissLoading()
@@ -63,18 +63,19 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                         AppConfig.clearUserInfo()
                         // Stop and drop the pay-guide timer so it does not outlive the cleared
                         // user.
-                        PayGuideManager.timerJob?.cancel()
-                        PayGuideManager.timerJob = null
+                        PayGuideManager.INSTANCE.timerJob?.cancel()
+                        PayGuideManager.INSTANCE.timerJob = null
                         JumpUtils.jumpAndClearActivity(
                             activity, SplashActivity::class.java, null,
                         )
                     } else {
-                        CommonUtils.handleErrorCode(this, (it.data as LogoutProto.Response?)?.code)
+                        AppConfig2.handleErrorCode(this, (it.data as LogoutProto.Response?)?.code)
                     }
                 }
                 LoadState.ERROR -> {
                     dismissLoading()
                 }
+                else -> {}
             }
         }
     }
@@ -99,13 +100,13 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
         }
     }
 
-    private fun initView() {
+    private fun initPromptView() {
         // The list numbers are added in code, not in the string resources.
-        val tv1 = "1." + CommonUtils.getString(R.string.and_logoutprompt_01)
-        val tv2 = "2." + CommonUtils.getString(R.string.and_logoutprompt_02)
+        val tv1 = "1." + AppConfig2.getString(R.string.and_logoutprompt_01)
+        val tv2 = "2." + AppConfig2.getString(R.string.and_logoutprompt_02)
         binding.tvPrompt1.text = tv1
         binding.tvPrompt2.text = tv2
-        val tv3 = CommonUtils.getString(R.string.and_careful_01)+"\n"+CommonUtils.getString(R.string.and_careful_02)
+        val tv3 = AppConfig2.getString(R.string.and_careful_01)+"\n"+AppConfig2.getString(R.string.and_careful_02)
         binding.tvCareful.text = tv3
     }
 
@@ -115,7 +116,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
         viewModel.cancelAccount().observe(this) {
             when (it?.status) {
                 LoadState.SUCCESS -> {
-                    if ((it.data as CancelAccountProto.Response?)?.code == 0) {
+                    if ((it.data as UserCancellation.Res?)?.code == 0) {
                         Logger.d(TAG, "注销接口成功了")
                         // Cancelling does not end the session by itself: a logout request follows,
                         // and loading stays shown until the logoutResult observer dismisses it.
@@ -123,7 +124,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                     } else {
                         // A missing response code is passed on as 0 here, while the logout branch
                         // passes null.
-                        CommonUtils.handleErrorCode(this, (it.data as CancelAccountProto.Response?)?.code ?: 0)
+                        AppConfig2.handleErrorCode(this, (it.data as UserCancellation.Res?)?.code ?: 0)
                     }
                 }
                 LoadState.ERROR -> {
@@ -136,6 +137,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                 LoadState.LOADING -> {
                     showLoading()
                 }
+                else -> {}
             }
         }
     }

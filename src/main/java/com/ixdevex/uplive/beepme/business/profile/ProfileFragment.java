@@ -1,0 +1,182 @@
+package com.ixdevex.uplive.beepme.business.profile;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.bigboo.videochat.R;
+import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
+import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
+import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding;
+import com.lxj.xpopup.XPopup;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import unnamed.AlbumBindingAdapters;
+import unnamed.AppConfig2;
+import unnamed.LoadState;
+import unnamed.UserConfigs;
+import unnamed.UserInfoProto;
+
+/**
+ * A user's profile page (the intent's vid, or the first user of its list): avatar, name, age and
+ * country, interests, voice signature, album; follow them or open the chat with them. A video
+ * checked user's badge tells what it means.
+ */
+public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBinding> {
+    public static final Companion Companion = new Companion();
+
+    private ProfileViewModel vm;
+    private long vid;
+    private UserInfoProto.UserInfo user;
+    private MediaPlayer player;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_profile;
+    }
+
+    @Override
+    public void init() {
+        Intent intent = requireActivity().getIntent();
+        vid = intent.getLongExtra("vid", 0L);
+        ArrayList<PopularEntity> list = intent.getParcelableArrayListExtra("list");
+        if (vid == 0L && list != null && !list.isEmpty() && list.get(0).getUid() != null) {
+            vid = list.get(0).getUid();
+        }
+        FragmentProfileBinding binding = getBinding();
+        binding.toolbarLayout.toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
+        boolean mine = vid == 0L || vid == UserConfigs.INSTANCE.getUid();
+        binding.tvFollow.setVisibility(mine ? View.GONE : View.VISIBLE);
+        binding.tvChat.setVisibility(mine ? View.GONE : View.VISIBLE);
+        binding.tvAlbum.setOnClickListener(v -> startActivity(new Intent(requireContext(), AlbumActivity.class)
+                .putExtra("vid", vid)
+                .putExtra("name", user == null ? "" : user.getUsername())
+                .putExtra("needReport", !mine)));
+        binding.tvFollow.setOnClickListener(v -> follow());
+        binding.tvChat.setOnClickListener(v -> openChat());
+        binding.tvVoice.setOnClickListener(v -> playVoice());
+        binding.ivRealPerson.setOnClickListener(v -> {
+            ProfileRealPersonDialog dialog = new ProfileRealPersonDialog(requireContext());
+            dialog.setListener(() -> {
+                dialog.dismiss();
+                return Unit.INSTANCE;
+            });
+            new XPopup.Builder(requireContext()).asCustom(dialog).show();
+        });
+        vm = getViewModel(ProfileViewModel.class);
+        vm.profile(vid).observe(getViewLifecycleOwner(), it -> {
+            AlbumBindingAdapters.handleLoading(this, it);
+            if (it == null || it.getStatus() != LoadState.SUCCESS || it.getData() == null) {
+                return;
+            }
+            if (it.getData().getCode() != 0) {
+                AppConfig2.INSTANCE.handleErrorCode(this, it.getData().getCode());
+                return;
+            }
+            show(it.getData().getUser());
+        });
+        if (!mine) {
+            vm.checkFollow(vid).observe(getViewLifecycleOwner(), it -> {
+                if (it != null && it.getStatus() == LoadState.SUCCESS && it.getData() != null && it.getData().getCode() == 0) {
+                    showFollowing(it.getData().getFollowStatus() == 1);
+                }
+            });
+        }
+    }
+
+    private void show(UserInfoProto.UserInfo info) {
+        if (info == null) {
+            return;
+        }
+        user = info;
+        FragmentProfileBinding binding = getBinding();
+        binding.toolbarLayout.tvTitle.setText(info.getUsername());
+        binding.tvName.setText(info.getUsername());
+        binding.sdvAvatar.setImageURI(TextUtils.isEmpty(info.getAvatar()) ? null : Uri.parse(info.getAvatar()));
+        binding.tvInfo.setText(getString(R.string.profile_info, info.getAge(), info.getCountry()));
+        binding.tvInterest.setVisibility(TextUtils.isEmpty(info.getInterest()) ? View.GONE : View.VISIBLE);
+        binding.tvInterest.setText(getString(R.string.profile_interest, info.getInterest()));
+        binding.tvVoice.setVisibility(TextUtils.isEmpty(info.getBriefVoice()) ? View.GONE : View.VISIBLE);
+        binding.ivRealPerson.setVisibility(info.getPrincess() ? View.VISIBLE : View.GONE);
+    }
+
+    private void showFollowing(boolean following) {
+        getBinding().tvFollow.setText(following ? R.string.profile_following : R.string.profile_follow);
+        getBinding().tvFollow.setEnabled(!following);
+    }
+
+    private void follow() {
+        if (isQuickClick()) {
+            return;
+        }
+        vm.follow(vid).observe(getViewLifecycleOwner(), it -> {
+            if (it == null || it.getStatus() != LoadState.SUCCESS || it.getData() == null) {
+                return;
+            }
+            if (it.getData().getCode() == 0) {
+                showFollowing(true);
+            } else {
+                AppConfig2.INSTANCE.handleErrorCode(this, it.getData().getCode());
+            }
+        });
+    }
+
+    private void openChat() {
+        BriefProfileEntity profile = new BriefProfileEntity();
+        profile.setId(vid);
+        if (user != null) {
+            profile.setUsername(user.getUsername());
+            profile.setAvatar(user.getAvatar());
+            profile.setGender(user.getGender());
+            profile.setCountry(user.getCountry());
+            profile.setVip(user.getVip());
+        }
+        startActivity(new Intent(requireContext(), ChatPageActivity.class).putExtra("bundle_key_chat_user_info", profile));
+    }
+
+    private void playVoice() {
+        if (user == null || TextUtils.isEmpty(user.getBriefVoice())) {
+            return;
+        }
+        releasePlayer();
+        player = new MediaPlayer();
+        try {
+            player.setDataSource(user.getBriefVoice());
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.setOnCompletionListener(mp -> releasePlayer());
+            player.prepareAsync();
+        } catch (IOException | RuntimeException e) {
+            releasePlayer();
+        }
+    }
+
+    private void releasePlayer() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        releasePlayer();
+        super.onDestroyView();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public ProfileFragment newInstance() {
+            return new ProfileFragment();
+        }
+    }
+}

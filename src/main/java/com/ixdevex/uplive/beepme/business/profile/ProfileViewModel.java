@@ -1,0 +1,42 @@
+package com.ixdevex.uplive.beepme.business.profile;
+
+import androidx.lifecycle.LiveData;
+
+import com.ixdevex.uplive.beepme.base.BaseViewModel;
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileResEntity;
+
+import javax.inject.Inject;
+
+import unnamed.FollowApi;
+import unnamed.FollowRespository;
+import unnamed.ProfileRepository;
+import unnamed.Resource;
+import unnamed.UserProfileGet;
+
+/**
+ * A user's profile page and following them.
+ */
+public final class ProfileViewModel extends BaseViewModel {
+    private final ProfileRepository repository;
+    private final FollowRespository followRespository;
+
+    @Inject
+    public ProfileViewModel(ProfileRepository repository, FollowRespository followRespository) {
+        this.repository = repository;
+        this.followRespository = followRespository;
+    }
+
+    /** The profile page of uid. */
+    public final LiveData<Resource<ProfileResEntity>> profile(long uid) {
+        return repository.profileGet(UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).build());
+    }
+
+    /** Whether the user follows uid (follow_status 1). */
+    public final LiveData<Resource<FollowApi.Result>> checkFollow(long uid) {
+        return followRespository.checkFollow(FollowApi.Req.newBuilder().setFuid(uid).build());
+    }
+
+    public final LiveData<Resource<FollowApi.Result>> follow(long uid) {
+        return followRespository.follow(FollowApi.AddReq.newBuilder().setFuid(uid).build());
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the app's backend (see StandInServer): what the splash screen asks for.
+package com.bigboo.server;
+
+import unnamed.BannerList;
+import unnamed.DomainList;
+import unnamed.SplashList;
+
+final class StartCalls {
+    private StartCalls() {
+    }
+
+    static void register(StandInServer server) {
+        StandInServer.State state = server.state;
+        server.handle("user-web/splash/list", call -> {
+            SplashList.SplashListRes.Builder res = SplashList.SplashListRes.newBuilder().setCode(0);
+            for (StandInServer.SplashPage page : state.splashPages) {
+                res.addSplash(SplashList.SplashInfo.newBuilder().setId(page.id).setImageUrl(page.imageUrl)
+                        .setJumpUrl(page.jumpUrl).setDuration(page.seconds));
+            }
+            return res.build();
+        });
+        server.handle("user-web/banner/list", call -> {
+            BannerList.BannerListReq.parseFrom(call.body);
+            return BannerList.BannerListRes.newBuilder().setCode(0).build();
+        });
+        server.handle("user-web/domain/list", call -> {
+            DomainList.DomainListReq.parseFrom(call.body);
+            return DomainList.DomainListRes.newBuilder().setCode(0).addDomains(server.url()).build();
+        });
+    }
+}

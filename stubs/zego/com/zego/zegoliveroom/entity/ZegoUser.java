@@ -1,0 +1,7 @@
+// Stand-in for the Zego live-video SDK (com.zego.*), which cannot be had here: calls succeed, no video.
+package com.zego.zegoliveroom.entity;
+
+public final class ZegoUser {
+    public String userID = "";
+    public String userName = "";
+}
