@@ -31,7 +31,6 @@ import unnamed.CommonUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.Logger;
@@ -40,13 +39,6 @@ import unnamed.OnRecyclerViewItemClickListener;
 import kotlin.jvm.internal.Ref;
 import unnamed.Resource;
 
-@Metadata(
-        d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 .2\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001.B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010%\u001a\u00020\u0007H\u0016J\b\u0010&\u001a\u00020'H\u0016J\u0010\u0010(\u001a\u00020'2\u0006\u0010)\u001a\u00020*H\u0002J \u0010+\u001a\u00020'2\u0006\u0010)\u001a\u00020*2\u0006\u0010,\u001a\u00020\u00042\u0006\u0010-\u001a\u00020\u0007H\u0016R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001e\u0010\f\u001a\u00020\r8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\u0017\u001a\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0018\u001a\u00020\u0019X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u000e\u0010\u001e\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u001f\u001a\u00020 X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b!\u0010\"\"\u0004\b#\u0010$\u00a8\u0006/",
-        d2 = {"Lcom/common/voiceroom/VoiceGiftBackFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseFragmentNoShowDialog;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentGiftBinding;", "Lcom/ixdevex/uplive/beepme/base/OnRecyclerViewItemClickListener;", "Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "()V", "giftAmount", "", "getGiftAmount", "()I", "setGiftAmount", "(I)V", "liveVM", "Lcom/lorsalin/live/business/LiveViewModel;", "getLiveVM", "()Lcom/lorsalin/live/business/LiveViewModel;", "setLiveVM", "(Lcom/lorsalin/live/business/LiveViewModel;)V", "mAdapter", "Lcom/common/voiceroom/VoiceGiftBackPackListAdapter;", "getMAdapter", "()Lcom/common/voiceroom/VoiceGiftBackPackListAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "multiVm", "Lcom/common/voiceroom/MultiVoiceViewModel;", "getMultiVm", "()Lcom/common/voiceroom/MultiVoiceViewModel;", "setMultiVm", "(Lcom/common/voiceroom/MultiVoiceViewModel;)V", "selectPosition", "vm", "Lcom/lorsalin/live/gift/CommonGiftViewModel;", "getVm", "()Lcom/lorsalin/live/gift/CommonGiftViewModel;", "setVm", "(Lcom/lorsalin/live/gift/CommonGiftViewModel;)V", "getLayoutId", "init", "", "objectViewAnimator", "v", "Landroid/view/View;", "onItemClick", "t", "position", "Companion", "app_bigbooGoogleRelease"},
-        k = 1,
-        mv = {1, 5, 1},
-        xi = 48
-)
 public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<FragmentGiftBinding> implements OnRecyclerViewItemClickListener<LiveGiftEntity> {
    @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -367,13 +359,6 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
       animatorSet.start();
    }
 
-   @Metadata(
-      d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\r\u001a\u00020\u000eR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u001a\u0010\b\u001a\u00020\tX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\n\"\u0004\b\u000b\u0010\f\u00a8\u0006\u000f",
-      d2 = {"Lcom/common/voiceroom/VoiceGiftBackFragment$Companion;", "", "()V", "GIFT_BACK", "", "REFRESH_BACKPACK_GIFT", "REFRESH_LIVE_BACKPACK_GIFT", "TAG", "isMinue", "", "()Z", "setMinue", "(Z)V", "newInstance", "Lcom/common/voiceroom/VoiceGiftBackFragment;", "app_bigbooGoogleRelease"},
-      k = 1,
-      mv = {1, 5, 1},
-      xi = 48
-   )
    public static final class Companion {
       private Companion() {
       }

@@ -30,7 +30,6 @@ import unnamed.AppConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -262,13 +261,6 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     @NotNull
     public static final VoiceGiftCommonFragment.Companion Companion = new VoiceGiftCommonFragment.Companion((DefaultConstructorMarker)null);
 
-    @Metadata(
-            d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002J\u001c\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u000b2\f\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T¢\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T¢\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T¢\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T¢\u0006\u0002\n\0¨\u0006\u000f"},
-            d2 = {"Lcom/common/voiceroom/VoiceGiftCommonFragment$Companion;", "", "()V", "KEY_CURRENT_LIST", "", "KEY_CURRENT_PAGE", "KEY_SHOW_GUIDE", "TAG", "newInstance", "Lcom/common/voiceroom/VoiceGiftCommonFragment;", "currentPage", "", "rechargeList", "", "Lcom/lorsalin/live/gift/vo/LiveGiftEntity;", "app_bigbooGoogleRelease"},
-            k = 1,
-            mv = {1, 5, 1},
-            xi = 48
-    )
     public static final class Companion {
         @NotNull
         public final VoiceGiftCommonFragment newInstance(int currentPage, @NotNull List<? extends LiveGiftEntity> rechargeList) {

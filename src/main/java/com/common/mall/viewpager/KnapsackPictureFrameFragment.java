@@ -32,7 +32,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,21 +52,6 @@ import kotlin.Unit;
 import android.widget.Toast;
 import unnamed.AppConfig2;
 
-@Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 -2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002-.B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u0011H\u0016J\b\u0010 \u001a\u00020\u001eH\u0016J\u0012\u0010!\u001a\u00020\u001e2\b\u0010\"\u001a\u0004\u0018\u00010#H\u0002J\b\u0010$\u001a\u00020\u001eH\u0002J\b\u0010%\u001a\u00020\u001eH\u0016J\u001a\u0010&\u001a\u00020\u001e2\u0006\u0010'\u001a\u00020(2\b\u0010)\u001a\u0004\u0018\u00010*H\u0016J\u0010\u0010+\u001a\u00020\u001e2\u0006\u0010,\u001a\u00020\u000bH\u0002R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\f\u001a\u0012\u0012\u0004\u0012\u00020\u000e0\rj\b\u0012\u0004\u0012\u00020\u000e`\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001b\u0010\u0012\u001a\u00020\u00138BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0016\u0010\t\u001a\u0004\b\u0014\u0010\u0015R\u001e\u0010\u0017\u001a\u00020\u00188\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001c\u00a8\u0006/", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
-        "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
-        "Lcom/ixdevex/uplive/beepme/databinding/FragmentKnapsackPictureFrameBinding;", "()V", "adapters",
-        "Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;", "getAdapters",
-        "()Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;", "adapters$delegate", "Lkotlin/Lazy;", "beans",
-        "Lcom/common/mall/bean/ProfileBean;", "dataList", "Ljava/util/ArrayList;",
-        "Lcom/common/mall/bean/BackpackPropsInfoBean;", "Lkotlin/collections/ArrayList;", "mPosition", "",
-        "reqViewModel", "Lcom/common/mall/viewmodel/KnaspackPicReqViewModel;", "getReqViewModel",
-        "()Lcom/common/mall/viewmodel/KnaspackPicReqViewModel;", "reqViewModel$delegate", "vm",
-        "Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;", "getVm",
-        "()Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;", "setVm",
-        "(Lcom/ixdevex/uplive/beepme/business/mine/MineViewModel;)V", "createObserver", "", "getLayoutId", "init",
-        "initList", "data", "Lcom/common/mall/bean/BackPackResEntity;", "initView", "onResume", "onViewCreated", "view",
-        "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "update", "item", "Companion", "ProxyClick",
-        "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<FragmentKnapsackPictureFrameBinding> {
     @NotNull
     private final Lazy reqViewModel;
@@ -90,8 +74,6 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                 new ViewModelStoreProvider(ownerProducer), null);
         dataList = new ArrayList<>();
         // Creates the adapter on first use.
-        @Metadata(d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>",
-                "Lcom/common/mall/adapter/PictureFrameTypeRecyclerAdapter;"}, k = 3, mv = {1, 5, 1}, xi = 48)
         final class AdaptersProvider extends Lambda<PictureFrameTypeRecyclerAdapter> implements Function0<PictureFrameTypeRecyclerAdapter> {
             @Override
             @NotNull
@@ -469,9 +451,6 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         this$0.getVm().refresh();
     }
     
-    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$Companion;",
-            "", "()V", "getInstance", "Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;",
-            "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         
         private Companion() {
@@ -488,9 +467,6 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         }
     }
     
-    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/common/mall/viewpager/KnapsackPictureFrameFragment$ProxyClick;",
-            "", "(Lcom/common/mall/viewpager/KnapsackPictureFrameFragment;)V", "getFun", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
-            5, 1}, xi = 48)
     public final class ProxyClick {
         
         public ProxyClick() {
@@ -506,7 +482,6 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
     }
 
     // Maps LoadState ordinals to the branch numbers used by the observers.
-    @Metadata(k = 3, mv = {1, 5, 1}, xi = 48)
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 

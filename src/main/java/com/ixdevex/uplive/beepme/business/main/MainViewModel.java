@@ -17,7 +17,6 @@ import unnamed.GlobalWindowList;
 import unnamed.LiveList;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import unnamed.MainRepository;
 import org.jetbrains.annotations.NotNull;
 import unnamed.OauthGameFilter;
@@ -28,23 +27,6 @@ import unnamed.UserRegion;
 import unnamed.UserConfigs;
 import unnamed.VipGirlConfigOuterClass;
 
-@Metadata(d1 = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0012\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\bJ\u0012\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\t0\bJ\u0012\u0010\r\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\t0\bJ\u0012\u0010\u000f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\t0\bJ\u0012\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\t0\bJ\u0012\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\t0\bJ\u0012\u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00160\t0\bJ\u001a\u0010\u0017\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00180\t0\b2\u0006\u0010\u0019\u001a\u00020\u001aJ\u0012\u0010\u001b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001c0\t0\bJ\"\u0010\u001d\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001e0\t0\b2\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\"R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006#", d2 = {"Lcom/ixdevex/uplive/beepme/business/main/MainViewModel;",
-        "Lcom/ixdevex/uplive/beepme/base/BaseViewModel;", "mainRepository",
-        "Lcom/ixdevex/uplive/beepme/business/main/MainRepository;",
-        "(Lcom/ixdevex/uplive/beepme/business/main/MainRepository;)V", "getMainRepository",
-        "()Lcom/ixdevex/uplive/beepme/business/main/MainRepository;", "completionCheck",
-        "Landroidx/lifecycle/LiveData;", "Lcom/ixdevex/uplive/beepme/business/api/Resource;",
-        "Lcom/aig/pepper/proto/AnchorCompletionCheck$AnchorCompletionCheckRes;", "forceUpdate",
-        "Lcom/aig/pepper/proto/ForceUpdateVersion$ForceUpdateVersionRes;", "getConfByAreaCode",
-        "Lcom/aig/pepper/proto/VipGirlConfigOuterClass$VipGirlConfigRes;", "getFaceCheckConfig",
-        "Lcom/ixdevex/uplive/beepme/business/phonecall/vo/NoFaceRes;", "getGameList",
-        "Lcom/aig/pepper/proto/OauthGameFilter$Res;", "getInterceptionPoint",
-        "Lcom/aig/pepper/base/dto/BlockPositionList$BlockPositionListRes;", "getRedPacketConfig",
-        "Lcom/ixdevex/uplive/beepme/business/message/vo/RedPacketConfigRes;", "getSensitiveWordsList",
-        "Lcom/ixdevex/uplive/beepme/sensitive/vo/SensitiveWordRes;", "lastTime", "", "globalWindowList",
-        "Lcom/aig/pepper/proto/GlobalWindowList$GlobalWindowListRes;", "postFeedBack",
-        "Lcom/aig/pepper/proto/Comment$CommentRes;", "score", "", "content", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
-        5, 1}, xi = 48)
 public final class MainViewModel extends BaseViewModel {
     @NotNull
     private final MainRepository mainRepository;

@@ -37,7 +37,6 @@ import java.util.concurrent.CancellationException;
 
 import javax.inject.Inject;
 
-import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
@@ -47,16 +46,6 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 本类的主要作用：支付完成后的页面。
  */
-@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0002R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment;",
-        "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
-        "Lcom/ixdevex/uplive/beepme/databinding/FragmentPayStatusBinding;", "()V", "paymentResultEntity",
-        "Lcom/ixdevex/uplive/beepme/business/pay/vo/PaymentResultEntity;", "getPaymentResultEntity",
-        "()Lcom/ixdevex/uplive/beepme/business/pay/vo/PaymentResultEntity;", "setPaymentResultEntity",
-        "(Lcom/ixdevex/uplive/beepme/business/pay/vo/PaymentResultEntity;)V", "rechargeVM",
-        "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "getRechargeVM",
-        "()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "setRechargeVM",
-        "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;)V", "getLayoutId", "", "init", "",
-        "setStatusBar", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.uplive.beepme.databinding.FragmentPayStatusBinding> {
     @NotNull
     public static final String TAG = "payment_status_fragment";
@@ -258,10 +247,6 @@ public final class PaymentStatusFragment extends BaseSimpleFragment<com.ixdevex.
         Companion = new PaymentStatusFragment.Companion(null);
     }
 
-    @Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0006\u001a\u00020\u0007R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", d2 = {"Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment$Companion;",
-            "", "()V", "BUNDLE_KEY_PAYMENT_ENTITY", "", "TAG", "getInstance",
-            "Lcom/ixdevex/uplive/beepme/business/pay/PaymentStatusFragment;", "app_bigbooGoogleRelease"}, k = 1, mv = {1,
-            5, 1}, xi = 48)
     public static final class Companion {
 
         private Companion() {

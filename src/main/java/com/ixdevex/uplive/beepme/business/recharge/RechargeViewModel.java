@@ -17,7 +17,6 @@ import unnamed.AppConfig;
 import kotlin.collections.CollectionsKt;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import unnamed.LocationStore;
 import unnamed.MallPayOrder.MallPayOrderReq;
 import unnamed.MallPayOrder.MallPayOrderResp;
@@ -37,13 +36,6 @@ import unnamed.UserMyInfo.UserMyInfoListReq;
 import unnamed.UserMyInfo.UserMyInfoRes;
 import unnamed.UserProfile.UserProfileReq;
 
-@Metadata(
-   d1 = "\0f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J:\u0010\u0019\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001a0\u00100\u000f2\b\u0010\u001b\u001a\u0004\u0018\u00010\u001c2\b\u0010\u001d\u001a\u0004\u0018\u00010\u001c2\b\b\u0002\u0010\u001e\u001a\u00020\u001f2\b\b\u0002\u0010 \u001a\u00020!J\u001a\u0010\"\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020#0\u00100\u000f2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0012\u0010$\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020%0\u00100\u000fJ\u0012\u0010&\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\u00100\u000fJ\u0012\u0010(\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020)0\u00100\u000fR \u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR4\u0010\u000e\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0011 \u0012*\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\u00100\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006*",
-   d2 = {"Lcom/ixdevex/uplive/beepme/business/recharge/RechargeViewModel;", "Lcom/ixdevex/uplive/beepme/base/BaseViewModel;", "repository", "Lcom/ixdevex/uplive/beepme/business/recharge/RechargeRepository;", "respository", "Lcom/ixdevex/uplive/beepme/business/mine/MineRespository;", "(Lcom/ixdevex/uplive/beepme/business/recharge/RechargeRepository;Lcom/ixdevex/uplive/beepme/business/mine/MineRespository;)V", "mallPayValidateReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/aig/pepper/proto/MallPayValidate$MallPayValidateReq;", "getMallPayValidateReq", "()Landroidx/lifecycle/MutableLiveData;", "setMallPayValidateReq", "(Landroidx/lifecycle/MutableLiveData;)V", "mallPayValidateRes", "Landroidx/lifecycle/LiveData;", "Lcom/ixdevex/uplive/beepme/business/api/Resource;", "Lcom/aig/pepper/proto/MallPayValidate$MallPayValidateResp;", "kotlin.jvm.PlatformType", "getMallPayValidateRes", "()Landroidx/lifecycle/LiveData;", "setMallPayValidateRes", "(Landroidx/lifecycle/LiveData;)V", "getRepository", "()Lcom/ixdevex/uplive/beepme/business/recharge/RechargeRepository;", "getPayInfo", "Lcom/aig/pepper/proto/MallPayOrder$MallPayOrderResp;", "configId", "", "channel", "type", "", "ptmRetry", "", "getPayInfoByType", "Lcom/ixdevex/uplive/beepme/business/pay/vo/ProductRes;", "getRechargeList", "Lcom/aig/pepper/proto/MallRechargeConfig$MallRechargeConfigResp;", "getUserBaseInfo", "Lcom/aig/pepper/proto/UserMyInfo$UserMyInfoRes;", "getUserInfo", "Lcom/ixdevex/uplive/beepme/business/profile/vo/ProfileResEntity;", "app_bigbooGoogleRelease"},
-   k = 1,
-   mv = {1, 5, 1},
-   xi = 48
-)
 public final class RechargeViewModel extends BaseViewModel {
    @NotNull
    private final RechargeRepository repository;

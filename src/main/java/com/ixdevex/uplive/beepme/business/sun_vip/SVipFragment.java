@@ -22,7 +22,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import kotlin.Metadata;
 import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,13 +31,6 @@ import unnamed.StatusBarUtil;
 import kotlin.Unit;
 import unnamed.VipSupportStaffList;
 
-@Metadata(
-   mv = {1, 5, 1},
-   k = 1,
-   d1 = {"\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00182\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0018B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\f\u001a\u00020\rH\u0002J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\rH\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002J\b\u0010\u0012\u001a\u00020\rH\u0002J\b\u0010\u0013\u001a\u00020\rH\u0002J\u0018\u0010\u0014\u001a\u00020\r2\u000e\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\u0017\u0018\u00010\u0016H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\u0006\u001a\u00020\u00078\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000b\u00a8\u0006\u0019"},
-   d2 = {"Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentSVipBinding;", "()V", "mAdapter", "Lcom/ixdevex/uplive/beepme/business/sun_vip/adapter/SVIPListAdapter;", "sViewModel", "Lcom/common/sun/viewmodel/SViewModel;", "getSViewModel", "()Lcom/common/sun/viewmodel/SViewModel;", "setSViewModel", "(Lcom/common/sun/viewmodel/SViewModel;)V", "bindEvent", "", "getLayoutId", "", "init", "initData", "initObserver", "initView", "renderVipList", "resource", "Lcom/ixdevex/uplive/beepme/business/api/Resource;", "Lcom/aig/pepper/proto/VipSupportStaffList$Res;", "Companion", "app_bigbooGoogleRelease"},
-   xi = 48
-)
 public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> {
    @Inject
    public SViewModel sViewModel;
@@ -61,7 +53,6 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
    private final void initObserver() {
       SViewModel vm = ViewModelProviders.of(this, this.getViewModelFactory()).get(SViewModel.class);
 
-      @Metadata(mv = {1, 5, 1}, k = 3, xi = 48)
       final class RenderVipListReference extends FunctionReferenceImpl implements Function1 {
          RenderVipListReference(SVipFragment fragment) {
             super(1, fragment, SVipFragment.class, "renderVipList",
@@ -176,7 +167,6 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
    }
 
    public SVipFragment() {
-      @Metadata(mv = {1, 5, 1}, k = 3, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n"}, d2 = {"<anonymous>", "", "it", "Lcom/aig/pepper/proto/VipSupportStaffList$StaffInfo;"}, xi = 48)
       final class StaffClickListener extends Lambda implements Function1 {
          StaffClickListener() {
             super(1);
@@ -206,13 +196,6 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       fragment.renderVipList(resource);
    }
 
-   @Metadata(
-      mv = {1, 5, 1},
-      k = 1,
-      d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005"},
-      d2 = {"Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment$Companion;", "", "()V", "getInstance", "Lcom/ixdevex/uplive/beepme/business/sun_vip/SVipFragment;", "app_bigbooGoogleRelease"},
-      xi = 48
-   )
    public static final class Companion {
       @NotNull
       public final SVipFragment getInstance() {
@@ -227,7 +210,6 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       }
    }
 
-   @Metadata(mv = {1, 5, 1}, k = 3, xi = 48)
    public static final class WhenMappings {
       public static final int[] $EnumSwitchMapping$0;
 

@@ -21,22 +21,12 @@ import kotlin.jvm.functions.Function0;
 import unnamed.GiftProto;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 
-@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0002R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/backpack/BackPackFragment;",
-        "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;",
-        "Lcom/ixdevex/uplive/beepme/databinding/FragmentBackpackBinding;", "()V", "mAdapter",
-        "Lcom/ixdevex/uplive/beepme/business/mine/backpack/adaper/BackPackAdapter;", "getMAdapter",
-        "()Lcom/ixdevex/uplive/beepme/business/mine/backpack/adaper/BackPackAdapter;", "mAdapter$delegate",
-        "Lkotlin/Lazy;", "viewModel", "Lcom/ixdevex/uplive/beepme/business/mine/backpack/BackPackViewModel;",
-        "getViewModel", "()Lcom/ixdevex/uplive/beepme/business/mine/backpack/BackPackViewModel;", "setViewModel",
-        "(Lcom/ixdevex/uplive/beepme/business/mine/backpack/BackPackViewModel;)V", "getLayoutId", "", "init", "",
-        "initDate", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackBinding> {
 
     @NotNull
@@ -153,9 +143,6 @@ public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackB
     }
 
 
-    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/ixdevex/uplive/beepme/business/mine/backpack/BackPackFragment$Companion;",
-            "", "()V", "newInstance", "Lcom/ixdevex/uplive/beepme/business/mine/backpack/BackPackFragment;",
-            "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         private Companion() {
 

@@ -22,14 +22,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyStateUtils;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import unnamed.LoadState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import kotlin.Unit;
 
-@Metadata(d1 = {"\0N\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 12\b\u0012\u0004\u0012\u00020\u00020\u0001:\u00011B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010!\u001a\u00020\u0011H\u0016J\b\u0010\"\u001a\u00020#H\u0016J\u0010\u0010$\u001a\u00020#2\u0006\u0010%\u001a\u00020\u0017H\u0016J\u000e\u0010&\u001a\u00020#2\u0006\u0010%\u001a\u00020\u0017J\b\u0010'\u001a\u00020#H\u0016J\b\u0010(\u001a\u00020#H\u0016J\u001a\u0010)\u001a\u00020#2\u0006\u0010*\u001a\u00020+2\b\u0010,\u001a\u0004\u0018\u00010-H\u0016J\u0010\u0010.\u001a\u00020#2\u0006\u0010/\u001a\u00020\u0017H\u0016J\u0006\u00100\u001a\u00020#R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0011X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u001a\u0010\u0016\u001a\u00020\u0017X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0018\"\u0004\b\u0019\u0010\u001aR\u001e\u0010\u001b\u001a\u00020\u001c8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 \u00a8\u00062"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment;", "Lcom/ixdevex/uplive/beepme/base/BaseSimpleFragment;", "Lcom/ixdevex/uplive/beepme/databinding/FragmentRecommendListBinding;", "()V", "adapter", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;", "getAdapter", "()Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;", "setAdapter", "(Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendAdapter;)V", "country", "", "getCountry", "()Ljava/lang/String;", "setCountry", "(Ljava/lang/String;)V", "countryPos", "", "getCountryPos", "()I", "setCountryPos", "(I)V", "isHiddenChanged", "", "()Z", "setHiddenChanged", "(Z)V", "vm", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;", "getVm", "()Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;", "setVm", "(Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendViewModel;)V", "getLayoutId", "init", "", "onHiddenChanged", "hidden", "onParentHiddenChanged", "onPause", "onResume", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "setUserVisibleHint", "isVisibleToUser", "visibleToPlay", "Companion", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class RecommendListFragment extends BaseSimpleFragment<FragmentRecommendListBinding> {
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -298,7 +296,6 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         }
     }
 
-    @Metadata(d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\rR\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u000e"}, d2 = {"Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment$Companion;", "", "()V", "REFRESH_POSITION", "", "getREFRESH_POSITION", "()Ljava/lang/String;", "setREFRESH_POSITION", "(Ljava/lang/String;)V", "newInstance", "Lcom/ixdevex/uplive/beepme/business/recommend/list/RecommendListFragment;", "country", "pos", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         private Companion() {
         }
@@ -330,7 +327,6 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         }
     }
 
-    @Metadata(k = 3, mv = {1, 5, 1}, xi = 48)
     public static final class WhenMappings {
         public static final int[] $EnumSwitchMapping$0;
 
