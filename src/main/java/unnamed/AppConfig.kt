@@ -192,6 +192,15 @@ object AppConfig {
         uidData.postValue(profile.uid)
     }
 
+    /** Keeps the account's VIP end and user type, as the server's myInfo answered them. */
+    fun saveUserBaseInfo(info: UserMyInfo.UserBaseInfo?) {
+        info ?: return
+        prefs.edit()
+            .putLong(KEY_VIP_TIME, info.vipExpireTime)
+            .putInt(KEY_USER_TYPE, info.userType)
+            .apply()
+    }
+
     /** The diamond balance; its last value is also kept as "assetDiamond". */
     val diamondData: MutableLiveData<Long> = object : MutableLiveData<Long>() {
         override fun setValue(value: Long?) {
@@ -246,6 +255,9 @@ object AppConfig {
     }
 
     fun canShowComments(): Boolean = hasFlag(KEY_COMMENTS)
+
+    /** The rating request has been shown; it isn't shown again. */
+    fun markCommentsShown() = clearFlag(KEY_COMMENTS)
 
     /** The female guide's "man info" setting of the signed-in user, "" when not set. */
     fun getManInfo(): String = getPrefs("man_info").getString("manInfo_$uid", "") ?: ""

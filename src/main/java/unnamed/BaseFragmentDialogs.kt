@@ -1,6 +1,7 @@
 package unnamed
 
 import com.common.voiceroom.userpermission.CommonDialog
+import androidx.fragment.app.Fragment
 import com.ixdevex.uplive.beepme.base.BaseFragment
 import com.lxj.xpopup.XPopup
 
@@ -34,4 +35,16 @@ fun BaseFragment.showConfirm(
         }
     XPopup.Builder(requireContext()).dismissOnTouchOutside(cancelable).dismissOnBackPressed(cancelable)
         .isDestroyOnDismiss(true).asCustom(dialog).show()
+}
+
+/** Tells [message] with the one button [okText], which closes it and runs [onOk]. */
+fun showTipDialog(fragment: Fragment, message: String, okText: String, onOk: () -> Unit) {
+    val dialog = CommonDialog(fragment.requireContext())
+        .setDesc(message)
+        .setSubmit(okText)
+        .setOnClick {
+            it.dismiss()
+            onOk()
+        }
+    XPopup.Builder(fragment.requireContext()).isDestroyOnDismiss(true).asCustom(dialog).show()
 }

@@ -76,7 +76,7 @@ public final class CameraDelegate {
         AppLog.log("----openCamera fail:" + message);
         Context context = BMApplication.Companion.getContext();
         if (context != null) {
-            Toast toast = ToastHelper.makeText(context, R.string.camera_open_fail, 0);
+            Toast toast = ToastUtils.makeText(context, R.string.camera_open_fail, 0);
             toast.show();
         }
     }
@@ -95,9 +95,9 @@ public final class CameraDelegate {
     private static final RenderFrame interceptPreviewFrame(RenderFrame frame) {
         // With beauty on, the renderer gets the latest copied preview bytes along with the frame.
         // A null result from the intercepter keeps the rendered frame.
-        if (AppManager.INSTANCE.isBeautyEnabled()) {
+        if (INSTANCE.getBeautifyEntity().isBeautyEnabled()) {
             SensetimeRenderer renderer = sensetimeRenderer;
-            RenderFrame rendered = renderer.render(frame, mImageData);
+            RenderFrame rendered = renderer.onTextureRender(frame, mImageData);
             RenderIntercepter renderIntercepter = INSTANCE.getIntercepter();
             if (renderIntercepter != null) {
                 RenderFrame intercepted = renderIntercepter.intercept(rendered);
@@ -141,9 +141,9 @@ public final class CameraDelegate {
 
     private static final RenderFrame interceptFrame(RenderFrame frame) {
         // A null result from the intercepter keeps the frame it was given.
-        if (AppManager.INSTANCE.isBeautyEnabled()) {
+        if (INSTANCE.getBeautifyEntity().isBeautyEnabled()) {
             SensetimeRenderer renderer = sensetimeRenderer;
-            RenderFrame rendered = renderer.render(frame, mImageData);
+            RenderFrame rendered = renderer.onTextureRender(frame, mImageData);
             RenderIntercepter renderIntercepter = INSTANCE.getIntercepter();
             if (renderIntercepter != null) {
                 RenderFrame intercepted = renderIntercepter.intercept(rendered);
@@ -196,8 +196,7 @@ public final class CameraDelegate {
                 return;
             }
             // With the default handler, close the topmost activity
-            AppManager appManager = AppManager.INSTANCE;
-            ((BaseActivity) appManager.getActivityList().get(ListUtils.lastIndex(appManager.getActivityList()))).finish();
+            ((BaseActivity) ActivityStack.getActivityList().get(kotlin.collections.CollectionsKt.getLastIndex(ActivityStack.getActivityList()))).finish();
         }
     }
 

@@ -1,11 +1,7 @@
 package unnamed;
 
 /**
- * A camera of the device that a screen shows or takes pictures with.
+ * A camera of the device that a screen shows or takes pictures with (see ICameraProxy).
  */
-public interface CameraHost {
-    /** Which camera: the one facing the user or the one on the back. */
-    enum CameraId {
-        FRONT, BACK
-    }
+public interface CameraHost extends ICameraProxy {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The voice room notice the host published last in this run of the app.
+ * The voice room notice the host published last in this run of the app, the server's domains and
+ * this device's id.
  */
 public final class DomainStore {
 
@@ -35,6 +36,22 @@ public final class DomainStore {
     /** The device's maker, model and Android release, e.g. "Google Pixel 5, Android 14". */
     public static String deviceInfo() {
         return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + ", Android " + android.os.Build.VERSION.RELEASE;
+    }
+
+    /** Keeps the server's domains, comma separated. */
+    public final void saveDomains(String domains) {
+        AppConfig.INSTANCE.getPrefs().edit().putString("domains", domains == null ? "" : domains).apply();
+    }
+
+    /** The domains last kept, comma separated; "" when none. */
+    public final String getDomains() {
+        String domains = AppConfig.INSTANCE.getPrefs().getString("domains", "");
+        return domains == null ? "" : domains;
+    }
+
+    /** The address the app switched to after its own failed, "" when it uses its own. */
+    public final String getLocalDomain() {
+        return AppConfig.INSTANCE.getLocalUrl();
     }
 
     /** Records that the dialog asking to turn on message notifications has been shown. */

@@ -405,13 +405,13 @@ object FloatWindowManager {
         // is logged here.
         try {
             isWindowDismiss = true
-            FloatWindowState.setFloatingState(false)
+            FloatWindowState.isShowing = false
             // multiFloatingView is kept after removal, so showDialog, finishActivity and
             // jumpAndClose still reach the removed view.
             if (windowManager != null && multiFloatingView != null) {
                 windowManager!!.removeView(multiFloatingView)
             }
-            Logger.debug(TAG, "isFloatingState状态=====${FloatWindowState.getFloatingState()}")
+            Logger.debug(TAG, "isFloatingState状态=====${FloatWindowState.isShowing}")
         } catch (e: Exception) {
             Logger.debug(TAG, "FloatWindowManager抛异常=====${e.message}")
             Logger.error(e.toString())

@@ -59,8 +59,7 @@ import com.lorsalin.live.ShowLiveFragment
 import com.lorsalin.live.business.LiveHelper
 import com.lorsalin.live.business.live.vo.FollowListEntity
 import com.lorsalin.live.business.live.vo.HotListEntity
-import com.lorsalin.live.business.live.vo.pullUrl
-import com.lorsalin.live.business.live.vo.pushUrl
+import com.lorsalin.live.business.live.vo.HotListEntityKt
 import com.lorsalin.live.gift.vo.LiveInfoEntity
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import org.json.JSONObject
@@ -251,7 +250,7 @@ object JumpUtils {
 
     /** Follows an in-app link (a banner's or a task's) to the screen it names. */
     fun openLink(uri: String) {
-        UriRouter.getInstance().route(uri, RouteSource.BANNER)
+        LinkRouter.getInstance().route(uri, LinkType.BANNER)
     }
 
     fun jumpByPush(context: Context, pushData: PushData, isFromNotification: Boolean) {
@@ -378,8 +377,8 @@ object JumpUtils {
 
     fun Fragment.jumpToHotListRoom(model: HotListEntity) {
         // 仅读取推拉流地址，不做跳转
-        model.pushUrl
-        model.pullUrl
+        HotListEntityKt.getPushUrl(model)
+        HotListEntityKt.getPullUrl(model)
     }
 
     fun JumpAction(fragment: Fragment?, goto: Int, gotoContent: String) {
@@ -390,7 +389,7 @@ object JumpUtils {
         // nothing.
         if (value == SysGroupActionType.ACTION_2_RECOMMENDED.value) {
             //跳转推荐页
-            MainFragment.tabLiveData().value = 0
+            MainFragment.mNavigationControl.value = 0
             fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_MEMBERSHIP.value) {
             //跳转会员页
@@ -416,7 +415,7 @@ object JumpUtils {
             }
         } else if (value == SysGroupActionType.ACTION_2_USER_ME.value) {
             //跳转Me页面
-            MainFragment.tabLiveData().value = 4
+            MainFragment.mNavigationControl.value = 4
             fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value) {
             //跳转相册
@@ -429,15 +428,15 @@ object JumpUtils {
             || value == SysGroupActionType.ACTION_2_RED_ENVELOPE.value
         ) {
             //跳转home页
-            MainFragment.tabLiveData().value = 1
+            MainFragment.mNavigationControl.value = 1
             fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_SHOW.value) {
             //跳转秀
-            MainFragment.tabLiveData().value = 2
+            MainFragment.mNavigationControl.value = 2
             fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_RANKING.value) {
             //跳转排行榜页
-            MainFragment.tabLiveData().value = 0
+            MainFragment.mNavigationControl.value = 0
             // Ranking opens from the last tracked activity before the fragment's activity
             // finishes. With an empty stack only the tab changes.
             val activity = ActivityStack.activityList.lastOrNull()
@@ -448,11 +447,11 @@ object JumpUtils {
 
         } else if (value == SysGroupActionType.ACTION_2_CHATPAGE.value) {
             //跳转聊天列表页
-            MainFragment.tabLiveData().value = 3
+            MainFragment.mNavigationControl.value = 3
             fragment?.activity?.finish()
         } else if (value == SysGroupActionType.ACTION_2_SUPER_EXPOSE.value) {
             //跳转超级曝光
-            MainFragment.tabLiveData().value = 4
+            MainFragment.mNavigationControl.value = 4
             // The "ManyCall" event posts "open" after the me tab has been selected.
             LiveEventBus.get("ManyCall", String::class.java).post("open")
             fragment?.activity?.finish()
@@ -1107,8 +1106,9 @@ object JumpUtils {
         fragment.jumpToChatPage(uid, avatar, userName, labels)
     }
 
-    fun startLiveRoom(context: Context, entity: LiveInfoEntity, flags: Int) {
-        context.startActivity(jumpToMultiLiveIntent(0, arrayListOf(entity), entity.trackFrom).addFlags(flags))
+    /** Opens the live room of the host [hostId], known without its room's details (a live notice). */
+    fun startLiveRoom(context: Context, hostId: Long, flags: Int) {
+        LiveRoomLauncher.INSTANCE.enterRoom(hostId)
     }
 
     fun enterLiveRoom(fragment: Fragment, entity: LiveInfoEntity) {

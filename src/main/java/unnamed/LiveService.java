@@ -11,6 +11,10 @@ import retrofit2.http.POST;
  * The live room's calls: protobuf request bodies, protobuf answers.
  */
 public interface LiveService {
+    @POST("live-web/live/room/list")
+    @NotNull
+    LiveData<ApiResponse<LiveRoomList.Res>> roomList(@Body @NotNull LiveRoomList.Req request);
+
     @POST("live-web/live/info")
     @NotNull
     LiveData<ApiResponse<LiveInfoMsg.Res>> getLiveInfo(@Body @NotNull LiveInfoMsg.Req request);

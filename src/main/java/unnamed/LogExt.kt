@@ -4,3 +4,8 @@ package unnamed
 fun String.loge() {
     Logger.logError(this)
 }
+
+/** Logs [msg] followed by [index] under [tag]. */
+fun logDebugWithIndex(index: Int, msg: String, tag: String) {
+    Logger.debug(tag, msg + index)
+}

@@ -45,6 +45,10 @@ public interface MineService {
     @NotNull
     LiveData<ApiResponse<BackpackProto.BackpackListRes>> backpackList(@Body @NotNull BackpackProto.BackpackListReq request);
 
+    /** The gifts put into the backpack since the user last saw them. */
+    @POST("mall-web/backpack/receive")
+    LiveData<ApiResponse<BackpackProto.BackpackReceiveRes>> backpackReceive(@Body @NotNull BackpackProto.BackpackListReq request);
+
     @POST("user-web/notice/list")
     @NotNull
     LiveData<ApiResponse<NoticeList.Res>> noticeList(@Body @NotNull NoticeList.Req request);

@@ -35,6 +35,12 @@ object NetRequest {
         send(Pending(path, body, onSuccess, onFail))
     }
 
+    /** [post] with nothing to do on failure. */
+    @JvmStatic
+    fun request(path: String, body: ByteArray, onSuccess: (Response) -> Unit) {
+        post(path, body, onSuccess)
+    }
+
     /** Sends the last failed request again. */
     @JvmStatic
     fun retry() {
@@ -82,6 +88,15 @@ object NetRequest {
             this.liveType = liveType
         }
         BMApplication.instance.startActivity(JumpUtils.jumpToMultiLiveIntent(0, arrayListOf(entity), from))
+    }
+
+    /** Opens the voice room [roomId], as audience. */
+    @JvmStatic
+    @JvmOverloads
+    fun joinVoiceRoom(roomId: Long, from: Int = 7) {
+        val entity = MultiVoiceInfoEntity()
+        entity.roomId = roomId
+        BMApplication.instance.startActivity(JumpUtils.MultiVoiceIntent(entity, from))
     }
 
     /** Opens the voice room hosted by [uid], as audience. */

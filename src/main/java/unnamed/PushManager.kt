@@ -79,6 +79,7 @@ object PushManager {
                         .get(CHAT_ROOM_STATE_KEY, ChatRoomStatus::class.java)
                         .post(ChatRoomStatus(code, RyStatus.CONNECTING))
                 }
+                else -> {}
             }
             // CONNECT_FAIL is handled outside the when. Any other status posts no state event but
             // still updates currentStatus and clears the connected flag below.
@@ -151,7 +152,7 @@ object PushManager {
                                 hostId,
                                 roomId,
                                 liveTypeInt,
-                                luckyWinDiamonds = luckyWinDiamondsInt
+                                luckyWinDiamondsInt
                             )
 
                             MarqueeBus.instance.post(data)
@@ -200,9 +201,9 @@ object PushManager {
                                     hostId,
                                     roomId,
                                     liveTypeInt,
-                                    luckyWinDiamonds = luckyWinDiamondsInt,
-                                    senderGender = senderGender,
-                                    receiverGender = receiverGender
+                                    luckyWinDiamondsInt,
+                                    senderGender,
+                                    receiverGender
                                 )
 
                                 MarqueeBus.instance.post(data)
@@ -242,14 +243,14 @@ object PushManager {
     fun getWatchConfig() {
         val reqCode = "20200034"
         val request =
-            ConfigProto.newBuilder()
+            BasicConfig.Req.newBuilder()
                 .addCodes(reqCode)
                 .build()
 
         // needVipWatchLiveCountryList stays null until a code-0 response carries a non-empty entry
         // for reqCode. A parse error keeps the previous value.
         NetRequest.request("base-restfull/basic/config", request.toByteArray()) {
-            val response = ConfigProto.Response.parseFrom(it.body!!.bytes())
+            val response = BasicConfig.Res.parseFrom(it.body!!.bytes())
             Logger.info(response.toString())
             if (response.code == 0) {
                 try {

@@ -170,7 +170,7 @@ public final class PushUtil {
                 chatType = callExt.getChatType();
             }
 
-            Intent callIntent = JumpUtils.phoneCallIntent$default(jumpUtils, sid, 1, chatType.intValue(), null, null, false, 56, null);
+            Intent callIntent = jumpUtils.phoneCallIntent(sid, 1, chatType.intValue());
             return callIntent;
         }
         if (Intrinsics.areEqual(cmd, PushAction.ACTION_2_VIP.getValue())) {
@@ -250,7 +250,7 @@ public final class PushUtil {
 
                         Intrinsics.checkNotNull(uid);
                         long userId = Long.parseLong(uid);
-                        Intent chatIntent = JumpUtils.chatPageIntent$default(JumpUtils.INSTANCE, userId, null, null, 6, null);
+                        Intent chatIntent = JumpUtils.INSTANCE.chatPageIntent(userId);
                         return chatIntent;
                     }
 

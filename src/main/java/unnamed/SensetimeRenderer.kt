@@ -40,7 +40,7 @@ class SensetimeRenderer() {
                 cancel()
             }
 
-            val onOpenCameraListener = CameraDelegate.onOpenCameraListener
+            val onOpenCameraListener = CameraDelegate.INSTANCE.beautifyEntity
             // These observers are registered only when SenseTime is available and are never
             // removed. Each value is divided by 100, so 50 becomes 0.5.
             onOpenCameraListener.beautyParam3().observeForever {
@@ -105,7 +105,7 @@ class SensetimeRenderer() {
     }
 
     private fun isNeedHumanAction(): Boolean {
-        return CameraDelegate.onOpenCameraListener.humanActionEnabled().value == true
+        return CameraDelegate.INSTANCE.beautifyEntity.humanActionEnabled().value == true
     }
 
     private fun applyBeautyParam3(integer: Int?) {
@@ -151,7 +151,7 @@ class SensetimeRenderer() {
 
     fun initWithSize(width: Int, height: Int) {
         beautifyFilter.setup(width, height)
-        val onOpenCameraListener = CameraDelegate.onOpenCameraListener
+        val onOpenCameraListener = CameraDelegate.INSTANCE.beautifyEntity
         // Each !! throws if that beauty LiveData has no value yet, so all six must be set before
         // the first rendered frame.
         beautifyFilter.setBeautyParam(3, onOpenCameraListener.beautyParam3().value!!.toFloat() / 100)
@@ -162,7 +162,7 @@ class SensetimeRenderer() {
         beautifyFilter.setBeautyParam(7, onOpenCameraListener.beautyParam7().value!!.toFloat() / 100)
     }
 
-    fun onTextureRender(oesTexture: TextureFrame, imageData: ByteArray?): TextureFrame {
+    fun onTextureRender(oesTexture: RenderFrame, imageData: ByteArray?): RenderFrame {
         if (!isSensetimeAvailable) {
             return oesTexture
         } else {
@@ -177,7 +177,7 @@ class SensetimeRenderer() {
             var outTextureId: Int = oesTexture.textureId
             // With human action disabled, the frame skips detection and the filter, and the
             // incoming texture id is returned unchanged.
-            if (CameraDelegate.onOpenCameraListener.humanActionEnabled().value == true) {
+            if (CameraDelegate.INSTANCE.beautifyEntity.humanActionEnabled().value == true) {
                 if(isNeedHumanAction()){
                     val detectResult =
                         humanActionUtils.detect(
@@ -192,9 +192,9 @@ class SensetimeRenderer() {
                     oesTexture.height
                 )
             }
-            // A new TextureFrame is built on every call. It is always tagged GL_TEXTURE_2D, even
+            // A new RenderFrame is built on every call. It is always tagged GL_TEXTURE_2D, even
             // when it carries the input texture id unchanged.
-            val outTexture = TextureFrame()
+            val outTexture = RenderFrame()
             outTexture.target = GLES20.GL_TEXTURE_2D
             outTexture.textureId = outTextureId
             outTexture.width = oesTexture.width

@@ -29,6 +29,11 @@ object SensitiveWordFilter {
         return result
     }
 
+    /** Loads the list now, ahead of the first text to filter. */
+    fun refresh() {
+        load()
+    }
+
     @Synchronized
     private fun load() {
         if (loading || lastTime != 0L) return

@@ -103,7 +103,7 @@ public final class ShowLiveOverView implements View.OnClickListener {
         switch (state) {
             case SUCCESS:
                 {
-                    FollowProto.FollowResponse response = (FollowProto.FollowResponse) result.getData();
+                    FollowApi.Result response = (FollowApi.Result) result.getData();
                     if ((response != null && response.getCode() == 0 ? 1 : 0) != 0) {
                         owner.setFollowStatus(true);
                         break;

@@ -79,7 +79,7 @@ object StrategyFloatInsertCall {
         // observeForever are never removed automatically. Nulling the observer makes a second
         // release a no-op.
         if (avatarObserver != null) {
-            if (LiveHelper.getLiveStatus() == CallStatus.WATCH) {
+            if (LiveHelper.getStatus() == CallStatus.WATCH) {
                 ShowLiveFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
                 Logger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
             }
@@ -95,7 +95,7 @@ object StrategyFloatInsertCall {
     private fun initViews(activity: Activity, layout: View) {
         layout.run {
             blurImageView = findViewById(R.id.bgBlur)
-            blurImageView?.setBlur(AppConfig2.dp2px(10))
+            blurImageView?.applyRadius(AppConfig2.dp2px(10))
             findViewById<ImageView>(R.id.ivAnswer).run {
                 setOnClickListener {
                     onAnswerClick(it)
@@ -124,7 +124,7 @@ object StrategyFloatInsertCall {
                     loadAvatar(this, it)
                 }
             }
-            if (LiveHelper.getLiveStatus() == CallStatus.WATCH) {
+            if (LiveHelper.getStatus() == CallStatus.WATCH) {
                 ShowLiveFragment.getAvatarLiveData().observeForever(avatarObserver!!)
                 Logger.d("StrategyFloatInsertCall", "直播间插入策略来电")
             }

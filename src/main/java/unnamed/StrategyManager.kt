@@ -35,7 +35,7 @@ object StrategyManager {
         when (entity?.getCmd()) {
             2023 -> {
                 Analytics.logEvent("dinglingling_arrive")
-                if (entity.getOnLineState() == UserPrefs.getUserId()) {
+                if (entity.getOnLineState() == AppConfig.uid) {
                     // A voice-room guest or host ignores the call, and uid and callPhoneType keep
                     // their previous values.
                     if (MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.GUEST || MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.SHOW) {
@@ -47,7 +47,7 @@ object StrategyManager {
                         // With overlay permission, uid and type are stored for the later accept or
                         // hang-up, and only screens in WATCH state get event 4. Without it, the
                         // user goes straight to the strategy screen and uid is not stored.
-                        if (FloatWindowManager.hasPermission(BMApplication.getContext())) {
+                        if (FloatWindowManager.checkPermission(BMApplication.instance)) {
                             uid = entity.getChatWithId()
                             // This cast throws if a 2023 message does not carry a MsgPhoneCall.
                             callPhoneType = (entity.getMsg() as AigIMContent.MsgPhoneCall).callType
@@ -77,7 +77,7 @@ object StrategyManager {
             // Command 15 is an IM kick-offline, which logs the user out.
             15 -> {
                 Logger.d(TAG, "收到IM踢出离线")
-                Analytics.logEvent("logout_passive", reserve3 = 3)
+                Analytics.logEvent("logout_passive", eventType = 3)
                 AppConfig2.logout()
             }
             else -> {
@@ -122,8 +122,8 @@ object StrategyManager {
             } else {
                 // 没钻石对应余额不足策略
                 Analytics.logEvent("intercept_arrive", "2", null, null, 6)
-                val discount = PaymentManager.getDiscountProduct()
-                val hit = PaymentManager.getDiscountProduct()?.pList?.find { it.discountNumTag == 1 }
+                val discount = PaymentManager.INSTANCE.discountProduct
+                val hit = PaymentManager.INSTANCE.discountProduct?.pList?.find { it.discountNumTag == 1 }
 
                 // The pay guide opens only when a discount product exists and either its match
                 // string contains "ktime" or one of its products has discountNumTag 1.
@@ -185,13 +185,13 @@ object StrategyManager {
         entity.setCmd(2002)
         entity.setSendUid(uid)
         entity.setChatWithId(uid)
-        entity.setReceiver(AppConfig.getReceiver())
-        entity.setCc(AppConfig.getCc())
+        entity.setReceiver(AppConfig.uid)
+        entity.setCc(AppConfig.country)
         entity.setReceiveTime(System.currentTimeMillis())
-        entity.setSendStatus(UserPrefs.getSendStatus())
-        entity.setReadFlag(UserPrefs.getReadFlag())
+        entity.setSendStatus(UserPrefs.sendSuccessStatus())
+        entity.setReadFlag(UserPrefs.readFlagRead())
         entity.setMsgId(MessageIdGenerator.getMID())
-        entity.setMultilang(AppConfig.getMultilang())
+        entity.setMultilang(AppConfig.getLanguage())
         entity.setType(0)
 
         entity.setBody(

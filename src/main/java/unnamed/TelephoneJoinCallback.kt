@@ -28,7 +28,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
         CallManager.showToast(R.string.network_error)
         CallManager.finishCallAction()
         Logger.d(CallManager.TAG, "finishCallAction===join接口失败")
-        CallLogRecorder.record("---- before finish call join接口请求失败}")
+        LogRecorder.record("---- before finish call join接口请求失败}")
     }
 
     @Throws(IOException::class)
@@ -42,7 +42,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
             // run.
             val d = JoinProto.JoinResponse.parseFrom(responseBody.bytes())
             Logger.d(CallManager.TAG, d.toString())
-            CallLogRecorder.record("join接口结果 code : ${d.code}   msg : ${d.msg}")
+            LogRecorder.record("join接口结果 code : ${d.code}   msg : ${d.msg}")
             when (d.code) {
                 0 -> { //通话开始
                     Logger.log("------callJoin 连麦加入 streamId:${CallManager.pulledStreamInfo.value}")
@@ -61,7 +61,7 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     CallManager.authEffectTime = d.authEffectTime - 60
                     // Floating-window case: the join is delayed 500 ms, and the early return skips
                     // the watch branch and the direct join below.
-                    if (FloatWindowState.isShowing()) {
+                    if (FloatWindowState.isShowing) {
                         //如果是浮窗
                         FloatWindowState.dismiss()
                         CallManager.getInstance().postDelayed({ CallManager.joinChannel(d.channelName, true) }, 500)
@@ -69,16 +69,16 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     }
                     // && binds tighter than ||, so joinVisible only qualifies the live-watch
                     // check. Voice-room watch or game status alone is enough.
-                    if (LiveHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible || MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH || LiveConfig.getGamestatus() == GameStatus.GAME
+                    if (LiveHelper.getStatus() == CallStatus.WATCH && CallManager.joinVisible || MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH || CallStatusManager.instance.status == CallStatus.GAME
                     ) {
-                        LivePlaybackDelegate.stopLiveStream2(true)
+                        LivePlaybackDelegate.INSTANCE.stopLiveStream(true)
                         // Built before the delays, so the intent holds the call target and message
                         // id as they are now.
-                        val intent = PhoneCallRouter.buildCallIntent(CallManager.callTarget, 2, CallManager.callTargetInfo, CallManager.getLogId(CallManager.chatEntity?.msgId ?: ""), CallManager.chatEntity?.msgId ?: "")
+                        val intent = JumpUtils.phoneCallIntent(CallManager.callTarget, 2, CallManager.callTargetInfo, CallManager.getLogId(CallManager.chatEntity?.msgId ?: ""), CallManager.chatEntity?.msgId ?: "")
                         // Delays run in this order: activity at 200 ms, screen events at 500 ms,
                         // channel join at 1500 ms.
                         CallManager.getInstance().postDelayed({ CallManager.joinChannel(d.channelName, true) }, 1500)
-                        CallManager.getInstance().postDelayed({ BMApplication.getContext()?.startActivity(intent) }, 200)
+                        CallManager.getInstance().postDelayed({ BMApplication.context?.startActivity(intent) }, 200)
                         CallManager.getInstance().postDelayed({ ShowLiveFragment.callEvent.postValue(SingleEvent(2)) }, 500)
                         CallManager.getInstance().postDelayed({ VoiceRoomFragment.callStartEvent.postValue(SingleEvent(2)) }, 500)
                         CallManager.getInstance().postDelayed({ GameWebFragment.callEvent.postValue(SingleEvent(2)) }, 500)
@@ -96,14 +96,14 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     Logger.d(CallManager.TAG, "当前过期通话的msgId是 --- ${CallManager.chatEntity?.msgId}")
                     CallManager.finishCallAction()
                     Logger.d(CallManager.TAG, "finishCallAction===通话过期")
-                    CallLogRecorder.record("---- before finish call 通话不存在")
+                    LogRecorder.record("---- before finish call 通话不存在")
                 }
                 5006 -> {
                     //余额不足
-                    val discountProduct: ProductInfoList? = PaymentManager.getDiscountProduct()
+                    val discountProduct: ProductInfoList? = PaymentManager.INSTANCE.discountProduct
                     // The guide opens only if a discount product exists and its productMatch1
                     // contains "ktime" or it lists an item with discountNumTag 1.
-                    val entity = PaymentManager.getDiscountProduct()?.pList?.firstOrNull { it.discountNumTag == 1 }
+                    val entity = PaymentManager.INSTANCE.discountProduct?.pList?.firstOrNull { it.discountNumTag == 1 }
                     if (discountProduct != null && (discountProduct.productMatch1.contains("ktime") || entity != null)) {
                         // "跳转首充弹窗"
                         PhoneGuidePayFragment.show()
@@ -119,12 +119,12 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                         CallManager.getInstance().postDelayed({ ShowLiveFragment.callEvent.postValue(SingleEvent(6)) }, 500)
                     } else if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
                         CallManager.getInstance().postDelayed({ VoiceRoomFragment.callEvent.postValue(SingleEvent(6)) }, 500)
-                    } else if (LiveConfig.getGamestatus() == GameStatus.GAME) {
+                    } else if (CallStatusManager.instance.status == CallStatus.GAME) {
                         CallManager.getInstance().postDelayed({ GameWebFragment.callEvent.postValue(SingleEvent(6)) }, 500)
                     } else {
                         Logger.d(CallManager.TAG, "跳转钻石充值弹窗")
                         CallManager.runWithActivity { activity ->
-                            val context = BMApplication.getContext()
+                            val context = BMApplication.context
                             if (context != null) {
                                 CallManager.showRechargeDialog(context, activity)
                             }
@@ -140,12 +140,12 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     } else if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH && CallManager.joinVisible) {
                         // Posted at once, unlike the 500 ms delay used for the other surfaces.
                         VoiceRoomFragment.callEvent.postValue(SingleEvent(7))
-                    } else if (LiveConfig.getGamestatus() == GameStatus.GAME) {
+                    } else if (CallStatusManager.instance.status == CallStatus.GAME) {
                         CallManager.getInstance().postDelayed({ GameWebFragment.callEvent.postValue(SingleEvent(7)) }, 500)
                     } else {
                         Logger.d(CallManager.TAG, "跳转vip充值弹窗")
                         CallManager.runWithActivity { activity ->
-                            val context = BMApplication.getContext()
+                            val context = BMApplication.context
                             if (context != null) {
                                 CallManager.showVipDialog(context, activity)
                             }
@@ -158,22 +158,22 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                     // The error display is posted through CallManager's handler instead of running
                     // on this network thread.
                     CallManager.getInstance().post(Runnable {
-                        AppConfig2.handleErrorCode(BMApplication.getContext(), response.code)
+                        AppConfig2.handleErrorCode(BMApplication.instance, response.code)
                     })
                     CallManager.finishCallAction()
                     Logger.d(CallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
-                    CallLogRecorder.record("---- before finish call join接口请求报错")
+                    LogRecorder.record("---- before finish call join接口请求报错")
                 }
             }
         } else {
             // A null body is handled the same way as an unknown code.
             Logger.d(CallManager.TAG, "callJoin errorCode ${response.code}")
             CallManager.getInstance().post(Runnable {
-                AppConfig2.handleErrorCode(BMApplication.getContext(), response.code)
+                AppConfig2.handleErrorCode(BMApplication.instance, response.code)
             })
             CallManager.finishCallAction()
             Logger.d(CallManager.TAG, "finishCallAction===callJoin errorCode ${response.code}")
-            CallLogRecorder.record("---- before finish call join接口请求报错")
+            LogRecorder.record("---- before finish call join接口请求报错")
         }
     }
 }

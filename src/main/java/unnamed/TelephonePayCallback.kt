@@ -34,25 +34,25 @@ class TelephonePayCallback : Callback {
             // 2001 refreshes the balance, ends the call and opens recharge. Code 0 only refreshes
             // the balance.
             2001 -> {
-                AccountManager._accounts.postValue(d.diamond)
+                AppConfig.diamondData.postValue(d.diamond)
                 CallManager.finishCallAction()
                 Logger.d(CallManager.TAG, "finishCallAction===" + "pay==" + d.code)
                 CallManager.runWithActivity { activity ->
-                    val context = BMApplication.getContext()
+                    val context = BMApplication.context
                     if (context != null) {
                         CallManager.showRechargeDialog(context, activity)
                     }
                 }
             }
             0 -> {
-                AccountManager._accounts.postValue(d.diamond)
+                AppConfig.diamondData.postValue(d.diamond)
             }
             5017->{
                 CallManager.finishCallAction(isBackground = false)
                 Logger.d(CallManager.TAG, "finishCallAction===" + "pay==" + d.code)
             }
             else -> {
-                CallLogRecorder.record("---- before finish call pay接口响应异常}")
+                LogRecorder.record("---- before finish call pay接口响应异常}")
             }
         }
     }

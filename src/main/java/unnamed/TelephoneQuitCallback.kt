@@ -16,14 +16,14 @@ class TelephoneQuitCallback : Callback {
         Logger.d(CallManager.TAG, "multilive/out请求错误，error---$e")
         CallManager.meetInfo.postValue(null)
         CallManager.callState.postValue(CallManager.CallPhase.HANGUP)
-        CallLogRecorder.record("---- before finish call 挂断接口响应异常 ：$e")
+        LogRecorder.record("---- before finish call 挂断接口响应异常 ：$e")
     }
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
         val d = QuitProto.QuitResponse.parseFrom(response.body!!.bytes())
         Logger.d(CallManager.TAG, d.toString())
-        CallLogRecorder.record("挂断接口返回 : code : ${d.code}  msg : ${d.msg}  keeptime: ${d.keepTime}")
+        LogRecorder.record("挂断接口返回 : code : ${d.code}  msg : ${d.msg}  keeptime: ${d.keepTime}")
         // Rating only follows a code of 0 or 5017 with a positive Long in meetInfo. A null or
         // non-Long value counts as 0.
         if ((d.code == 0 || d.code == 5017) && ((CallManager.meetInfo.value as? Long)

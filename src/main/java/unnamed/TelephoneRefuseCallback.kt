@@ -11,13 +11,13 @@ import java.io.IOException
 class TelephoneRefuseCallback : Callback {
 
     override fun onFailure(call: Call, e: IOException) {
-        CallLogRecorder.record("拒绝接口返回失败 ：$e")
+        LogRecorder.record("拒绝接口返回失败 ：$e")
     }
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
         // A null body or bad bytes throw here. The result is only recorded.
         val d = RefuseProto.RefuseResponse.parseFrom(response.body!!.bytes())
-        CallLogRecorder.record("拒绝接口返回 code : ${d.code} msg : ${d.msg}")
+        LogRecorder.record("拒绝接口返回 code : ${d.code} msg : ${d.msg}")
     }
 }

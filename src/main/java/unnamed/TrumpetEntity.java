@@ -14,10 +14,11 @@ public final class TrumpetEntity {
     private final String anchorNickname;
     private final String giftIconUrl;
     private final long luckyDiamonds;
+    private final MarqueeData marquee;
 
     public TrumpetEntity(long uid, String audienceAvatarUrl, Integer audienceGender,
             String audienceNickname, String anchorAvatarUrl, Integer anchorGender,
-            String anchorNickname, String giftIconUrl, long luckyDiamonds) {
+            String anchorNickname, String giftIconUrl, long luckyDiamonds, MarqueeData marquee) {
         this.uid = uid;
         this.audienceAvatarUrl = audienceAvatarUrl;
         this.audienceGender = audienceGender;
@@ -27,6 +28,7 @@ public final class TrumpetEntity {
         this.anchorNickname = anchorNickname;
         this.giftIconUrl = giftIconUrl;
         this.luckyDiamonds = luckyDiamonds;
+        this.marquee = marquee;
     }
 
     /**
@@ -66,5 +68,10 @@ public final class TrumpetEntity {
 
     public long getLuckyDiamonds() {
         return luckyDiamonds;
+    }
+
+    /** The marquee message this was made from. */
+    public MarqueeData getMarquee() {
+        return marquee;
     }
 }

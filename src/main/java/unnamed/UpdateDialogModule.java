@@ -1,7 +1,10 @@
 package unnamed;
 
 import dagger.Binds;
+import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import com.ixdevex.uplive.beepme.business.main.UpdateDialogFragment;

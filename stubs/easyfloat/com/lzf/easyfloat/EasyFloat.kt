@@ -131,18 +131,18 @@ class EasyFloat {
         }
 
         @JvmStatic
-        fun hide(activity: Activity, tag: String? = null) {
+        fun hide(activity: Activity?, tag: String? = null) {
             floats[keyOf(tag)]?.view?.visibility = View.GONE
         }
 
         @JvmStatic
-        fun show(activity: Activity, tag: String? = null) {
+        fun show(activity: Activity?, tag: String? = null) {
             floats[keyOf(tag)]?.view?.visibility = View.VISIBLE
         }
 
         /** Whether the float is showing; null when there is no float with that tag. */
         @JvmStatic
-        fun isShow(activity: Activity, tag: String? = null): Boolean? =
+        fun isShow(activity: Activity?, tag: String? = null): Boolean? =
             floats[keyOf(tag)]?.view?.let { it.visibility == View.VISIBLE }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the app's backend (see StandInServer): the mall's, the backpack's, the gift
-// catalog's and the game center's calls. It sells the props of its own catalog for the diamonds
-// the pay calls credited, keeps each user's backpack (what was bought or given, until when, and
-// which prop is in use) and lists the games of its own game center.
+// Stand-in for the app's backend (see StandInServer): the mall's, the props backpack's, the
+// resource list's (the gifts of GiftCalls and the props) and the game center's calls. It sells
+// the props of its own catalog for the diamonds the pay calls credited, keeps each user's backpack
+// (what was bought or given, until when, and which prop is in use) and lists the games of its own
+// game center.
 package com.bigboo.server;
 
 import java.util.List;
@@ -42,9 +43,15 @@ public final class MallCalls {
         PayCalls.PayState pay = PayCalls.of(server);
         server.handle("live-web/gift/all", call -> {
             LiveGiftAll.Req request = LiveGiftAll.Req.parseFrom(call.body);
-            LiveGiftAll.Res.Builder res = LiveGiftAll.Res.newBuilder().setCode(0).setTimestamp(mall.catalogVersion);
-            // Every gift is sent to an app that synced before the catalog last changed.
-            if (request.getTimestamp() < mall.catalogVersion) {
+            // The gifts of the gift catalog and the props: every one is sent to an app that synced
+            // before either last changed.
+            GiftCalls.GiftState gifts = GiftCalls.of(server);
+            long version = mall.catalogVersion + gifts.version;
+            LiveGiftAll.Res.Builder res = LiveGiftAll.Res.newBuilder().setCode(0).setTimestamp(version);
+            if (request.getTimestamp() < version) {
+                for (GiftCalls.Gift gift : gifts.catalog) {
+                    res.addGiftList(gift.liveGift());
+                }
                 for (Props props : mall.props) {
                     res.addGiftList(props.toGift());
                 }

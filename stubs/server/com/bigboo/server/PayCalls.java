@@ -93,7 +93,8 @@ public final class PayCalls {
             }
             long expire = pay.vipExpire.getOrDefault(call.user.uid, 0L);
             return UserMyInfo.UserMyInfoRes.newBuilder().setCode(0).setUserBaseInfo(UserMyInfo.UserBaseInfo.newBuilder()
-                    .setVip(expire > System.currentTimeMillis() ? 1 : 0).setVipExpireTime(expire)).build();
+                    .setVip(expire > System.currentTimeMillis() ? 1 : 0).setVipExpireTime(expire)
+                    .setUserType(pay.userType(call.user.uid))).build();
         });
         server.handle("user-web/vip/support/staff/list", call -> {
             VipSupportStaffList.Req.parseFrom(call.body);
@@ -118,6 +119,9 @@ public final class PayCalls {
         final Map<String, Order> orders = new ConcurrentHashMap<>();
         final Map<Long, Long> diamonds = new ConcurrentHashMap<>();
         final Map<Long, Long> vipExpire = new ConcurrentHashMap<>();
+        /** The diamonds each user has spent in all, which is also the user's experience. */
+        final Map<Long, Long> spent = new ConcurrentHashMap<>();
+        long svipSpend = 5000;
         final List<StandInServer.User> staff = new CopyOnWriteArrayList<>();
 
         PayState() {
@@ -174,7 +178,38 @@ public final class PayCalls {
                 return false;
             }
             diamonds.put(uid, have - amount);
+            spent.merge(uid, amount, Long::sum);
             return true;
+        }
+
+        /** Gives the user diamonds (a reward, a refund). */
+        public synchronized void credit(long uid, long amount) {
+            diamonds.merge(uid, amount, Long::sum);
+        }
+
+        /** Gives back diamonds spent on something that was not taken. */
+        public synchronized void refund(long uid, long amount) {
+            diamonds.merge(uid, amount, Long::sum);
+            spent.merge(uid, -amount, Long::sum);
+        }
+
+        public long spent(long uid) {
+            return spent.getOrDefault(uid, 0L);
+        }
+
+        /** Whether the user has ever paid for an order. */
+        public boolean hasPaid(long uid) {
+            for (Order order : orders.values()) {
+                if (order.uid == uid && order.paid) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** 2 for a super VIP (a VIP who has spent svipSpend diamonds or more), else 0. */
+        public int userType(long uid) {
+            return isVip(uid) && spent(uid) >= svipSpend ? 2 : 0;
         }
 
         public boolean isVip(long uid) {

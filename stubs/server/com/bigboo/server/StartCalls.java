@@ -1,4 +1,5 @@
-// Stand-in for the app's backend (see StandInServer): what the splash screen asks for.
+// Stand-in for the app's backend (see StandInServer): what the splash screen asks for: the splash
+// pages, the banners of a kind and the API domains.
 package com.bigboo.server;
 
 import unnamed.BannerList;
@@ -20,8 +21,13 @@ final class StartCalls {
             return res.build();
         });
         server.handle("user-web/banner/list", call -> {
-            BannerList.BannerListReq.parseFrom(call.body);
-            return BannerList.BannerListRes.newBuilder().setCode(0).build();
+            BannerList.BannerListReq request = BannerList.BannerListReq.parseFrom(call.body);
+            BannerList.BannerListRes.Builder res = BannerList.BannerListRes.newBuilder().setCode(0);
+            for (StandInServer.Banner banner : state.banners(request.getType())) {
+                res.addBanners(BannerList.Banner.newBuilder().setBannerId(banner.id).setImages(banner.image)
+                        .setJump(banner.jump).setGotoUri(banner.gotoUri));
+            }
+            return res.build();
         });
         server.handle("user-web/domain/list", call -> {
             DomainList.DomainListReq.parseFrom(call.body);

@@ -39,7 +39,7 @@ import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.ChatMessageHelper
 import unnamed.ChatRoomConnector
-import unnamed.FollowProto
+import unnamed.FollowApi
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.KickProto
 import unnamed.LoadState
@@ -247,10 +247,10 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         profileViewModel.queryFollowStatus(uid).observe( this){
             when (it.status) {
                 LoadState.SUCCESS -> {
-                    if ((it.data as FollowProto.Res?)?.getCode() == 0) {
+                    if ((it.data as FollowApi.Result?)?.getCode() == 0) {
                         success(uid)
                     } else {
-                        AppConfig2.handleErrorCode(this, (it.data as FollowProto.Res?)?.getCode())
+                        AppConfig2.handleErrorCode(this, (it.data as FollowApi.Result?)?.getCode())
                     }
                 }
 

@@ -78,6 +78,45 @@ object LiveHelper {
     /** When the room's gift list was last asked for. */
     var lastUpdateGiftTime: Long = 0L
 
+    /** The live room entered last and its host, so that entering it again can be told apart. */
+    private var lastLiveUniqueId = ""
+    private var lastAnchorUid = 0L
+
+    fun setLastLiveUniqueId(id: String) {
+        lastLiveUniqueId = id
+    }
+
+    fun getLastLiveUniqueId(): String = lastLiveUniqueId
+
+    fun setLastAnchorUid(uid: Long) {
+        lastAnchorUid = uid
+    }
+
+    fun getLastAnchorUid(): Long = lastAnchorUid
+
+    /** Whether a push is about to open a live room. */
+    private var pushPending = false
+
+    fun setPushPending(pending: Boolean) {
+        pushPending = pending
+    }
+
+    fun isPushPending(): Boolean = pushPending
+
+    /** Whether the chat room of the app is connected. */
+    private var chatRoomConnected = false
+
+    fun setChatRoomConnected(connected: Boolean) {
+        chatRoomConnected = connected
+    }
+
+    /** The result of this side's last stream publish: 0 published, else the engine's error code. */
+    val publishState: LiveData<Int> = MutableLiveData()
+
+    fun updatePublishState(stateCode: Int) {
+        (publishState as MutableLiveData).postValue(stateCode)
+    }
+
     /**
      * Frees the live player's stream after one failed to start; the next play opens a new one.
      */

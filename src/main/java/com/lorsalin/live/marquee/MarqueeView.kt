@@ -22,6 +22,7 @@ import unnamed.AlbumBindingAdapters
 import unnamed.AppConfig
 import unnamed.BroadcastMsgLooper
 import unnamed.Logger
+import unnamed.MarqueeData
 import unnamed.TrumpetEntity
 import java.util.ArrayList
 
@@ -35,6 +36,16 @@ class MarqueeView : LinearLayout, BroadcastMsgLooper.BroadcastMsgListener {
         open class EventListener {
             open fun onClick(data: TrumpetEntity) {
 
+            }
+
+            /** Gets the marquee message behind a tapped broadcast. */
+            open class SimpleEventListener : EventListener() {
+                override fun onClick(data: TrumpetEntity) {
+                    data.marquee?.let { onItemClick(it) }
+                }
+
+                open fun onItemClick(data: MarqueeData) {
+                }
             }
         }
     }

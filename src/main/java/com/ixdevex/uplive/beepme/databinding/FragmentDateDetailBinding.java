@@ -6,14 +6,60 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentDateDetailBinding extends ViewDataBinding {
-  protected FragmentDateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout toolbar;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar mToolbar;
+
+  @NonNull
+  public final android.widget.TextView toolbarTitle;
+
+  @NonNull
+  public final android.widget.TextView tvRight;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.date.show.DateAdapter mAdapter;
+
+  protected FragmentDateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout toolbar,
+      androidx.appcompat.widget.Toolbar mToolbar,
+      android.widget.TextView toolbarTitle,
+      android.widget.TextView tvRight,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.mToolbar = mToolbar;
+    this.toolbarTitle = toolbarTitle;
+    this.tvRight = tvRight;
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
+  }
+
+  public abstract void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.date.show.DateAdapter adapter);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.date.show.DateAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -6,14 +6,100 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentDateDetailItemBinding extends ViewDataBinding {
-  protected FragmentDateDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout flVideo;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivCover;
+
+  @NonNull
+  public final android.widget.ImageView btnPlayer;
+
+  @NonNull
+  public final android.widget.ImageView ivLock;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivAvatar;
+
+  @NonNull
+  public final android.widget.ImageView ivOnLine;
+
+  @NonNull
+  public final android.widget.TextView tvUserName;
+
+  @NonNull
+  public final android.widget.TextView tvUserSex;
+
+  @NonNull
+  public final android.widget.TextView tvBrief;
+
+  @NonNull
+  public final android.widget.TextView tvTransLate;
+
+  @NonNull
+  public final android.widget.ImageView imglike;
+
+  @NonNull
+  public final android.widget.TextView tvLikeNum;
+
+  @NonNull
+  public final android.widget.ImageView imgVoiceChat;
+
+  @NonNull
+  public final android.widget.ImageView imgGoChat;
+
+  @NonNull
+  public final android.widget.ImageView imgReport;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.date.vo.DateEntity mItem;
+
+  protected FragmentDateDetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flVideo,
+      com.facebook.drawee.view.SimpleDraweeView ivCover,
+      android.widget.ImageView btnPlayer,
+      android.widget.ImageView ivLock,
+      com.facebook.drawee.view.SimpleDraweeView ivAvatar,
+      android.widget.ImageView ivOnLine,
+      android.widget.TextView tvUserName,
+      android.widget.TextView tvUserSex,
+      android.widget.TextView tvBrief,
+      android.widget.TextView tvTransLate,
+      android.widget.ImageView imglike,
+      android.widget.TextView tvLikeNum,
+      android.widget.ImageView imgVoiceChat,
+      android.widget.ImageView imgGoChat,
+      android.widget.ImageView imgReport) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flVideo = flVideo;
+    this.ivCover = ivCover;
+    this.btnPlayer = btnPlayer;
+    this.ivLock = ivLock;
+    this.ivAvatar = ivAvatar;
+    this.ivOnLine = ivOnLine;
+    this.tvUserName = tvUserName;
+    this.tvUserSex = tvUserSex;
+    this.tvBrief = tvBrief;
+    this.tvTransLate = tvTransLate;
+    this.imglike = imglike;
+    this.tvLikeNum = tvLikeNum;
+    this.imgVoiceChat = imgVoiceChat;
+    this.imgGoChat = imgGoChat;
+    this.imgReport = imgReport;
+  }
+
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.date.vo.DateEntity item);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.date.vo.DateEntity getItem() {
+    return mItem;
   }
 
   @NonNull

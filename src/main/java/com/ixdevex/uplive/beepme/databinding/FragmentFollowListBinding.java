@@ -8,12 +8,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.widget.TextView;
 
 import com.bigboo.videochat.R;
+import com.ixdevex.uplive.beepme.widget.VpSwipeRefreshLayout;
 
 public abstract class FragmentFollowListBinding extends ViewDataBinding {
-  protected FragmentFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerList;
+
+  @NonNull
+  public final VpSwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TextView emptyMessageText;
+
+  protected FragmentFollowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerList, VpSwipeRefreshLayout swipeRefresh, TextView emptyMessageText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerList = recyclerList;
+    this.swipeRefresh = swipeRefresh;
+    this.emptyMessageText = emptyMessageText;
   }
 
   @NonNull

@@ -6,14 +6,60 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentLoverBinding extends ViewDataBinding {
-  protected FragmentLoverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  @NonNull
+  public final android.widget.LinearLayout recordBar;
+
+  @NonNull
+  public final android.widget.TextView tvRecordTime;
+
+  @NonNull
+  public final android.widget.TextView tvRecord;
+
+  @NonNull
+  public final android.widget.TextView tvPublish;
+
+  @Bindable
+  protected java.lang.Integer mRecordState;
+
+  protected FragmentLoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView txtInfoEmptyMessage,
+      android.widget.LinearLayout recordBar,
+      android.widget.TextView tvRecordTime,
+      android.widget.TextView tvRecord,
+      android.widget.TextView tvPublish) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
+    this.recordBar = recordBar;
+    this.tvRecordTime = tvRecordTime;
+    this.tvRecord = tvRecord;
+    this.tvPublish = tvPublish;
+  }
+
+  public abstract void setRecordState(@Nullable java.lang.Integer recordState);
+
+  @Nullable
+  public java.lang.Integer getRecordState() {
+    return mRecordState;
   }
 
   @NonNull

@@ -4,16 +4,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
-  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -6,14 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemDateMoreBinding extends ViewDataBinding {
-  protected ItemDateMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivCover;
+
+  @NonNull
+  public final android.widget.TextView tvUserName;
+
+  @NonNull
+  public final android.widget.TextView tvCountry;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.date.vo.DateEntity mItem;
+
+  protected ItemDateMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView ivCover,
+      android.widget.TextView tvUserName,
+      android.widget.TextView tvCountry) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvUserName = tvUserName;
+    this.tvCountry = tvCountry;
+  }
+
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.date.vo.DateEntity item);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.date.vo.DateEntity getItem() {
+    return mItem;
   }
 
   @NonNull

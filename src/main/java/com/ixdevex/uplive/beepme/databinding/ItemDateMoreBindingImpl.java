@@ -8,29 +8,44 @@ import androidx.annotation.Nullable;
 public class ItemDateMoreBindingImpl extends ItemDateMoreBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.ivCover, 1);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvUserName, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvCountry, 3);
+    }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemDateMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDateMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -48,7 +63,22 @@ public class ItemDateMoreBindingImpl extends ItemDateMoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (22 == variableId) {
+            setItem((com.ixdevex.uplive.beepme.business.date.vo.DateEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.ixdevex.uplive.beepme.business.date.vo.DateEntity item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
@@ -65,6 +95,29 @@ public class ItemDateMoreBindingImpl extends ItemDateMoreBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemCoverUrl = null;
+        java.lang.String itemUsername = null;
+        java.lang.String itemCountry = null;
+        com.ixdevex.uplive.beepme.business.date.vo.DateEntity item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.coverUrl
+                    itemCoverUrl = item.getCoverUrl();
+                    // read item.username
+                    itemUsername = item.getUsername();
+                    // read item.country
+                    itemCountry = item.getCountry();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            unnamed.AlbumBindingAdapters.setImageUrl(this.ivCover, itemCoverUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, itemUsername);
+            unnamed.AlbumBindingAdapters.setCountry(this.tvCountry, itemCountry);
+        }
         // batch finished
     }
     // Listener Stub Implementations
@@ -72,7 +125,8 @@ public class ItemDateMoreBindingImpl extends ItemDateMoreBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

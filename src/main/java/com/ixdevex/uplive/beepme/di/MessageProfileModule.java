@@ -18,6 +18,7 @@ import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageFragment;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageMoreInfoFragment;
+import com.ixdevex.uplive.beepme.business.message.MultiChatFragment;
 import com.ixdevex.uplive.beepme.business.message.PhraseListActivity;
 import com.ixdevex.uplive.beepme.business.message.PhraseListFragment;
 import com.ixdevex.uplive.beepme.business.message.UserReportActivity;
@@ -64,6 +65,7 @@ import unnamed.AddPhraseFragmentModule;
 import unnamed.BriefProfileService;
 import unnamed.FriendService;
 import unnamed.GiftService;
+import unnamed.MessageFragmentModule;
 import unnamed.MessageService;
 import unnamed.ProfileService;
 import unnamed.RecordPublishService;
@@ -71,7 +73,7 @@ import unnamed.ReportService;
 import unnamed.ServiceFactory;
 
 /** The chat's, the profiles', the album's and the recordings' services, view models, screens and fragments. */
-@Module(includes = AddPhraseFragmentModule.class)
+@Module(includes = {AddPhraseFragmentModule.class, MessageFragmentModule.class})
 public abstract class MessageProfileModule {
     @Binds
     @IntoMap
@@ -160,7 +162,10 @@ public abstract class MessageProfileModule {
         return ServiceFactory.INSTANCE.retrofit().create(RecordPublishService.class);
     }
 
-    // The chat and its dialogs.
+    // The messages tab (its chats list is MessageFragmentModule's), the chat and its dialogs.
+    @ContributesAndroidInjector
+    abstract MultiChatFragment multiChatFragment();
+
     @ContributesAndroidInjector
     abstract ChatPageActivity chatPageActivity();
 

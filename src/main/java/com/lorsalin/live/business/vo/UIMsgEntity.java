@@ -1,6 +1,8 @@
 package com.lorsalin.live.business.vo;
 
 import com.aig.chatroom.protocol.msg.CustomMsg;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,5 +48,22 @@ public final class UIMsgEntity {
 
     public void setCallBack(@Nullable Function0<Unit> callBack) {
         this.callBack = callBack;
+    }
+
+    /** The barrage kind the message's body names (1 a barrage shown over the room), 0 when none. */
+    public int getBarrageType() {
+        String body = msg.getBody();
+        if (body == null || body.isEmpty()) {
+            return 0;
+        }
+        try {
+            JsonElement element = JsonParser.parseString(body);
+            if (element.isJsonObject() && element.getAsJsonObject().has("barrageType")) {
+                return element.getAsJsonObject().get("barrageType").getAsInt();
+            }
+        } catch (RuntimeException e) {
+            return 0;
+        }
+        return 0;
     }
 }

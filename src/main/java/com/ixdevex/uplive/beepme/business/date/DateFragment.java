@@ -193,7 +193,7 @@ public final class DateFragment extends BaseSimpleFragment<FragmentDateBinding> 
         } else {
             ShowFragment show = this.showFragment;
             if (show != null && show.isResumed() && show.isAdded()) {
-                show.refresh();
+                show.refreshList();
             }
         }
     }

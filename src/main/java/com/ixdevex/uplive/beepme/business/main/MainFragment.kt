@@ -25,6 +25,7 @@ import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
 import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.FemaleGuideDialog
+import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
 import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel
 import com.ixdevex.uplive.beepme.business.mine.MineFragment
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackReceiveFragment
@@ -62,7 +63,6 @@ import unnamed.ApiConfig
 import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.AppHelperManager
-import unnamed.AppStateHelper
 import unnamed.AppUpdateUtils
 import unnamed.BasicConfig
 import unnamed.CallStatus
@@ -75,7 +75,7 @@ import unnamed.DomainStore
 import unnamed.EnterSource
 import unnamed.EnvConfig
 import unnamed.EnvType
-import unnamed.ExtEngine
+import unnamed.SensitiveWordFilter
 import unnamed.FloatWindowManager
 import unnamed.FollowBlockHelper
 import unnamed.FollowBlockList
@@ -88,6 +88,7 @@ import unnamed.LiveEntrySource
 import unnamed.LivePlaybackDelegate
 import unnamed.LiveRoomCleaner
 import unnamed.LoadState
+import unnamed.LocationStore
 import unnamed.Logger
 import unnamed.MarqueeData
 import unnamed.MessageHelper
@@ -102,7 +103,7 @@ import unnamed.SplashCallback
 import unnamed.StatusBarUtil
 import unnamed.TaskSingInHelper
 import unnamed.TimeSync
-import unnamed.VoiceRoomState
+import unnamed.FloatWindowState
 import unnamed.showTipDialog
 import java.util.Timer
 import javax.inject.Inject
@@ -165,6 +166,17 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         fun isShowGift(): Boolean {
             return giftList.isNotEmpty()
         }
+
+        /** The same as [mNavigationControl]. */
+        fun tabLiveData(): MutableLiveData<Int> = mNavigationControl
+
+        /** The same as [mNavigationControl]. */
+        val selectedTab: MutableLiveData<Int>
+            get() = mNavigationControl
+
+        /** Whether the pay guide icon floats at the bottom right, so inputs there keep clear of it. */
+        fun hasExtraMargin(): Boolean =
+            PayGuideManager.INSTANCE.canShowPayGuideIcon() && !PayGuideManager.INSTANCE.hasCloseIcon()
     }
 
     private var lastSelectedIndex = 0  //上一次点击底部导航栏的index
@@ -178,7 +190,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // end of this listener.
         if (lastSelectedIndex == 4) {
             EasyFloat.hide(activity, PAY_GUIDE_TAG)
-        } else if (PayGuideManager.canShowPayGuideIcon() && !PayGuideManager.canShowPayGuideIconClose() && isLoadProduct) {
+        } else if (PayGuideManager.INSTANCE.canShowPayGuideIcon() && !PayGuideManager.INSTANCE.hasCloseIcon() && isLoadProduct) {
             EasyFloat.show(activity, PAY_GUIDE_TAG)
         }
         changeFragment(mIndex)
@@ -237,7 +249,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 if (activity != null) {
 
                     var vipPage = false
-                    val product = PaymentManager.getDiamondProduct()
+                    val product = PaymentManager.INSTANCE.discountProduct
                     if (product != null) {
                         // A product key containing "ktime" selects the true flag for the guide
                         // page; every other product, or none, passes false.
@@ -246,9 +258,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         }
                     }
                     if (vipPage) {
-                        PayGuideManager.startPointPayGuideActivity(requireActivity(), 4, true)
+                        PayGuideManager.INSTANCE.show(requireActivity(), 4, true)
                     } else {
-                        PayGuideManager.startPointPayGuideActivity(requireActivity(), 4, false)
+                        PayGuideManager.INSTANCE.show(requireActivity(), 4, false)
                     }
                 }
             }
@@ -258,7 +270,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private fun createObserver() {}
 
     private fun getUserBaseInfo() {
-        rechargeVM.initVipReceiveObserver().observe(this) {
+        rechargeVM.getUserBaseInfo().observe(this) {
             when (it?.status) {
                 LoadState.SUCCESS -> {
                     it.data?.run {
@@ -268,6 +280,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         Logger.log(it.data.toString())
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -290,64 +303,64 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                     .setWatchAnchorliveType(if (LiveHelper.liveInfoEntity?.isPrivateShow() == true) 2 else 0)
                     .setStayDuration(if (LiveHelper.watchTime == 0L) 0L else System.currentTimeMillis() - LiveHelper.watchTime)
             } else {
-                if (MultiVoiceHelper.status == CallStatus.SHOW) {
+                if (MultiVoiceHelper.INSTANCE.status == CallStatus.SHOW) {
 
                     //主播视角
                     return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                         .setActiveStatus(if (mActiveStatus.value == 1) 1 else 2)
                         .setIm(if (ActivityStack.imLogin) 1 else 2)
                         .setIsLiving(1)
-                        .setRoomId(MultiVoiceHelper.roomID)
-                        .setLiveUniqueId(MultiVoiceHelper.liveUniqueId)
-                        .setAnchorUid(MultiVoiceHelper.anchorUid)
+                        .setRoomId(MultiVoiceHelper.INSTANCE.roomID)
+                        .setLiveUniqueId(MultiVoiceHelper.INSTANCE.liveUniqueId)
+                        .setAnchorUid(MultiVoiceHelper.INSTANCE.anchorUid)
                         .setLiveType(5)
-                        .putAllHostMultiInfo(MultiVoiceHelper.getHostInfo())
+                        .putAllHostMultiInfo(MultiVoiceHelper.INSTANCE.getHostInfo())
                 } else {
 
-                    if (MultiVoiceHelper.status == CallStatus.WATCH) {
+                    if (MultiVoiceHelper.INSTANCE.status == CallStatus.WATCH) {
                         Logger.d(TAG, "Type.LiveType.MULTIVOICE_VALUE======5")
                         return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                             .setActiveStatus(if (mActiveStatus.value == 1) 1 else 2)
                             .setIm(if (ActivityStack.imLogin) 1 else 2)
-                            .setRoomId(MultiVoiceHelper.roomID)
-                            .setLiveUniqueId(MultiVoiceHelper.liveUniqueId)
-                            .setAnchorUid(MultiVoiceHelper.anchorUid)
+                            .setRoomId(MultiVoiceHelper.INSTANCE.roomID)
+                            .setLiveUniqueId(MultiVoiceHelper.INSTANCE.liveUniqueId)
+                            .setAnchorUid(MultiVoiceHelper.INSTANCE.anchorUid)
                             .setLiveType(5)
-                            .setWatchAnchorUid(MultiVoiceHelper.anchorUid)
-                            .setWatchAnchorRoomId(MultiVoiceHelper.roomID)
-                            .setWatchAnchorLiveUniqueId(MultiVoiceHelper.liveUniqueId)
+                            .setWatchAnchorUid(MultiVoiceHelper.INSTANCE.anchorUid)
+                            .setWatchAnchorRoomId(MultiVoiceHelper.INSTANCE.roomID)
+                            .setWatchAnchorLiveUniqueId(MultiVoiceHelper.INSTANCE.liveUniqueId)
                             .setWatchAnchorliveType(5)
                             .setStayDuration(
-                                if (MultiVoiceHelper.startTime == 0L)
+                                if (MultiVoiceHelper.INSTANCE.startTime == 0L)
                                     0L
                                 else
-                                    System.currentTimeMillis() - MultiVoiceHelper.startTime
+                                    System.currentTimeMillis() - MultiVoiceHelper.INSTANCE.startTime
                             )
                             .setMicroDuration(0L)
-                            .putAllHostMultiInfo(MultiVoiceHelper.getHostInfo())
-                    } else if (MultiVoiceHelper.status == CallStatus.GUEST) {
+                            .putAllHostMultiInfo(MultiVoiceHelper.INSTANCE.getHostInfo())
+                    } else if (MultiVoiceHelper.INSTANCE.status == CallStatus.GUEST) {
                         // Same as the watcher report, except microphone time is also counted from
                         // micStartTime. It is 0 while micStartTime is 0.
                         Logger.d(TAG, "Type.LiveType.MULTIVOICE_VALUE======5")
                         return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
                             .setActiveStatus(if (mActiveStatus.value == 1) 1 else 2)
                             .setIm(if (ActivityStack.imLogin) 1 else 2)
-                            .setRoomId(MultiVoiceHelper.roomID)
-                            .setLiveUniqueId(MultiVoiceHelper.liveUniqueId)
-                            .setAnchorUid(MultiVoiceHelper.anchorUid)
+                            .setRoomId(MultiVoiceHelper.INSTANCE.roomID)
+                            .setLiveUniqueId(MultiVoiceHelper.INSTANCE.liveUniqueId)
+                            .setAnchorUid(MultiVoiceHelper.INSTANCE.anchorUid)
                             .setLiveType(5)
-                            .setWatchAnchorUid(MultiVoiceHelper.anchorUid)
-                            .setWatchAnchorRoomId(MultiVoiceHelper.roomID)
-                            .setWatchAnchorLiveUniqueId(MultiVoiceHelper.liveUniqueId)
+                            .setWatchAnchorUid(MultiVoiceHelper.INSTANCE.anchorUid)
+                            .setWatchAnchorRoomId(MultiVoiceHelper.INSTANCE.roomID)
+                            .setWatchAnchorLiveUniqueId(MultiVoiceHelper.INSTANCE.liveUniqueId)
                             .setWatchAnchorliveType(5)
                             .setStayDuration(
-                                if (MultiVoiceHelper.startTime == 0L)
+                                if (MultiVoiceHelper.INSTANCE.startTime == 0L)
                                     0L
                                 else
-                                    System.currentTimeMillis() - MultiVoiceHelper.startTime
+                                    System.currentTimeMillis() - MultiVoiceHelper.INSTANCE.startTime
                             )
-                            .setMicroDuration(if (MultiVoiceHelper.micStartTime == 0L) 0L else System.currentTimeMillis() - MultiVoiceHelper.micStartTime)
-                            .putAllHostMultiInfo(MultiVoiceHelper.getHostInfo())
+                            .setMicroDuration(if (MultiVoiceHelper.INSTANCE.micStartTime == 0L) 0L else System.currentTimeMillis() - MultiVoiceHelper.INSTANCE.micStartTime)
+                            .putAllHostMultiInfo(MultiVoiceHelper.INSTANCE.getHostInfo())
                     } else {
                         //首页
                         return OnlineUserReport.Req.newBuilder().setUid(AppConfig.uid)
@@ -360,20 +373,20 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         }
 
     private fun getVipAndDiamondList() {
-        rechargeVM.productLiveData(10)
+        rechargeVM.getPayInfoByType(10)
             .observe(this) {
                 if (it?.status == LoadState.SUCCESS) {
                     it.data?.run {
                         if (code == 0) {
                             // Requires PaymentManager.productGroups to be non-null; the !! throws
                             // otherwise.
-                            PaymentManager.productGroups!![PaymentManager.PurchaseType.VIP.value] = list
+                            PaymentManager.INSTANCE.subList!![PaymentManager.PurchaseType.VIP.value] = list
                         }
                     }
                 }
             }
 
-        rechargeVM.productLiveData(1)
+        rechargeVM.getPayInfoByType(1)
             .observe(this) {
                 if (it?.status == LoadState.SUCCESS) {
                     it.data?.run {
@@ -381,12 +394,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             // The SKU list is fully replaced before checkExpireProduct and the
                             // pay-guide checks read it. isLoadProduct only becomes true after this
                             // succeeds, which gates every EasyFloat.show of the pay icon.
-                            PaymentManager.SKUlist.clear()
-                            PaymentManager.SKUlist.addAll(list)
+                            PaymentManager.INSTANCE.allDiamond.clear()
+                            PaymentManager.INSTANCE.allDiamond.addAll(list)
                             checkExpireProduct()
-                            if (!PayGuideManager.canShowPayGuideIconClose() && PayGuideManager.canShowPayGuideIcon()) {
+                            if (!PayGuideManager.INSTANCE.hasCloseIcon() && PayGuideManager.INSTANCE.canShowPayGuideIcon()) {
                                 Logger.d("PayGuideActivity", "获取商品信息成功，并且可以展示充值引导icon")
-                                LiveEventBus.get("EVENT_NAME_SHOW_PAY_GUIDE_ICON").post(true)
+                                LiveEventBus.get<Boolean>("EVENT_NAME_SHOW_PAY_GUIDE_ICON").post(true)
                             }
                             isLoadProduct = true
                         }
@@ -423,7 +436,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     override fun onBackPressed(): Boolean {
         if (hasMoreCountry) {
             if (recommendFragment != null) {
-                LiveEventBus.get("event_close_more_city").post("")
+                LiveEventBus.get<String>("event_close_more_city").post("")
             } else {
                 activity?.finish()
             }
@@ -465,29 +478,29 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             when (mIndex) {
                 0 -> {
                     showRecommendFragment(transaction)
-                    binding.marqueeView.startMarquee()
+                    binding.marqueeView.startSwitcher()
                 }
 
                 1 -> {
                     showLiveFragment(transaction)
-                    binding.marqueeView.startMarquee()
+                    binding.marqueeView.startSwitcher()
                 }
 
                 2 -> {
                     showDateFragment(transaction)
-                    binding.marqueeView.stopMarquee()
+                    binding.marqueeView.stopSwitcher()
                     binding.marqueeView.visibility = View.INVISIBLE
                 }
 
                 3 -> {
                     showMessageFragment(transaction)
-                    binding.marqueeView.stopMarquee()
+                    binding.marqueeView.stopSwitcher()
                     binding.marqueeView.visibility = View.INVISIBLE
                 }
 
                 4 -> {
                     showMineFragment(transaction)
-                    binding.marqueeView.stopMarquee()
+                    binding.marqueeView.stopSwitcher()
                     binding.marqueeView.visibility = View.INVISIBLE
                 }
             }
@@ -496,7 +509,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             transaction.commitAllowingStateLoss()
             playAnim(mIndex)
             if (hasMoreCountry) {
-                LiveEventBus.get("event_close_more_city").post("")
+                LiveEventBus.get<String>("event_close_more_city").post("")
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -541,7 +554,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // The page is added to R.id.container only the first time and shown after that. The
         // analytics event fires on every show.
         if (mineFragment == null) {
-            mineFragment = MineFragment.instance
+            mineFragment = MineFragment.newInstance()
             transaction.add(R.id.container, mineFragment!!)
         } else {
             transaction.show(mineFragment!!)
@@ -671,7 +684,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 payIconTextView?.text = String.format("%02d:%02d", minute, second)
             } else {
                 Logger.d("PayGuideActivity", "主页接收到了限时商品倒计时结束消息")
-                PayGuideManager.setLimitedCountdown(false)
+                PayGuideManager.INSTANCE.setTimerJob(null)
                 EasyFloat.hide(activity, PAY_GUIDE_TAG)
                 initPayGuideIcon(false)
             }
@@ -680,7 +693,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         // Delayed 2 s after init. It is skipped if the activity is gone by then.
         binding.root.postDelayed({
             activity?.let {
-                PayGuideManager.checkShowPayGuide(it)
+                PayGuideManager.INSTANCE.AgainLoginShow(it)
             }
         }, 2000)
 
@@ -690,7 +703,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             .setLayout(R.layout.float_pay_guide) { view ->
                 payIcon = view
                 view.setOnClickListener {
-                    val product = PaymentManager.getDiamondProduct()
+                    val product = PaymentManager.INSTANCE.discountProduct
                     // PayGuideActivity opens only when the diamond product's first item has
                     // discountNumTag 1 and its key does not contain "ktime". Every other case goes
                     // to the recharge screen.
@@ -707,11 +720,11 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 }
                 // The close button is shown only when SKUs have loaded and the discount list is
                 // empty. A null discount list leaves it hidden.
-                if (PaymentManager.SKUlist.isNotEmpty() && PaymentManager.discountProductList()?.isEmpty() == true) {
+                if (PaymentManager.INSTANCE.allDiamond.isNotEmpty() && PaymentManager.INSTANCE.discountProductList?.isEmpty() == true) {
                     view.findViewById<View>(R.id.btnClose).visibility = View.VISIBLE
                 }
                 payIcon?.findViewById<ImageView>(R.id.btnClose)?.setOnClickListener {
-                    PayGuideManager.closePayGuideIcon()
+                    PayGuideManager.INSTANCE.setCloseIconFlag()
                     EasyFloat.hide(requireActivity(), PAY_GUIDE_TAG)
                     Analytics.logEvent("guidepay_click", type = 3)
                 }
@@ -727,25 +740,25 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private fun checkExpireProduct() {
         // An expire time of 0 means nothing is pending. A time already past, or less than 5 s
         // away, counts as expired: the product key is recorded and the time reset to 0.
-        if (PayGuideManager.getPayGuideExpireTime() < System.currentTimeMillis() + 5000 && PayGuideManager.getPayGuideExpireTime() != 0L) {
-            val product = PaymentManager.getDiamondProduct()
+        if (PayGuideManager.INSTANCE.getEndTimeMillis() < System.currentTimeMillis() + 5000 && PayGuideManager.INSTANCE.getEndTimeMillis() != 0L) {
+            val product = PaymentManager.INSTANCE.discountProduct
             val productKey = product?.productMatch1
             if (productKey != null) {
                 Logger.d("PayGuideActivity", "显示商品在关闭期间过期了 ：$productKey")
-                PayGuideManager.setExpireProductKey(productKey)
-                PayGuideManager.setPayGuideExpireTime(0)
+                PayGuideManager.INSTANCE.addExpireProduct(productKey)
+                PayGuideManager.INSTANCE.setEndTimeMillis(0)
             }
-        } else if (PayGuideManager.getPayGuideExpireTime() > System.currentTimeMillis() + 5000 && PayGuideManager.getPayGuideExpireTime() != 0L) {
+        } else if (PayGuideManager.INSTANCE.getEndTimeMillis() > System.currentTimeMillis() + 5000 && PayGuideManager.INSTANCE.getEndTimeMillis() != 0L) {
             // Remaining whole seconds. Minutes are not capped, so 3 725 s shows "62:05" and is
             // stored as the countdown. An expiry exactly 5 000 ms ahead matches neither branch.
-            val currentTime = (PayGuideManager.getPayGuideExpireTime() - System.currentTimeMillis()) / 1000
+            val currentTime = (PayGuideManager.INSTANCE.getEndTimeMillis() - System.currentTimeMillis()) / 1000
 
             val second = currentTime % 60
 
             val minute = currentTime / 60
 
             payIconTextView?.text = String.format("%02d:%02d", minute, second)
-            PayGuideManager.setCountdownTime(currentTime.toInt())
+            PayGuideManager.INSTANCE.startGuideTimer(currentTime.toInt())
             Logger.d("PayGuideActivity", "显示商品在关闭期间没有过期时间继续 ：$currentTime")
         }
     }
@@ -756,12 +769,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
      */
     private fun initPayGuideIcon(show: Boolean) {
 
-        Logger.d("PayGuideActivity", "initPayGuideIcon canShowPayGuideIcon()" + PayGuideManager.canShowPayGuideIcon())
-        if (!PayGuideManager.canShowPayGuideIcon()) {
-            Logger.d("PayGuideActivity", "initPayGuideIcon !PayGuideManager.canShowPayGuideIcon()")
+        Logger.d("PayGuideActivity", "initPayGuideIcon canShowPayGuideIcon()" + PayGuideManager.INSTANCE.canShowPayGuideIcon())
+        if (!PayGuideManager.INSTANCE.canShowPayGuideIcon()) {
+            Logger.d("PayGuideActivity", "initPayGuideIcon !PayGuideManager.INSTANCE.canShowPayGuideIcon()")
             EasyFloat.hide(requireActivity(), PAY_GUIDE_TAG)
         }
-        val product = PaymentManager.getDiamondProduct()
+        val product = PaymentManager.INSTANCE.discountProduct
         if (product != null) {
             if ((product.pList?.size ?: 0) > 0) {
                 // Products whose key contains "ktime" keep the current label instead of the first
@@ -769,14 +782,14 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 if (!product.productMatch1.contains("ktime")) {
                     payIconTextView?.text = product.pList?.firstOrNull()?.description
                 }
-                if (show && !PayGuideManager.canShowPayGuideIconClose() && isLoadProduct) {
+                if (show && !PayGuideManager.INSTANCE.hasCloseIcon() && isLoadProduct) {
                     EasyFloat.show(requireActivity(), PAY_GUIDE_TAG)
                 }
                 return
             }
         }
-        if (PaymentManager.SKUlist.isNotEmpty() && PayGuideManager.isShowPayGuide()) {
-            if (show && !PayGuideManager.canShowPayGuideIconClose() && lastSelectedIndex != 4 && isLoadProduct) {
+        if (PaymentManager.INSTANCE.allDiamond.isNotEmpty() && PayGuideManager.INSTANCE.isShow()) {
+            if (show && !PayGuideManager.INSTANCE.hasCloseIcon() && lastSelectedIndex != 4 && isLoadProduct) {
                 EasyFloat.show(requireActivity(), PAY_GUIDE_TAG)
             }
             payIcon?.findViewById<TextView>(R.id.tvDiscount)?.setText(R.string.to_charge)
@@ -1085,12 +1098,12 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             showFemaleGuideDialog()
         }
 
-        AppStateHelper.setShowing(false)
+        GetGiftFragment.setShowing(false)
         val timeD = AppConfig.timeD
         TimeSync.setTimeDiff(timeD)
 
-        BMApplication.getInstance()
-        GiftManager.setUp(AppConfig.giftSyncId ?: 0L)
+        BMApplication.instance
+        GiftManager.initLiveGifts(AppConfig.giftSyncId ?: 0L)
         MessageHelper.register(this)
         PushManager.getWatchConfig()
 
@@ -1118,7 +1131,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                         LiveHelper.setPushPending(false)
 
                         Logger.d(TAG, "点击push跳转")
-                        val context = BMApplication.getInstance()
+                        val context = BMApplication.instance
                         context.startActivity(
                             JumpUtils.jumpToMultiLiveIntent(
                                 0,
@@ -1138,19 +1151,19 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         LiveEventBus.get("event_name_living_no_push", Long::class.java)
             .observe(viewLifecycleOwner) {
-                JumpUtils.startLiveRoom(BMApplication.getInstance()!!, it, Intent.FLAG_ACTIVITY_NEW_TASK)
+                JumpUtils.startLiveRoom(BMApplication.instance!!, it, Intent.FLAG_ACTIVITY_NEW_TASK)
             }
 
         LiveEventBus.get("EVENT_NAME_VOICE_ROOM", MultiVoiceInfoEntity::class.java)
             .observe(viewLifecycleOwner) { multiVoiceInfoEntity ->
-                if (multiVoiceInfoEntity.roomId == VoiceRoomState.currentRoom?.roomId) {
-                    if (MultiVoiceHelper.status == CallStatus.SHOW) {
-                        BMApplication.getInstance().startActivity(JumpUtils.MultiVoicePrincessIntent(multiVoiceInfoEntity, 5))
+                if (multiVoiceInfoEntity.roomId == MultiVoiceHelper.INSTANCE.roomID) {
+                    if (MultiVoiceHelper.INSTANCE.status == CallStatus.SHOW) {
+                        BMApplication.instance.startActivity(JumpUtils.MultiVoicePrincessIntent(multiVoiceInfoEntity, 5))
                     } else {
-                        BMApplication.getInstance().startActivity(JumpUtils.MultiVoiceIntent(multiVoiceInfoEntity, 5))
+                        BMApplication.instance.startActivity(JumpUtils.MultiVoiceIntent(multiVoiceInfoEntity, 5))
                     }
-                    FloatWindowManager.hideFloat()
-                } else if (VoiceRoomState.currentRoom?.roomId == null) {
+                    FloatWindowManager.dismissMultiWindow()
+                } else if (MultiVoiceHelper.INSTANCE.roomID == 0L) {
                     if (multiVoiceInfoEntity.uid == AppConfig.uid) {
                         activity?.let {
                             Toast.makeText(it, R.string.multi_voice_into_self_room, Toast.LENGTH_SHORT).show()
@@ -1166,7 +1179,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             .observe(viewLifecycleOwner) {
                 JumpUtils.enterVoiceRoomById(
                     this,
-                    BMApplication.getInstance()!!,
+                    BMApplication.instance!!,
                     it,
                     Intent.FLAG_ACTIVITY_NEW_TASK
                 )
@@ -1197,7 +1210,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         initPayGuide()
         cloudPointGiftTime()
 
-        ExtEngine.get().refresh()
+        SensitiveWordFilter.refresh()
 
         NBSAppAgent.setUserIdentifier(AppConfig.uid.toString())
 
@@ -1212,16 +1225,16 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             (LiveFragment.Companion).mGameControl.value = 3
         }
 
-        binding.marqueeView.setEventListener(object : MarqueeView.EventListener.SimpleEventListener() {
+        binding.marqueeView.setEventListener(object : MarqueeView.Companion.EventListener.SimpleEventListener() {
             override fun onItemClick(data: MarqueeData) {
                 super.onItemClick(data)
                 // While a voice room is floating, a marquee tap only asks to confirm leaving it,
                 // and nothing is entered.
-                if (VoiceRoomState.isInRoom && VoiceRoomState.isFloating) {
-                    VoiceRoomState.showExitConfirm {}
+                if (FloatWindowState.isInRoom && FloatWindowState.isShowing) {
+                    FloatWindowState.showExitDialog {}
                     return
                 }
-                VoiceRoomState.close()
+                FloatWindowState.dismiss()
                 // Live type 5 is a voice room. Other types clear the current live room state and
                 // enter with MARQUEE as the source.
                 if (data.liveType == 5L) {
@@ -1245,8 +1258,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     private fun initDomain() {
         EnvType.getHttpUrl()
         splashViewModel.getDomain(
-            EnvType.getHttpUrl(), AppConfig.appVersionName,
-            AppConfig.agentId
+            EnvType.getHttpUrl(), LocationStore.locationLiveData.value?.latitude ?: 0.0,
+            LocationStore.locationLiveData.value?.longitude ?: 0.0
         ).observe(this) {
             when (it?.status) {
                 LoadState.SUCCESS -> {
@@ -1260,28 +1273,28 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                             domainList = d
                         }
                         if (domainList.isNotEmpty()) {
-                            ChangeUrlUtil.clear()
-                            DomainStore.saveDomains(domainList)
-                            val list = DomainStore.domains.split(",")
+                            ChangeUrlUtil.INSTANCE.reSetLocalUrlState()
+                            DomainStore.INSTANCE.saveDomains(domainList)
+                            val list = DomainStore.INSTANCE.domains.split(",")
                             if (list.isNotEmpty()) {
                                 val firstStr = list[0]
                                 // If the first server domain matches the current URL or the saved
                                 // local domain, the switch toggle is left alone. Otherwise it is
                                 // pinged and the current environment's toggle is flipped, so each
                                 // run that gets here inverts it.
-                                if (firstStr == EnvType.getHttpUrl() || (DomainStore.localDomain.isNotEmpty()
-                                            && firstStr == DomainStore.localDomain)
+                                if (firstStr == EnvType.getHttpUrl() || (DomainStore.INSTANCE.localDomain.isNotEmpty()
+                                            && firstStr == DomainStore.INSTANCE.localDomain)
                                 ) {
                                     Logger.d(TAG, "域名str====$firstStr")
                                     Logger.d(TAG, "域名HTTP_URL==${EnvType.getHttpUrl()}")
-                                    if (DomainStore.localDomain.isNotEmpty()) {
-                                        Logger.d(TAG, "域名local==${DomainStore.localDomain}")
+                                    if (DomainStore.INSTANCE.localDomain.isNotEmpty()) {
+                                        Logger.d(TAG, "域名local==${DomainStore.INSTANCE.localDomain}")
                                     }
 
                                     Logger.d(TAG, "域名相同不需要在ping")
                                     return@observe
                                 }
-                                ChangeUrlUtil.ping(firstStr)
+                                ChangeUrlUtil.INSTANCE.ping(firstStr, 1)
                             }
                             val env = EnvType.getEnv()
                             if (env == EnvConfig.Env.DEV.type) {
@@ -1354,8 +1367,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         GooglePayHelper.companion.getInstance().disconnect()
         ImageManager.INSTANCE.destroy()
         Logger.d("MainFragment", "执行了退出的操作")
-        if (VoiceRoomState.isInRoom) {
-            VoiceRoomState.close()
+        if (FloatWindowState.isInRoom) {
+            FloatWindowState.dismiss()
         }
         super.onDestroy()
     }

@@ -60,8 +60,8 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 LoadState.SUCCESS -> {
                     val data = t?.data as UserTranslate.UserTranslateRes?
                     if (data != null && data.code == 0) {
-                        chatEntity.translateStatus = UserPrefs.translateSuccess
-                        chatEntity.translateContent = data.resultsList?.firstOrNull()?.text
+                        chatEntity.translateStatus = UserPrefs.translateStatusSuccess()
+                        chatEntity.translateContent = data.resultsList?.firstOrNull()?.targetText
                         fragment.chatAdapter?.let { adapter ->
                             adapter.list?.let {
                                 val indexOf = it.indexOf(chatEntity)
@@ -69,7 +69,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                             }
                         }
                     } else {
-                        chatEntity.translateStatus = UserPrefs.translateFailed
+                        chatEntity.translateStatus = UserPrefs.translateStatusError()
                         fragment.chatAdapter?.let { adapter ->
                             adapter.list?.let {
                                 val indexOf = it.indexOf(chatEntity)
@@ -80,7 +80,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
                 }
 
                 LoadState.ERROR -> {
-                    chatEntity.translateStatus = UserPrefs.translateFailed
+                    chatEntity.translateStatus = UserPrefs.translateStatusError()
                     fragment.chatAdapter?.let { adapter ->
                         adapter.list?.let {
                             val indexOf = it.indexOf(chatEntity)
@@ -387,7 +387,7 @@ class TelephoneChildFragment : BaseSimpleFragment<FragmentPhonecallChildLayoutBi
             // The status is set to loading before the request, so the item shows loading when it
             // is added or replaced below.
             if (language != ActivityStack.currentLanguage() && AppConfig.autoTranslate()) {
-                entity.translateStatus = UserPrefs.translateLoading
+                entity.translateStatus = UserPrefs.translateStatusLoading()
                 translateText(entity)
             }
 

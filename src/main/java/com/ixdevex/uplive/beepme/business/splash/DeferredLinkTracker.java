@@ -10,7 +10,7 @@ import unnamed.LinkType;
 import kotlin.Unit;
 
 @Metadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
-public final class DeferredLinkTracker extends Lambda implements Function0<Unit> {
+public final class DeferredLinkTracker extends Lambda<Unit> implements Function0<Unit> {
     public final AppLinkData appLinkData;
 
     public DeferredLinkTracker(AppLinkData appLinkData) {

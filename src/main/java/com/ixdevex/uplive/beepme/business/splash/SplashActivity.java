@@ -68,7 +68,7 @@ public final class SplashActivity extends com.ixdevex.uplive.beepme.base.BaseAct
     }
     
     @java.lang.Override
-    public void initViews() {
+    public void initView() {
     }
     
     @java.lang.Override

@@ -8,6 +8,6 @@ class MatchTipsUpdater(val fragment: VideoChatFragment, val binding: FragmentVid
     override fun run() {
         // Resets the tip state to 0, then shows a time from the task's last scheduled run.
         fragment.updateMatchTipState(0)
-        fragment.updateMatchTipTime(binding.tvMatchTips, task.scheduledExecutionTime())
+        fragment.updateMatchTipTime(binding.statusText, task.scheduledExecutionTime())
     }
 }

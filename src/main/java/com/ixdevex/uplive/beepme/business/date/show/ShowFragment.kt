@@ -26,26 +26,27 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.Analytics
+import unnamed.ActivityStack
+import unnamed.AlbumBindingAdapters
+import unnamed.AppConfig
+import unnamed.AppConfig2
 import unnamed.CallManager
 import unnamed.ChatHelper
-import unnamed.CommonUtils
 import unnamed.DeleteProto
-import unnamed.EmptyViewHelper
-import unnamed.LanguageUtils
+import unnamed.DialogHelper
+import unnamed.EmptyStateUtils
 import unnamed.LikeProto
-import unnamed.LogUtils
+import unnamed.Logger
 import unnamed.PlayerHolder
 import unnamed.ReportDialog
 import unnamed.ReportProto
 import unnamed.Resource
-import unnamed.Router
+import unnamed.JumpUtils as Router
 import unnamed.LoadState
 import unnamed.TipDialog
-import unnamed.TranslateProto
-import unnamed.UserInfoManager
-import unnamed.handleResource
-import unnamed.showConfirmDialog
-import unnamed.showLockDialog
+import unnamed.UserTranslate
+import unnamed.bindResource
+import unnamed.showDialog
 import kotlin.math.abs
 
 class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnClickListener {
@@ -102,10 +103,10 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         val list: ArrayList<DateEntity> =
             activity?.intent?.getParcelableArrayListExtra("list") ?: arrayListOf()
 
-        recommendViewModel = getActivityViewModel(RecommendViewModel::class.java)
+        recommendViewModel = getViewModelofActivity(RecommendViewModel::class.java)
         if (activity is MainActivity || activity is DateActivity) {
             binding.toolbar.visibility = View.GONE
-            country = UserInfoManager.getCountry()
+            country = AppConfig.country
             // The observer is created and registered once per fragment and is removed in
             // onDestroy. observeForever keeps delivering likes even while this fragment is
             // stopped.
@@ -128,9 +129,9 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             // opens delete, is shown only on the user's own feed.
             val toolbar = BMToolBar(binding.root, activity as BaseActivity)
 
-            toolbar.setTitle(R.string.date_detail_title)
-            if (vid == UserInfoManager.getUid()) {
-                toolbar.setRightIcon(R.mipmap.icon_more_black)
+            toolbar.setTitleResId(R.string.date_detail_title)
+            if (vid == AppConfig.uid) {
+                toolbar.setRightIconResId(R.mipmap.icon_more_black)
                 toolbar.setRightClickListener(this)
             }
         }
@@ -166,10 +167,10 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         this.bAdapter = DateAdapter(this) { bind, data, pos ->
             bind.lifecycleOwner = this
 
-            CommonUtils.setGender(bind.tvUserSex, data.gender, context)
+            AppConfig2.setAgeText(bind.tvUserSex, data.gender, context)
 
             //set online status
-            CommonUtils.setOnlineStatus(bind.ivOnLine, data.onlineStatus)
+            AlbumBindingAdapters.setVisible(bind.ivOnLine, data.onlineStatus == 1)
 
 
             if (activity is MainActivity || activity is DateActivity) {
@@ -177,7 +178,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 bind.ivAvatar.setOnClickListener {
                     Analytics.logEvent("show_profile", dynamicId.toString())
                     data.uid?.let { uid ->
-                        Router.toProfile(this, uid)
+                        Router.jumpToProfile(requireContext(), uid)
                     }
                 }
             }
@@ -212,7 +213,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             }
             // Like, call and chat are hidden on the user's own posts, and visibility is reset both
             // ways because item views are reused.
-            if (data.uid == UserInfoManager.getUid()) {
+            if (data.uid == AppConfig.uid) {
                 bind.imglike.visibility = View.GONE
                 bind.imgVoiceChat.visibility = View.GONE
                 bind.imgGoChat.visibility = View.GONE
@@ -223,7 +224,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
             }
             // The translate button appears only when the switch is on, the post is someone else's,
             // and its language differs from the app language.
-            if (UserInfoManager.getTranslateSwitch() > 0 && data.uid != UserInfoManager.getUid() && !data.language.equals(LanguageUtils.getLanguage())) {
+            if (AppConfig.autoTranslate() && data.uid != AppConfig.uid && !data.language.equals(ActivityStack.currentLanguage())) {
                 bind.tvTransLate.visibility = View.VISIBLE
             } else {
                 bind.tvTransLate.visibility = View.GONE
@@ -249,21 +250,22 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                         // The swipe indicator is cleared after a fixed 1 s delay on both success
                         // and error.
                         mainScope.launch(Dispatchers.Main) { workload() }
-                        hideLoading()
-                        CommonUtils.showErrorMessage(this, it.message.toString())
+                        dismissLoading()
+                        AppConfig2.showToast(this, it.message.toString())
                         emptyStateCheck()
                     }
                     LoadState.SUCCESS -> {
                         mainScope.launch(Dispatchers.Main) { workload() }
-                        hideLoading()
+                        dismissLoading()
                         val result = it.data as? DateResEntity
                         if (result?.code == 0) {
                             handleDateList(position, result?.chatUser!!)
                         } else {
-                            CommonUtils.showErrorCode(this, result?.code)
+                            AppConfig2.handleErrorCode(this, result?.code)
                             emptyStateCheck()
                         }
                     }
+                    else -> {}
                 }
             })
 
@@ -272,20 +274,21 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 when (it?.status) {
                     LoadState.LOADING -> if (page == 1) showLoading()
                     LoadState.ERROR -> {
-                        hideLoading()
-                        CommonUtils.showErrorMessage(this, it.message.toString())
+                        dismissLoading()
+                        AppConfig2.showToast(this, it.message.toString())
                         emptyStateCheck()
                     }
                     LoadState.SUCCESS -> {
-                        hideLoading()
+                        dismissLoading()
                         val result = it.data as? DateResEntity
                         if (result?.code == 0) {
                             handleDateList(position, result?.chatUser!!)
                         } else {
-                            CommonUtils.showErrorCode(this, result?.code)
+                            AppConfig2.handleErrorCode(this, result?.code)
                             emptyStateCheck()
                         }
                     }
+                    else -> {}
                 }
             })
 
@@ -299,6 +302,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                             bAdapter?.setMoreList(result.chatUser)
                         }
                     }
+                    else -> {}
                 }
             }
         )
@@ -325,7 +329,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         when (t?.status) {
             LoadState.LOADING -> showLoading()
             LoadState.ERROR -> {
-                hideLoading()
+                dismissLoading()
                 activity?.let {
                     Toast.makeText(
                         it,
@@ -337,7 +341,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 }
             }
             LoadState.SUCCESS -> {
-                hideLoading()
+                dismissLoading()
                 val result = t.data as? LikeProto.LikeRes
                 if (result?.code == 0) {
                     // Outside the main screen, the liked id is broadcast so instances observing
@@ -349,9 +353,10 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                         data.likeNum = data.likeNum!! + 1
                     }
                 } else {
-                    CommonUtils.showErrorCode(this, (t.data as? LikeProto.LikeRes)?.code)
+                    AppConfig2.handleErrorCode(this, (t.data as? LikeProto.LikeRes)?.code)
                 }
             }
+            else -> {}
         }
     }
 
@@ -403,12 +408,12 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     return
                 }
                 CallManager.resetCall()
-                Router.startVoiceChat(this, data.uid!!)
+                with(Router) { jumpToVoiceChat(data.uid!!) }
             }
 
             R.id.btnPlayer -> {
                 if (data.lock) {
-                    showLockDialog(source = 11)
+                    showDialog(type = 1, source = 11)
                 } else {
                     // The play button forwards its click to its parent view, which handles the
                     // actual playback tap.
@@ -443,28 +448,28 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                             .setViolationType(report.actionType)
                             .build()
                     )?.observe(this@ShowFragment, Observer { t ->
-                        handleResource(t)
+                        bindResource(t)
                         val result = t.data as? ReportProto.ReportRes
                         if (result?.code == 0) {
                             val tipDialog = TipDialog(this@ShowFragment)
                                 .setTitle(getString(R.string.report_dialog_success_title))
                                 .setButtonText(getString(R.string.alread_know))
                             var message = ""
-                            val format = CommonUtils.getString(R.string.report_dialog_success)
-                            val groupFormat = CommonUtils.getString(R.string.group_name)
-                            val appName = getString(com.tencent.mars.R.string.app_name)
+                            val format = AppConfig2.getString(R.string.report_dialog_success)
+                            val groupFormat = AppConfig2.getString(R.string.group_name)
+                            val appName = getString(R.string.app_name)
                             // If either format fails, the error is logged and the text falls back
                             // to empty, so the success dialog still appears.
                             val groupName = try {
                                 String.format(groupFormat, appName)
                             } catch (e: Exception) {
-                                LogUtils.error(e.toString())
+                                Logger.error(e.toString())
                                 ""
                             }
                             try {
                                 message = String.format(format, groupName)
                             } catch (e: Exception) {
-                                LogUtils.error(e.toString())
+                                Logger.error(e.toString())
                             }
                             tipDialog.setContent(message).show { dialog ->
                                 dialog?.dismiss()
@@ -500,10 +505,10 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 }
             }
             LoadState.SUCCESS -> {
-                val result = t.data as? TranslateProto.TranslateRes
+                val result = t.data as? UserTranslate.UserTranslateRes
                 if (result?.code == 0) {
                     // Only the first translated item is used.
-                    data.translateText = (t.data as TranslateProto.TranslateRes).itemsList[0].targetText
+                    data.translateText = (t.data as UserTranslate.UserTranslateRes).resultsList[0].targetText
                     data.translate = 1
                 } else {
                     data.translate = 0
@@ -519,6 +524,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 }
             }
 
+            else -> {}
         }
     }
 
@@ -532,7 +538,7 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
 
     private fun emptyStateCheck() {
         if (bAdapter?.itemCount == 0) {
-            EmptyViewHelper.showEmpty(this, binding.txtInfoEmptyMessage, 2, true)
+            EmptyStateUtils.INSTANCE.setListEmpty(this, binding.txtInfoEmptyMessage, 2, true, 0)
         }
     }
 
@@ -578,9 +584,9 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
         ++page
         val ifUpdateSuccessful = bAdapter?.updateList(list)
         if (activity is MainActivity) {
-            EmptyViewHelper.showEmptyWithText(this, view?.findViewById<TextView>(R.id.txtInfoEmptyMessage)!!, 1, bAdapter?.itemCount == 0, R.string.empty_date)
+            EmptyStateUtils.INSTANCE.setListEmpty(this, view?.findViewById<TextView>(R.id.txtInfoEmptyMessage)!!, 1, bAdapter?.itemCount == 0, R.string.empty_date)
         } else {
-            EmptyViewHelper.showEmpty(this, view?.findViewById<TextView>(R.id.txtInfoEmptyMessage)!!, 1, bAdapter?.itemCount == 0)
+            EmptyStateUtils.INSTANCE.setListEmpty(this, view?.findViewById<TextView>(R.id.txtInfoEmptyMessage)!!, 1, bAdapter?.itemCount == 0, 0)
         }
         // A list of 3 or fewer items is treated as the last page. On the main screen,
         // recommendations are then loaded, but only if something is already shown.
@@ -659,17 +665,17 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                     val message = this@ShowFragment.resources.getString(R.string.delete_show_video)
                     // The delete acts on the item at lastPlayer, which is the one currently
                     // playing. If nothing is playing, there is no item to delete.
-                    this@ShowFragment.showConfirmDialog(message = message, onPositiveListener = {
+                    DialogHelper.showConfirmDialog(this@ShowFragment, message) {
                         bAdapter?.getItem(lastPlayer)?.let { entity ->
                             vm?.deleteDynamic(entity.dynamicId!!)?.observe(this@ShowFragment, Observer { t ->
                                 when (t?.status) {
                                     LoadState.LOADING -> showLoading()
                                     LoadState.ERROR -> {
-                                        hideLoading()
-                                        CommonUtils.showErrorMessage(this@ShowFragment, t.message.toString())
+                                        dismissLoading()
+                                        AppConfig2.showToast(this@ShowFragment, t.message.toString())
                                     }
                                     LoadState.SUCCESS -> {
-                                        hideLoading()
+                                        dismissLoading()
                                         val result = t.data as? DeleteProto.DeleteRes
                                         if (result?.code == 0) {
                                             activity?.let {
@@ -698,15 +704,16 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                                                     }
                                                 }
                                             }, 100)
-                                            EmptyViewHelper.showEmpty(this@ShowFragment, binding.txtInfoEmptyMessage, 1, bAdapter?.itemCount == 0)
+                                            EmptyStateUtils.INSTANCE.setListEmpty(this@ShowFragment, binding.txtInfoEmptyMessage, 1, bAdapter?.itemCount == 0, 0)
                                         } else {
-                                            CommonUtils.showErrorCode(this@ShowFragment, (t.data as? DeleteProto.DeleteRes)?.code)
+                                            AppConfig2.handleErrorCode(this@ShowFragment, (t.data as? DeleteProto.DeleteRes)?.code)
                                         }
                                     }
+                                    else -> {}
                                 }
                             })
                         }
-                    })
+                    }
                 }.show(ReportDialog.deleteOptions())
             }
         }

@@ -41,4 +41,19 @@ public final class BackPackViewModel extends BaseViewModel {
             }
         }.asLiveData();
     }
+
+    /** The gifts put into the backpack since the user last saw them, asked anew at each call. */
+    public final LiveData<Resource<BackpackProto.BackpackReceiveRes>> backPackReceive() {
+        return new SNBResource<BackpackProto.BackpackReceiveRes, BackpackProto.BackpackReceiveRes>(appExecutors) {
+            @Override
+            public LiveData<ApiResponse<BackpackProto.BackpackReceiveRes>> createCall() {
+                return service.backpackReceive(BackpackProto.BackpackListReq.newBuilder().build());
+            }
+
+            @Override
+            public BackpackProto.BackpackReceiveRes processResponse(ApiSuccessResponse<BackpackProto.BackpackReceiveRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
 }

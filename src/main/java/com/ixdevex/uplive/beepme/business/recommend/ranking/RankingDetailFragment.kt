@@ -96,14 +96,14 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                         // When the floating window is shown outside a room, it is
                                         // closed before the jump.
                                         FloatWindowState.closeFloatWindow()
-                                        JumpUtils.jumpToMultiVoice(
+                                        JumpUtils.enterVoiceRoom(
                                             this,
                                             it.data?.multiRoomInFos,
                                             6
                                         )
                                     }
                                 } else {
-                                    JumpUtils.jumpToMultiVoice(
+                                    JumpUtils.enterVoiceRoom(
                                         this,
                                         it.data?.multiRoomInFos,
                                         6
@@ -140,11 +140,11 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                         FloatWindowState.closeFloatWindowThen {}
                                     } else {
                                         FloatWindowState.closeFloatWindow()
-                                        JumpUtils.jumpToLive(this@RankingDetailFragment, this)
+                                        JumpUtils.enterLiveRoom(this@RankingDetailFragment, this)
                                     }
 
                                 } else {
-                                    JumpUtils.jumpToLive(this@RankingDetailFragment, this)
+                                    JumpUtils.enterLiveRoom(this@RankingDetailFragment, this)
                                 }
                             }
                         }

@@ -17,6 +17,8 @@ import unnamed.Resource;
 import org.jetbrains.annotations.NotNull;
 
 public final class SplashViewModel extends com.ixdevex.uplive.beepme.base.BaseViewModel {
+    /** The banner list type of the splash active page. */
+    private static final int SPLASH_ACTIVE_BANNER = 2;
     @NotNull
     private final SplashRepository splashRepository;
     @NotNull
@@ -53,6 +55,17 @@ public final class SplashViewModel extends com.ixdevex.uplive.beepme.base.BaseVi
         return splashRepository.getBanner(request);
     }
     
+    /** The banners of the splash active page for the app's language and version. */
+    @NotNull
+    public final androidx.lifecycle.LiveData<Resource<BannerListEntity>> getBannerList(@NotNull String language, int version) {
+        BannerList.BannerListReq request = BannerList.BannerListReq.newBuilder()
+                .setType(SPLASH_ACTIVE_BANNER)
+                .setLanguage(language)
+                .setVersion(version)
+                .build();
+        return splashRepository.getBanner(request);
+    }
+
     @NotNull
     public final androidx.lifecycle.MutableLiveData<java.lang.Boolean> getSplashRequestData() {
         return splashRequestData;
