@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.bigboo.videochat.R
 import androidx.fragment.app.Fragment
 import java.util.Locale
 import kotlin.random.Random

@@ -64,7 +64,7 @@ public final class DialogBuilder {
         if (centered) {
             message.setGravity(Gravity.CENTER);
         }
-        int padding = AppConfig2.dp2px(20);
+        int padding = AppConfig2.INSTANCE.dp2px(20);
         message.setPadding(padding, padding, padding, padding);
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext())
                 .setView(message)

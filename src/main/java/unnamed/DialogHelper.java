@@ -68,6 +68,25 @@ public final class DialogHelper {
                 (mask & 128) != 0 || cancelable);
     }
 
+    /**
+     * Tells the user the feature is a VIP privilege; its button opens the VIP dialog on the page
+     * position, with from as the purchase source. onCancel (may be null) runs when it is turned down.
+     */
+    public static AlertDialog showPrivilegeDialog(Fragment fragment, int privilege, int position, long uid, int from,
+            Function0<Unit> onCancel) {
+        Analytics.logEvent("privilege_arrive", String.valueOf(privilege), String.valueOf(uid), null, null, from, null);
+        return showDialog(fragment, null, fragment.getString(R.string.privilege_vip_tip), fragment.getString(R.string.privilege_become_vip),
+                dialog -> {
+                    JumpUtils.INSTANCE.showVipDialog(fragment.getActivity(), fragment, position, from);
+                    return Unit.INSTANCE;
+                }, fragment.getString(R.string.cancel), dialog -> {
+                    if (onCancel != null) {
+                        onCancel.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, null, true);
+    }
+
     /** Asks the question with OK and Cancel; OK runs onConfirm. */
     public static AlertDialog showConfirmDialog(Fragment fragment, String message, Function0<Unit> onConfirm) {
         return showDialog(fragment, null, message, fragment.getString(R.string.ok), dialog -> onConfirm.invoke(),

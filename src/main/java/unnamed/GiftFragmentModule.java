@@ -26,7 +26,7 @@ public abstract class GiftFragmentModule {
 
     @Subcomponent
     public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder2 extends AndroidInjector.Factory<CommonGiftFragment> {
         }
     }

@@ -15,3 +15,10 @@ fun SimpleDraweeView.loadImage(url: String?) {
 fun SimpleDraweeView.loadAnimImage(url: String?) {
     AlbumBindingAdapters.loadImage(this, url, false, true)
 }
+
+/**
+ * The placeholder shown until the avatar loads takes the colour of the gender (1 male, else female).
+ */
+fun SimpleDraweeView.setAvatarByGender(gender: Int?) {
+    BindingAdapters.bindGender(this, gender)
+}

@@ -171,7 +171,7 @@ public final class GiftCalls {
             }
             gifts.chat.put(request.getTransactionId(), new Sent(request.getTransactionId(), sender, request.getReceiveUid(),
                     gift, gift.price, request.getSource() == 2));
-            gifts.given.add(new Given(sender, request.getReceiveUid(), gift, 1, System.currentTimeMillis()));
+            gifts.given.add(new Given(sender, request.getReceiveUid(), gift, 1, System.currentTimeMillis(), null));
             return MallIMGiftSend.IMGiftSendRes.newBuilder().setCode(0).setDiamond(pay.diamonds(sender)).build();
         });
         server.handle("mall-web/im/gift/check", call -> {
@@ -500,7 +500,7 @@ public final class GiftCalls {
                 long worth = (long) gift.price * amount;
                 income.merge(receiver, worth, Long::sum);
                 rooms.give(room, sender, receiver, worth, amount);
-                given.add(new Given(sender, receiver, gift, amount, now));
+                given.add(new Given(sender, receiver, gift, amount, now, room));
             }
             return MallVoiceRoomGiftSend.Res.newBuilder().setCode(0).setDiamond(pay.diamonds(sender))
                     .setSendGiftId(String.valueOf(gift.id)).build();
@@ -603,13 +603,16 @@ public final class GiftCalls {
         final Gift gift;
         final int count;
         final long time;
+        /** The live or voice room it was given in, null in chat. */
+        final MultiRoomCalls.Room room;
 
-        Given(long sender, long receiver, Gift gift, int count, long time) {
+        Given(long sender, long receiver, Gift gift, int count, long time, MultiRoomCalls.Room room) {
             this.sender = sender;
             this.receiver = receiver;
             this.gift = gift;
             this.count = count;
             this.time = time;
+            this.room = room;
         }
     }
 

@@ -80,6 +80,7 @@ public final class StandInServer {
         TaskCalls.register(this);
         FileCalls.register(this);
         DateCalls.register(this);
+        RankCalls.register(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -324,7 +324,7 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
       Logger.debug("VoiceGiftBackFragment", label + value);
       this.getVm().getSelectedGift().setValue(t);
       CommonGiftFragment.Companion.setGiftSource(2);
-      CommonGiftFragment.Companion.setBackpackTransactionId5(t.getBackpackTransactionId());
+      CommonGiftFragment.Companion.setBackpackTransactionId(Long.parseLong(t.getBackpackTransactionId()));
       InnerShowLiveFragment.Companion.setGiftSource(2);
       InnerShowLiveFragment.Companion.setBackpackTransactionId3(t.getBackpackTransactionId());
       if (this.selectPosition != position) {

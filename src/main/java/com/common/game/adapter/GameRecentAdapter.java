@@ -173,7 +173,7 @@ public final class GameRecentAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.lastClick = j;
     }
 
-    public final class RecentViewHolder extends RecyclerView.ViewHolder {
+    public static final class RecentViewHolder extends RecyclerView.ViewHolder {
         @NotNull
         private ItemGameRecentItemBinding itemBind;
 

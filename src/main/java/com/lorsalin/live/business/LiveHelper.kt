@@ -20,6 +20,9 @@ object LiveHelper {
     /** The live being watched, while [liveStatus] is WATCH. */
     var liveInfoEntity: LiveInfoEntity? = null
 
+    /** The id of the live room last entered from a list, 0 before any. */
+    var liveRoomId: Long = 0L
+
     /** When watching the current live began, 0 when none is watched. */
     var watchTime: Long = 0L
 

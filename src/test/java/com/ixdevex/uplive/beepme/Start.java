@@ -3,7 +3,11 @@ package com.ixdevex.uplive.beepme;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -35,6 +40,7 @@ public class Start {
     public void start() throws Exception {
         StandInServer server = StandInServer.start();
         System.setProperty("bigboo.api.url", server.url());
+        installProviders();
         try {
             String name = System.getProperty("start", "com.ixdevex.uplive.beepme.business.splash.SplashActivity");
             Intent intent = new Intent().setClassName("com.bigboo.videochat", name);
@@ -56,6 +62,17 @@ public class Start {
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** Creates the manifest's content providers, as Android does before the app starts. */
+    public static void installProviders() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                    provider.authority);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -34,6 +35,16 @@ public abstract class FragmentLiveEndBinding extends ViewDataBinding {
     this.btnClose = btnClose;
     this.tvPoint = tvPoint;
     this.rvContributors = rvContributors;
+  }
+
+  @Bindable
+  protected com.lorsalin.live.LiveEndViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable com.lorsalin.live.LiveEndViewModel viewModel);
+
+  @Nullable
+  public com.lorsalin.live.LiveEndViewModel getViewModel() {
+    return mViewModel;
   }
 
 

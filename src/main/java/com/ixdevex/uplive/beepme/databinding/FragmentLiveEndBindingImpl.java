@@ -43,7 +43,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +61,23 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (62 == variableId) {
+            setViewModel((com.lorsalin.live.LiveEndViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.lorsalin.live.LiveEndViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
     }
 
     @Override
@@ -85,7 +101,8 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

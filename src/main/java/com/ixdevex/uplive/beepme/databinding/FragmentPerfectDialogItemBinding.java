@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPerfectDialogItemBinding extends ViewDataBinding {
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.main.perfect.PerfectEntity mItem;
+
   protected FragmentPerfectDialogItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.main.perfect.PerfectEntity item);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.main.perfect.PerfectEntity getItem() {
+    return mItem;
   }
 
   @NonNull

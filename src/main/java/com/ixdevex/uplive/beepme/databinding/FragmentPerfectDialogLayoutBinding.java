@@ -6,14 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentPerfectDialogLayoutBinding extends ViewDataBinding {
-  protected FragmentPerfectDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView btnClose;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.base.ListCommonAdapter<com.ixdevex.uplive.beepme.business.main.perfect.PerfectEntity> mAdapter;
+
+  protected FragmentPerfectDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView btnClose,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.recyclerView = recyclerView;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setAdapter(@Nullable com.ixdevex.uplive.beepme.base.ListCommonAdapter<com.ixdevex.uplive.beepme.business.main.perfect.PerfectEntity> adapter);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.base.ListCommonAdapter<com.ixdevex.uplive.beepme.business.main.perfect.PerfectEntity> getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -6,14 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRecommendListBinding extends ViewDataBinding {
-  protected FragmentRecommendListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView btnScrollTop;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final android.widget.TextView txtInfoEmptyMessage;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter mAdapter;
+
+  protected FragmentRecommendListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView btnScrollTop,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout,
+      android.widget.TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnScrollTop = btnScrollTop;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
+  }
+
+  public abstract void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter adapter);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

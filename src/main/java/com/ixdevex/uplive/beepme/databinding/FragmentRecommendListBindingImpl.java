@@ -8,21 +8,33 @@ import androidx.annotation.Nullable;
 public class FragmentRecommendListBindingImpl extends FragmentRecommendListBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bigboo.videochat.R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.txtInfoEmptyMessage, 3);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.btnScrollTop, 4);
+    }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentRecommendListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentRecommendListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -30,7 +42,7 @@ public class FragmentRecommendListBindingImpl extends FragmentRecommendListBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -48,7 +60,22 @@ public class FragmentRecommendListBindingImpl extends FragmentRecommendListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.ixdevex.uplive.beepme.BR.adapter == variableId) {
+            setAdapter((com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setAdapter(@Nullable com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter adapter) {
+        this.mAdapter = adapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ixdevex.uplive.beepme.BR.adapter);
+        super.requestRebind();
     }
 
     @Override
@@ -65,14 +92,18 @@ public class FragmentRecommendListBindingImpl extends FragmentRecommendListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.ixdevex.uplive.beepme.business.recommend.list.RecommendAdapter adapter = mAdapter;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.recyclerView.setAdapter(adapter);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): adapter
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.bigboo.videochat.R;
 
 public abstract class FragmentRecommendSelectCountryBinding extends ViewDataBinding {
-  protected FragmentRecommendSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvCountry;
+
+  protected FragmentRecommendSelectCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.TextView tvTitle,
+      androidx.recyclerview.widget.RecyclerView rvCountry) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvTitle = tvTitle;
+    this.rvCountry = rvCountry;
   }
 
   @NonNull

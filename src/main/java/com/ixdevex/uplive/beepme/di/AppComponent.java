@@ -13,7 +13,9 @@ import dagger.android.support.AndroidSupportInjectionModule;
 
 /** The app's object graph: every screen is injected through it. */
 @Singleton
-@Component(modules = {AndroidSupportInjectionModule.class, AppModule.class})
+@Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, StartModule.class,
+        LoginPayModule.class, MainModule.class, DateModule.class, LiveModule.class, LiveTabModule.class,
+        MineModule.class, MallModule.class, VoiceroomModule.class, MessageProfileModule.class})
 public interface AppComponent extends AndroidInjector<BMApplication> {
     @Component.Factory
     interface Factory {

@@ -10,10 +10,15 @@ import com.ixdevex.uplive.beepme.business.main.MainViewModel;
 import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment;
 import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
 import com.ixdevex.uplive.beepme.business.main.UserLocationFragment;
+import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment;
 import com.ixdevex.uplive.beepme.business.phonecall.PhoneCallViewModel;
 import com.ixdevex.uplive.beepme.business.recommend.RecommendAndSameCityFragment;
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendListFragment;
 import com.ixdevex.uplive.beepme.business.recommend.list.RecommendViewModel;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankViewModel;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryFragment;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryViewModel;
 import com.ixdevex.uplive.beepme.business.strategy.StrategyActivity;
 import com.ixdevex.uplive.beepme.business.strategy.StrategyFragment;
 
@@ -25,6 +30,7 @@ import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 import dagger.multibindings.IntoMap;
 import unnamed.MainService;
+import unnamed.RankService;
 import unnamed.RankingComponent;
 import unnamed.RecommendService;
 import unnamed.ServiceFactory;
@@ -66,6 +72,25 @@ public abstract class MainModule {
     @ViewModelKey(PhoneCallViewModel.class)
     abstract ViewModel bindPhoneCallViewModel(PhoneCallViewModel vm);
 
+    @Provides
+    @Singleton
+    static RankService provideRankService() {
+        return ServiceFactory.INSTANCE.retrofit().create(RankService.class);
+    }
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RankViewModel.class)
+    abstract ViewModel bindRankViewModel(RankViewModel vm);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RecommendSelectCountryViewModel.class)
+    abstract ViewModel bindRecommendSelectCountryViewModel(RecommendSelectCountryViewModel vm);
+
+    @ContributesAndroidInjector(modules = RecommendSelectCountryFragmentModule.class)
+    abstract RecommendSelectCountryActivity recommendSelectCountryActivity();
+
     @ContributesAndroidInjector(modules = MainFragmentModule.class)
     abstract MainActivity mainActivity();
 
@@ -77,6 +102,9 @@ public abstract class MainModule {
 
     @ContributesAndroidInjector(modules = StrategyFragmentModule.class)
     abstract StrategyActivity strategyActivity();
+
+    @ContributesAndroidInjector
+    abstract CommentsPerfectDialogFragment commentsPerfectDialogFragment();
 
     /** The main screen's fragment and the tabs it hosts. */
     @Module
@@ -119,5 +147,11 @@ public abstract class MainModule {
     public abstract static class StrategyFragmentModule {
         @ContributesAndroidInjector
         abstract StrategyFragment strategyFragment();
+    }
+
+    @Module
+    public abstract static class RecommendSelectCountryFragmentModule {
+        @ContributesAndroidInjector
+        abstract RecommendSelectCountryFragment recommendSelectCountryFragment();
     }
 }

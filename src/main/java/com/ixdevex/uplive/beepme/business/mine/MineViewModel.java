@@ -17,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import unnamed.AnchorCompletionCheck;
 import unnamed.ApiResponse;
 import unnamed.ApiSuccessResponse;
 import unnamed.AppConfig;
@@ -40,6 +41,8 @@ public final class MineViewModel extends BaseViewModel {
     private final LiveData<Resource<UserProfileInfo.Res>> profileResult;
     private final MutableLiveData<UserMediaEditProto.Req> briefVoiceRequest = new MutableLiveData<>();
     private final LiveData<Resource<UserMediaEditProto.Res>> briefVoiceResult;
+    private final MutableLiveData<Long> completionRequest = new MutableLiveData<>();
+    private final LiveData<Resource<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionResult;
 
     @Inject
     public MineViewModel(AppExecutors appExecutors, MineService service) {
@@ -67,6 +70,17 @@ public final class MineViewModel extends BaseViewModel {
                 return response.getBody();
             }
         }.asLiveData());
+        this.completionResult = Transformations.switchMap(completionRequest, uid -> new SNBResource<AnchorCompletionCheck.AnchorCompletionCheckRes, AnchorCompletionCheck.AnchorCompletionCheckRes>(appExecutors) {
+            @Override
+            public LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>> createCall() {
+                return service.completionCheck(AnchorCompletionCheck.AnchorCompletionCheckReq.newBuilder().build());
+            }
+
+            @Override
+            public AnchorCompletionCheck.AnchorCompletionCheckRes processResponse(ApiSuccessResponse<AnchorCompletionCheck.AnchorCompletionCheckRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData());
     }
 
     public final LiveData<Resource<UserProfileInfo.Res>> getProfileResult() {
@@ -79,6 +93,15 @@ public final class MineViewModel extends BaseViewModel {
 
     public final LiveData<Resource<UserMediaEditProto.Res>> getBriefVoiceResult() {
         return briefVoiceResult;
+    }
+
+    /** Which steps of the signed-in anchor's (uid's) profile are done, as completionResult. */
+    public final void checkCompletion(long uid) {
+        completionRequest.setValue(uid);
+    }
+
+    public final LiveData<Resource<AnchorCompletionCheck.AnchorCompletionCheckRes>> getCompletionResult() {
+        return completionResult;
     }
 
     /** Loads the signed-in user's profile again. */

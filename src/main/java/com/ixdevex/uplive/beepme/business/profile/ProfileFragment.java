@@ -6,11 +6,14 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
 import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding;
 import com.lxj.xpopup.XPopup;
@@ -32,6 +35,8 @@ import unnamed.UserInfoProto;
  */
 public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBinding> {
     public static final Companion Companion = new Companion();
+    /** A greeting sent from any list, so that each list showing that user redraws its row. */
+    public static final MutableLiveData<SayHellowEntity> sayHellowLiveData = new MutableLiveData<>();
 
     private ProfileViewModel vm;
     private long vid;
@@ -177,6 +182,10 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
 
         public ProfileFragment newInstance() {
             return new ProfileFragment();
+        }
+
+        public MutableLiveData<SayHellowEntity> getSayHelloData() {
+            return sayHellowLiveData;
         }
     }
 }

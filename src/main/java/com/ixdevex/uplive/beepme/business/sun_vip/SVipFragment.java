@@ -50,7 +50,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       this.getSViewModel().loadVipList();
    }
 
-   private final void initObserver() {
+   private final void observeVipList() {
       SViewModel vm = ViewModelProviders.of(this, this.getViewModelFactory()).get(SViewModel.class);
 
       final class RenderVipListReference extends FunctionReferenceImpl implements Function1 {
@@ -138,7 +138,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
       }
 
       this.initContentView();
-      this.initObserver();
+      this.observeVipList();
       this.initData();
       this.bindEvent();
    }

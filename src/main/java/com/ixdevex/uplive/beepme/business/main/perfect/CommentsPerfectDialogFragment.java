@@ -14,17 +14,23 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.base.ListCommonAdapter;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment;
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
+import com.ixdevex.uplive.beepme.business.mine.AvatarMediaEngine;
 import com.ixdevex.uplive.beepme.business.mine.MineViewModel;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 import com.ixdevex.uplive.beepme.databinding.FragmentPerfectDialogItemBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentPerfectDialogLayoutBinding;
 import com.bigboo.videochat.R;
+import com.dhn.ppmediaselector.MediaSelector;
+import com.dhn.ppmediaselector.MimeType;
+import com.dhn.ppmediaselector.SelectionCallback;
+import com.dhn.ppmediaselector.internal.entity.CaptureStrategy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +40,8 @@ import unnamed.AlbumBindingAdapters;
 import unnamed.AnchorCompletionCheck;
 import unnamed.CallManager;
 import unnamed.CommentsPerfectDialogFragmentPermissionsDispatcher;
-import unnamed.CommonProto;
+import unnamed.AppConfig2;
+import unnamed.AvatarUploader;
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
@@ -42,25 +49,21 @@ import kotlin.jvm.functions.Function2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
+import unnamed.JumpUtilsKt;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LoadState;
 import unnamed.Logger;
-import unnamed.MediaSelectCallback;
-import unnamed.MediaSelector;
-import unnamed.MimeType;
 import permissions.dispatcher.NeedsPermission;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import permissions.dispatcher.OnPermissionDenied;
-import unnamed.ProviderInfo;
 import unnamed.Resource;
 import permissions.dispatcher.RuntimePermissions;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
-import unnamed.UploadRequest;
-import unnamed.UploadUtils;
+import unnamed.FileUpload;
+import unnamed.UserAvatarSet;
 import unnamed.UserConfigs;
-import unnamed.Utils;
 
 /**
  * 完善信息弹窗
@@ -173,7 +176,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                 PerfectEntity item = (PerfectEntity) data;
 
                 ((FragmentPerfectDialogItemBinding) binding).getRoot().setOnClickListener(
-                        (new CommentsPerfectDialogFragment$ItemClickListener(CommentsPerfectDialogFragment.this, item)));
+                        (view -> CommentsPerfectDialogFragment.this.goToPerfect(item)));
             }
         });
         binding.setAdapter(adapter);
@@ -271,7 +274,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                 bundle.putBoolean("from_perfect", true);
                 // The request codes reuse the TYPE_* values so that onActivityResult can match
                 // each result to its entry. The avatar and show steps are the exceptions.
-                AlbumBindingAdapters.startForResult(this,
+                JumpUtilsKt.startFragmentForResult(this,
                         EditInfoActivity.class, bundle, this.TYPE_EDIT);
             } else if (type == this.TYPE_AVATAR) {
                 // No request code links back to the avatar step. Its entry is marked done only
@@ -358,16 +361,15 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                         // or by the ERROR or SUCCESS state of the avatar update.
                         fragment.showLoading();
                         String path = uri.getPath();
-                        UploadUtils.upload$default(UploadUtils.INSTANCE,
-                                (UploadRequest.Request) UploadRequest.Request.newBuilder()
+                        AvatarUploader.upload(
+                                FileUpload.UploadRequest.newBuilder()
                                         .setUid(UserConfigs.INSTANCE.getUid()).setObjectKey(String.valueOf(
                                                 UserConfigs.INSTANCE.getUid()))
-                                        .setFileType(Utils.INSTANCE.getFileExtension(fragment.getContext(), uri))
+                                        .setFileType(AppConfig2.INSTANCE.getExtension(fragment.getContext(), uri))
                                         .setUploadType(1)
                                         .build(),
                                 path == null ? "" : path, new AvatarUploadCallback(),
-                                new UploadErrorCallback(), null,
-                                16, null);
+                                new UploadErrorCallback());
                     }
                 }
             }
@@ -415,7 +417,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         attributes.gravity = 17;
         // Width is the screen width minus 80 dp. On a 1080 px screen at density 3 that is 1080 -
         // 240 = 840 px. Height -2 is passed as given.
-        attributes.width = AlbumBindingAdapters.getScreenWidth(this) - AlbumBindingAdapters.dp2px(this, 80);
+        attributes.width = AlbumBindingAdapters.getScreenWidth(requireContext()) - AlbumBindingAdapters.dp2px(this, 80);
         attributes.height = -2;
         window.setAttributes(attributes);
         dialog = this.getDialog();
@@ -428,7 +430,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                     // default handling. Because cancel-on-outside-touch is off too, this key
                     // cannot close the dialog on its own.
                     if (keyCode == 4) {
-                        Activity lifecycleActivity;
+                        FragmentActivity lifecycleActivity;
                         String tips;
                         // A two-press window. exitTime starts at 0, so the first press always
                         // shows the toast and stores the time. Pressed at t=0 and again at t=1000
@@ -468,9 +470,9 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     public final void selectAvatar() {
         // Single image only: capture is allowed, through the app's file provider, and at most one
         // item can be picked.
-        MediaSelector.from(this).choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme).imageEngine(new CommentsPerfectDialogFragment$ImageEngine()).capture(true).captureStrategy(new ProviderInfo(true, "com.bigboo.videochat.fileprovider")).spanCount(3).maxSelectable(1).originalEnable(false).forResult(new MediaSelectCallback() {
+        MediaSelector.from(this).choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme).imageEngine(new AvatarMediaEngine()).capture(true).captureStrategy(new CaptureStrategy(true, "com.bigboo.videochat.fileprovider")).spanCount(3).maxSelectable(1).originalEnable(false).forResult(new SelectionCallback() {
             @Override
-            public void onSelected(@Nullable List<Uri> uris, @Nullable List<String> paths) {
+            public void onResult(@Nullable List<Uri> uris, @Nullable List<String> paths) {
                 if (paths != null) {
                     CommentsPerfectDialogFragment fragment = CommentsPerfectDialogFragment.this;
                     // Only the first selected path is used. A null or empty selection, or a
@@ -530,7 +532,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         if (CallManager.INSTANCE.isInCall()) {
             String message = this.getString(R.string.current_phonecall);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.current_phonecall)");
-            Activity activity = this.getActivity();
+            FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 CommonUtils.showToastWithText(activity, message, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -551,8 +553,8 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         bundle.putFloat("com.ixdevex.uplive.AspectRatioX", 1.0F);
         bundle.putFloat("com.ixdevex.uplive.AspectRatioY", 1.0F);
         bundle.putString("IMAGE_LOCAL_URI_TAG",
-                StringsKt.startsWith$default(url, "file://", false, 2, null) ? url : "file://" + url);
-        AlbumBindingAdapters.startForResult(this, CropActivity.class, bundle, this.REQUEST_CODE_CROP);
+                StringsKt.startsWith(url, "file://", false) ? url : "file://" + url);
+        JumpUtilsKt.startFragmentForResult(this, CropActivity.class, bundle, this.REQUEST_CODE_CROP);
     }
 
     /**
@@ -561,7 +563,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     @OnPermissionDenied({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onSelectAvatarDenied() {
-        Activity activity = this.getActivity();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             CommonUtils.showToastChecked(activity, R.string.permission_open_error, 0,
                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -595,8 +597,8 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             }
             switch (status) {
                 case ERROR:
-                    fragment.hideLoading();
-                    Activity lifecycleActivity = fragment.getActivity();
+                    fragment.dismissLoading();
+                    FragmentActivity lifecycleActivity = fragment.getActivity();
                     if (lifecycleActivity != null) {
                         CommonUtils.showToastChecked(lifecycleActivity, R.string.upload_avatar_fail, 0,
                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
@@ -608,12 +610,12 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                     fragment.showLoading();
                     return;
                 case SUCCESS:
-                    fragment.hideLoading();
-                    CommonProto.UpdateAvatarRes result = (CommonProto.UpdateAvatarRes) resource.getData();
+                    fragment.dismissLoading();
+                    UserAvatarSet.Res result = (UserAvatarSet.Res) resource.getData();
                     // Only code 0 counts as success. The avatar is then stored in UserConfigs and
                     // the avatar entry is marked done.
                     if ((result != null && result.getCode() == 0)) {
-                        UserConfigs.INSTANCE.setAvatar(((CommonProto.UpdateAvatarRes) resource.getData()).getAvatar());
+                        UserConfigs.INSTANCE.setAvatar(((UserAvatarSet.Res) resource.getData()).getAvatar().getUrl());
                         if (fragment.getList() != null) {
                             Iterator iterator = fragment.getList().iterator();
                             while (iterator.hasNext()) {
@@ -627,8 +629,8 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                         }
                         fragment.judgeButtonClick();
                     } else {
-                        Utils utils = Utils.INSTANCE;
-                        CommonProto.UpdateAvatarRes errorResult = (CommonProto.UpdateAvatarRes) resource.getData();
+                        AppConfig2 utils = AppConfig2.INSTANCE;
+                        UserAvatarSet.Res errorResult = (UserAvatarSet.Res) resource.getData();
                         // A non-zero code, or missing response data (which passes null), is passed
                         // to the shared error handler. No toast is shown here.
                         utils.handleErrorCode(fragment, errorResult != null ? errorResult.getCode() : null);
@@ -675,13 +677,13 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             // The exception may be null, in which case the log ends in "null".
             Logger.e("上传头像出错:" + (exception == null ? null : exception.getMessage()));
-            Activity lifecycleActivity = fragment.getActivity();
+            FragmentActivity lifecycleActivity = fragment.getActivity();
             if (lifecycleActivity != null) {
                 CommonUtils.showToastChecked(lifecycleActivity, R.string.upload_service_fail, 0,
                         "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
             }
 
-            fragment.hideLoading();
+            fragment.dismissLoading();
         }
 
         public final void onError(@Nullable Exception it) {

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import unnamed.Analytics
 import unnamed.AppConfig
 import unnamed.AppConfig2
-import unnamed.CountryHelper
+import unnamed.CityHelper
 import com.lxj.xpopup.XPopup
 import unnamed.EnterSource
 import unnamed.FloatWindowState
@@ -76,7 +76,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
 
     private fun goToLive(uid: Long) {
         commonVm.getLiveInfo(uid).observe(this) {
-            when (it.state) {
+            when (it.status) {
                 LoadState.LOADING -> {
                     showLoading()
                 }
@@ -89,13 +89,13 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                         // multi-voice room when its id is non-zero, and the profile otherwise.
                         if (it.data?.liveRoomInFos?.roomId == 0L) {
                             if (it.data?.multiRoomInFos?.roomId != 0L) {
-                                if (FloatWindowState.isFloatWindowShown) {
+                                if (FloatWindowState.isShowing) {
                                     if (FloatWindowState.isInRoom) {
-                                        FloatWindowState.closeFloatWindowThen {}
+                                        FloatWindowState.showExitDialog {}
                                     } else {
                                         // When the floating window is shown outside a room, it is
                                         // closed before the jump.
-                                        FloatWindowState.closeFloatWindow()
+                                        FloatWindowState.dismiss()
                                         JumpUtils.enterVoiceRoom(
                                             this,
                                             it.data?.multiRoomInFos,
@@ -134,12 +134,12 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                     }
                                 }
 
-                                if (FloatWindowState.isFloatWindowShown) {
+                                if (FloatWindowState.isShowing) {
 
                                     if (FloatWindowState.isInRoom) {
-                                        FloatWindowState.closeFloatWindowThen {}
+                                        FloatWindowState.showExitDialog {}
                                     } else {
-                                        FloatWindowState.closeFloatWindow()
+                                        FloatWindowState.dismiss()
                                         JumpUtils.enterLiveRoom(this@RankingDetailFragment, this)
                                     }
 
@@ -167,18 +167,18 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
      */
     private fun getMoreCountry() {
         cityVM.cityLiveData.observe(this) {
-            when (it?.state) {
+            when (it?.status) {
                 LoadState.SUCCESS -> {
                     val response = it.data
                     if (response?.code == 0) {
-                        // Countries are cached before getSelectedCountry is read, so the icon and
+                        // Countries are cached before getSelectedCity is read, so the icon and
                         // the reload use the fresh list.
-                        CountryHelper.cacheCountries(response.data)
+                        CityHelper.INSTANCE.cacheCountries(response.data)
                         binding.popupIcon.setImageResource(
-                            if (CountryHelper.getSelectedCountry(type).countryId == "0")
+                            if (CityHelper.INSTANCE.getSelectedCity(type).code == "0")
                                 R.mipmap.icon_recommend_more_country else R.mipmap.icon_rank_more_country
                         )
-                        vm.reload(type, CountryHelper.getSelectedCountry(type).countryId)
+                        vm.reload(type, CityHelper.INSTANCE.getSelectedCity(type).code)
                     } else {
                         AppConfig2.handleErrorCode(this@RankingDetailFragment, response?.code)
                     }
@@ -188,6 +188,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                         Toast.makeText(this, R.string.net_error_request_error, Toast.LENGTH_SHORT).show()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -215,13 +216,13 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
             if (entity.userStatusEntity?.living == 1 && entity.uid != null) {
                 Analytics.logEvent(
                     "rank_head_click",
-                    argInt1 = 1
+                    type = 1
                 )
                 goToLive(entity.uid ?: 0L)
             } else {
                 Analytics.logEvent(
                     "rank_head_click",
-                    argInt1 = 2
+                    type = 2
                 )
                 JumpUtils.jumpToProfile(requireContext(), entity.uid!!)
             }
@@ -235,7 +236,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
      */
     private fun gotoLevelPage() {
 
-        Analytics.logEvent("newlevel_arrive", argInt1 = 6)
+        Analytics.logEvent("newlevel_arrive", type = 6)
         MessageHelper.openH5(
             this,
             "pageH5Level",
@@ -255,26 +256,26 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
         }
         binding.apply {
             // Types 1 and 2 rank by hearts, and every other type ranks by diamonds.
-            ivValueFirst.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
-            ivValueSecond.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
-            ivValueUser.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
-            ivValueThird.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
+            firstRankView.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
+            secondRankView.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
+            tvUserStatus.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
+            thirdRankView.setImageResource(if (type <= 2) R.mipmap.list_heart else R.mipmap.icon_dimonds_14)
             // Types up to 4 use the yellow theme and higher types use violet. The same split
             // applies to placeholders and the user row.
-            ivRankBg.setImageResource(if (type <= 4) R.mipmap.bg_rank_detail else R.mipmap.bg_rank_detail_violet)
-            ivAvatarOne.apply {
+            ivRankDetail.setImageResource(if (type <= 4) R.mipmap.bg_rank_detail else R.mipmap.bg_rank_detail_violet)
+            firstAvatar.apply {
                 hierarchy?.setPlaceholderImage(
                     if (type <= 4) R.mipmap.icon_rank_avatar_yellow else R.mipmap.icon_rank_avatar_violet,
                     ScalingUtils.ScaleType.FIT_XY
                 )
             }
-            ivAvatarTwo.apply {
+            secondAvatar.apply {
                 hierarchy?.setPlaceholderImage(
                     if (type <= 4) R.mipmap.icon_rank_avatar_yellow else R.mipmap.icon_rank_avatar_violet,
                     ScalingUtils.ScaleType.FIT_XY
                 )
             }
-            ivAvatarThree.apply {
+            thirdAvatar.apply {
                 hierarchy?.setPlaceholderImage(
                     if (type <= 4) R.mipmap.icon_rank_avatar_yellow else R.mipmap.icon_rank_avatar_violet,
                     ScalingUtils.ScaleType.FIT_XY
@@ -284,9 +285,9 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
             // The user row is shown only for hero, gift and voice types, the same set that fills
             // it in loadData.
             if (!heroOrGiftList.contains(type) && !voiceList.contains(type)) {
-                layoutUserRank.visibility = View.GONE
+                rankLayoutUser.visibility = View.GONE
             } else {
-                layoutUserRank.setBackgroundResource(if (type <= 4) R.drawable.bg_shape_rank_user else R.drawable.bg_shape_rank_user_violet)
+                rankLayoutUser.setBackgroundResource(if (type <= 4) R.drawable.bg_shape_rank_user else R.drawable.bg_shape_rank_user_violet)
             }
 
             adapter = RankingAdapter(this@RankingDetailFragment, type).apply {
@@ -298,7 +299,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                 }
             }
 
-            rvRanking.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+            rankingList.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
             popupIcon.setOnClickListener {
                 val leftSwipe = AppConfig2.isRtl()
                 XPopup.Builder(context)
@@ -326,8 +327,8 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                     .asCustom(CityDrawPopupView(this@RankingDetailFragment, type).setOnItemClick {
                         Analytics.logEvent(
                             "rank_country_change",
-                            argStr1 = it?.code ?: "0",
-                            argInt1 = if (type in 1..2) 1
+                            value1 = it?.code ?: "0",
+                            type = if (type in 1..2) 1
                             else if (type in 3..4) 2
                             else if (type in 6..8) 3
                             else 4
@@ -342,46 +343,46 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                     .show()
             }
 
-            layoutFirst.setOnClickListener {
+            rankLayoutOne.setOnClickListener {
                 //第一名
-                firstRank?.let {
+                entity?.let {
                     goToProfile(it)
                 }
             }
 
-            layoutSecond.setOnClickListener {
+            rankLayoutTwo.setOnClickListener {
                 //第二名
-                secondRank?.let {
+                entityTwo?.let {
                     goToProfile(it)
                 }
             }
 
-            layoutThird.setOnClickListener {
+            rankLayoutThree.setOnClickListener {
                 //第三名
-                thirdRank?.let {
+                entityThree?.let {
                     goToProfile(it)
                 }
             }
 
             //等级规则
-            levelUser.setOnClickListener {
+            tvUserLevel.setOnClickListener {
                 gotoLevelPage()
             }
 
-            levelOne.setOnClickListener {
+            tvUserLevelOne.setOnClickListener {
                 gotoLevelPage()
             }
 
-            levelTwo.setOnClickListener {
+            tvUserLevelTwo.setOnClickListener {
                 gotoLevelPage()
             }
 
-            levelThree.setOnClickListener {
+            tvUserLevelThree.setOnClickListener {
                 gotoLevelPage()
             }
             // Pull-to-refresh keeps the country currently selected for this type.
-            swipeRefresh.setOnRefreshListener {
-                vm.reload(type, CountryHelper.getSelectedCountry(type).countryId)
+            mSwipeRefreshLayout.setOnRefreshListener {
+                vm.reload(type, CityHelper.INSTANCE.getSelectedCity(type).code)
             }
 
 
@@ -407,19 +408,19 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
         // shared error handler.
         vm.getRankData(type).observe(this) {
             binding.apply {
-                val state = it?.state
+                val state = it?.status
                 when (state) {
                     LoadState.LOADING -> {
-                        swipeRefresh.isRefreshing = true
+                        mSwipeRefreshLayout.isRefreshing = true
                     }
                     LoadState.ERROR -> {
-                        swipeRefresh.isRefreshing = false
+                        mSwipeRefreshLayout.isRefreshing = false
                         activity?.run {
                             Toast.makeText(this, it.message.toString(), Toast.LENGTH_SHORT).show()
                         }
                     }
                     LoadState.SUCCESS -> {
-                        swipeRefresh.isRefreshing = false
+                        mSwipeRefreshLayout.isRefreshing = false
                         //成功
                         if (it.data?.code == 0) {
                             // The current user's own row exists only for hero, gift and voice
@@ -430,15 +431,15 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                     // ranked, so the row is removed.
                                     if(this.uid==0L){
                                         //未上榜
-                                        layoutUserRank.visibility = View.GONE
+                                        rankLayoutUser.visibility = View.GONE
                                     }else{
-                                        layoutUserRank.visibility = View.INVISIBLE
-                                        userRank = this
-                                        levelUser.setLevel(LevelType.COMMONLEVEL, level)
+                                        rankLayoutUser.visibility = View.INVISIBLE
+                                        entityOne = this
+                                        tvUserLevel.setLevel(LevelType.COMMONLEVEL, level)
                                     }
                                 }?:also {
                                     //未上榜
-                                    layoutUserRank.visibility = View.GONE
+                                    rankLayoutUser.visibility = View.GONE
                                 }
 
                             }
@@ -461,19 +462,19 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                     }
                                     when (i) {
                                         0 -> {
-                                            ivAvatarOne.setAvatarByGender(entity.gender)
-                                            firstRank = entity
-                                            levelOne.setLevel(LevelType.COMMONLEVEL, entity.level)
+                                            firstAvatar.setAvatarByGender(entity.gender)
+                                            binding.entity = entity
+                                            tvUserLevelOne.setLevel(LevelType.COMMONLEVEL, entity.level)
                                         }
                                         1 -> {
-                                            ivAvatarTwo.setAvatarByGender(entity.gender)
-                                            secondRank = entity
-                                            levelTwo.setLevel(LevelType.COMMONLEVEL, entity.level)
+                                            secondAvatar.setAvatarByGender(entity.gender)
+                                            binding.entityTwo = entity
+                                            tvUserLevelTwo.setLevel(LevelType.COMMONLEVEL, entity.level)
                                         }
                                         2 -> {
-                                            ivAvatarThree.setAvatarByGender(entity.gender)
-                                            thirdRank = entity
-                                            levelThree.setLevel(LevelType.COMMONLEVEL, entity.level)
+                                            thirdAvatar.setAvatarByGender(entity.gender)
+                                            binding.entityThree = entity
+                                            tvUserLevelThree.setLevel(LevelType.COMMONLEVEL, entity.level)
                                         }
                                         else -> list.add(entity)
                                     }
@@ -484,8 +485,8 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                 // entries only the third slot is cleared, and with 0 entries all
                                 // three are cleared and show the themed placeholder.
                                 if (this.size < 3) {
-                                    thirdRank = null
-                                    ivAvatarThree.apply {
+                                    entityThree = null
+                                    thirdAvatar.apply {
                                         hierarchy?.setPlaceholderImage(
                                             if (type <= 4) R.mipmap.icon_rank_avatar_yellow else R.mipmap.icon_rank_avatar_violet,
                                             ScalingUtils.ScaleType.FIT_XY
@@ -493,8 +494,8 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                     }
                                 }
                                 if (this.size < 2) {
-                                    secondRank = null
-                                    ivAvatarTwo.apply {
+                                    entityTwo = null
+                                    secondAvatar.apply {
                                         hierarchy?.setPlaceholderImage(
                                             if (type <= 4) R.mipmap.icon_rank_avatar_yellow else R.mipmap.icon_rank_avatar_violet,
                                             ScalingUtils.ScaleType.FIT_XY
@@ -502,8 +503,8 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                     }
                                 }
                                 if (this.isEmpty()) {
-                                    firstRank = null
-                                    ivAvatarOne.apply {
+                                    entity = null
+                                    firstAvatar.apply {
                                         hierarchy?.setPlaceholderImage(
                                             if (type <= 4) R.mipmap.icon_rank_avatar_yellow else R.mipmap.icon_rank_avatar_violet,
                                             ScalingUtils.ScaleType.FIT_XY
@@ -512,14 +513,15 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                 }
                                 // With 3 or fewer entries the list is empty, so both list
                                 // containers are hidden and only the podium remains.
-                                layoutRankList.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
-                                rvRanking.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+                                topLayout.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+                                rankingList.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
                                 adapter?.setData(list)
                             }
                         } else {
                             AppConfig2.handleErrorCode(this@RankingDetailFragment, it.data?.code)
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -530,10 +532,10 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
         //选择的城市
         if(voiceList.contains(type)){
             //直接更新数据
-            vm.reload(type,CountryHelper.getSelectedCountry(type).countryId)
+            vm.reload(type,CityHelper.INSTANCE.getSelectedCity(type).code)
         }else{
             binding.popupIcon.setImageResource(
-                if (CountryHelper.getSelectedCountry(type).countryId == "0")
+                if (CityHelper.INSTANCE.getSelectedCity(type).code == "0")
                     R.mipmap.icon_recommend_more_country else R.mipmap.icon_rank_more_country
             )
             // Other types reload only through the city observer, after the country list loads
@@ -544,58 +546,58 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
         // type 1.
         when (type) {
             1 -> {
-                Analytics.logEvent("rank_glamour_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_glamour_arrive", type = 1)
             }
             2 -> {
-                Analytics.logEvent("rank_glamour_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_glamour_arrive", type = 2)
             }
             3 -> {
-                Analytics.logEvent("rank_pride_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_pride_arrive", type = 1)
             }
             4 -> {
-                Analytics.logEvent("rank_pride_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_pride_arrive", type = 2)
             }
             5 -> {
-                Analytics.logEvent("rank_wealth_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_wealth_arrive", type = 1)
             }
             6 -> {
-                Analytics.logEvent("rank_live_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_live_arrive", type = 1)
             }
             7 -> {
-                Analytics.logEvent("rank_live_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_live_arrive", type = 2)
             }
             8 -> {
-                Analytics.logEvent("rank_live_arrive", argInt1 = 3)
+                Analytics.logEvent("rank_live_arrive", type = 3)
             }
             9 -> {
-                Analytics.logEvent("rank_gift_arrvie", argInt1 = 1)
+                Analytics.logEvent("rank_gift_arrvie", type = 1)
             }
             10 -> {
-                Analytics.logEvent("rank_gift_arrvie", argInt1 = 2)
+                Analytics.logEvent("rank_gift_arrvie", type = 2)
             }
             11 -> {
-                Analytics.logEvent("rank_gift_arrvie", argInt1 = 3)
+                Analytics.logEvent("rank_gift_arrvie", type = 3)
             }
             12 -> {
-                Analytics.logEvent("rank_voiceroom_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_voiceroom_arrive", type = 1)
             }
             13 -> {
-                Analytics.logEvent("rank_voiceroom_arrive", argInt1 = 2)
+                Analytics.logEvent("rank_voiceroom_arrive", type = 2)
             }
             14 -> {
-                Analytics.logEvent("rank_voiceroom_arrive", argInt1 = 3)
+                Analytics.logEvent("rank_voiceroom_arrive", type = 3)
             }
             15 -> {
-                Analytics.logEvent("rank_voiceroomgift_arrvie", argInt1 = 1)
+                Analytics.logEvent("rank_voiceroomgift_arrvie", type = 1)
             }
             16 -> {
-                Analytics.logEvent("rank_voiceroomgift_arrvie", argInt1 = 2)
+                Analytics.logEvent("rank_voiceroomgift_arrvie", type = 2)
             }
             17 -> {
-                Analytics.logEvent("rank_voiceroomgift_arrvie", argInt1 = 3)
+                Analytics.logEvent("rank_voiceroomgift_arrvie", type = 3)
             }
             else -> {
-                Analytics.logEvent("rank_glamour_arrive", argInt1 = 1)
+                Analytics.logEvent("rank_glamour_arrive", type = 1)
             }
         }
     }

@@ -12,11 +12,18 @@ import com.ixdevex.uplive.beepme.BR;
 public class CityEntity extends BaseObservable {
     private final String code;
     private final String name;
+    /** Whether any user may pick it; the others are a VIP privilege. */
+    private final boolean free;
     private boolean select;
 
     public CityEntity(String code, String name) {
+        this(code, name, true);
+    }
+
+    public CityEntity(String code, String name, boolean free) {
         this.code = code;
         this.name = name;
+        this.free = free;
     }
 
     public String getCode() {
@@ -25,6 +32,10 @@ public class CityEntity extends BaseObservable {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isFree() {
+        return free;
     }
 
     /**
