@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -22,6 +25,39 @@ public class BaseClassesTest {
         @Override
         public void initView() {
         }
+
+        @Override
+        public AndroidInjector<Object> androidInjector() {
+            return instance -> { };
+        }
+    }
+
+    /** A host that injects nothing, so pages attach without the app's component. */
+    public static class Host extends FragmentActivity implements HasAndroidInjector {
+        @Override
+        public AndroidInjector<Object> androidInjector() {
+            return instance -> { };
+        }
+    }
+
+    public static class Consuming extends Page {
+        @Override
+        public boolean innerObserver() {
+            return true;
+        }
+    }
+
+    @Test
+    public void backIsTakenByAVisibleChildPageThatConsumesIt() {
+        FragmentManager manager = Robolectric.buildActivity(Host.class).setup().get().getSupportFragmentManager();
+        Page page = new Page();
+        manager.beginTransaction().add(page, "page").commitNow();
+        assertFalse(page.innerObserver());
+        Consuming child = new Consuming();
+        page.getChildFragmentManager().beginTransaction().add(child, "child").commitNow();
+        assertTrue(page.innerObserver());
+        page.getChildFragmentManager().beginTransaction().hide(child).commitNow();
+        assertFalse(page.innerObserver());
     }
 
     @Test
