@@ -77,10 +77,10 @@ public final class ShowLiveOverView implements View.OnClickListener {
             refreshAndFinish();
         }
         SimpleDraweeView simpleDraweeView = fragmentLiveOverFragmentBinding.sdvAvatar;
-        NonNullAnnotation.setGenderPlaceholder(simpleDraweeView, this.gender);
+        UiExtensions.setGenderPlaceholder(simpleDraweeView, this.gender);
         fragmentLiveOverFragmentBinding.sdvAvatar.setImageURI(this.liveInfo == null ? null : liveInfoEntity.getAvatar());
         SimpleDraweeView simpleDraweeView2 = fragmentLiveOverFragmentBinding.sdvBg;
-        NonNullAnnotation.loadImage(simpleDraweeView2, this.liveInfo == null ? null : liveInfoEntity.getCoverUrl(), Boolean.TRUE);
+        AlbumBindingAdapters.setPhotoUrl(simpleDraweeView2, this.liveInfo == null ? null : liveInfoEntity.getCoverUrl(), Boolean.TRUE);
         if (this.followStatus == 1) {
             setFollowStatus(true);
         } else {
@@ -98,7 +98,7 @@ public final class ShowLiveOverView implements View.OnClickListener {
     }
 
     private static final void handleFollowResult(ShowLiveOverView owner, Resource result) {
-        NonNullAnnotation.handleResource(owner.fragment, result);
+        AlbumBindingAdapters.handleLoading(owner.fragment, result);
         LoadState state = result.getStatus();
         switch (state) {
             case SUCCESS:
@@ -108,7 +108,7 @@ public final class ShowLiveOverView implements View.OnClickListener {
                         owner.setFollowStatus(true);
                         break;
                     }
-                    owner.fragment.showError();
+                    AppConfig2.INSTANCE.handleErrorCode(owner.fragment, response == null ? null : response.getCode());
                     break;
                 }
             default:

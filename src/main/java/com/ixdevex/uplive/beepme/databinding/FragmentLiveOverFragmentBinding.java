@@ -6,14 +6,52 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class FragmentLiveOverFragmentBinding extends ViewDataBinding {
-  protected FragmentLiveOverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView btnExit;
+
+  @NonNull
+  public final android.widget.LinearLayout btnFollow;
+
+  @NonNull
+  public final android.widget.TextView btnToOther;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvAvatar;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView sdvBg;
+
+  @NonNull
+  public final android.widget.TextView tvFollow;
+
+  @Bindable
+  protected android.view.View.OnClickListener mClickListener;
+
+  protected FragmentLiveOverFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView btnExit, android.widget.LinearLayout btnFollow,
+      android.widget.TextView btnToOther, com.facebook.drawee.view.SimpleDraweeView sdvAvatar,
+      com.facebook.drawee.view.SimpleDraweeView sdvBg, android.widget.TextView tvFollow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnExit = btnExit;
+    this.btnFollow = btnFollow;
+    this.btnToOther = btnToOther;
+    this.sdvAvatar = sdvAvatar;
+    this.sdvBg = sdvBg;
+    this.tvFollow = tvFollow;
+  }
+
+  public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
   }
 
   @NonNull
