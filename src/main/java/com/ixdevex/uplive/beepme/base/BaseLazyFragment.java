@@ -4,22 +4,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * A page of a pager that loads what it shows only when it is first shown: {@link #loadData()} runs
- * once, on the first resume (the pager resumes only its current page).
+ * A page of a pager that loads what it shows only when it is first shown: {@link #loadData()} is
+ * its {@link #onLazyLoad()}.
  */
 public abstract class BaseLazyFragment<B extends ViewDataBinding> extends BaseSimpleFragment<B> {
-    private boolean loaded;
-
     public abstract void loadData();
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!loaded) {
-            loaded = true;
-            onLazyLoad();
-        }
-    }
 
     @Override
     public void onLazyLoad() {

@@ -22,8 +22,21 @@ abstract class BaseSimpleFragment<B : ViewDataBinding> : BaseFragment() {
     /** Whether the view, and so [binding], has been made. */
     fun isBindingInitialized(): Boolean = ::binding.isInitialized
 
-    /** Loads what the screen shows only once it is first seen; nothing by default. */
+    private var lazyLoaded = false
+
+    /**
+     * Loads what the screen shows only once it is first seen (its first resume: a pager resumes
+     * only its current page); nothing by default.
+     */
     open fun onLazyLoad() {}
+
+    override fun onResume() {
+        super.onResume()
+        if (!lazyLoaded) {
+            lazyLoaded = true
+            onLazyLoad()
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
