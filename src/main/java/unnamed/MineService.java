@@ -88,8 +88,4 @@ public interface MineService {
     @POST("user-web/user/profile")
     @NotNull
     LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> userProfile(@Body @NotNull UserProfile.UserProfileReq request);
-
-    @POST("user-web/anchor/completion/check")
-    @NotNull
-    LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionCheck(@Body @NotNull AnchorCompletionCheck.AnchorCompletionCheckReq request);
 }

@@ -22,6 +22,7 @@ import unnamed.ApiResponse;
 import unnamed.ApiSuccessResponse;
 import unnamed.AppConfig;
 import unnamed.AppExecutors;
+import unnamed.MainRepository;
 import unnamed.MineService;
 import unnamed.PrincessGradeMedia;
 import unnamed.Resource;
@@ -45,7 +46,7 @@ public final class MineViewModel extends BaseViewModel {
     private final LiveData<Resource<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionResult;
 
     @Inject
-    public MineViewModel(AppExecutors appExecutors, MineService service) {
+    public MineViewModel(AppExecutors appExecutors, MineService service, MainRepository mainRepository) {
         this.appExecutors = appExecutors;
         this.service = service;
         this.profileResult = Transformations.switchMap(profileRequest, request -> new SNBResource<UserProfileInfo.Res, UserProfileInfo.Res>(appExecutors) {
@@ -70,17 +71,9 @@ public final class MineViewModel extends BaseViewModel {
                 return response.getBody();
             }
         }.asLiveData());
-        this.completionResult = Transformations.switchMap(completionRequest, uid -> new SNBResource<AnchorCompletionCheck.AnchorCompletionCheckRes, AnchorCompletionCheck.AnchorCompletionCheckRes>(appExecutors) {
-            @Override
-            public LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>> createCall() {
-                return service.completionCheck(AnchorCompletionCheck.AnchorCompletionCheckReq.newBuilder().build());
-            }
-
-            @Override
-            public AnchorCompletionCheck.AnchorCompletionCheckRes processResponse(ApiSuccessResponse<AnchorCompletionCheck.AnchorCompletionCheckRes> response) {
-                return response.getBody();
-            }
-        }.asLiveData());
+        // The check's request has no fields: the uid only starts it.
+        this.completionResult = Transformations.switchMap(completionRequest,
+                uid -> mainRepository.completionCheck(AnchorCompletionCheck.AnchorCompletionCheckReq.newBuilder().build()));
     }
 
     public final LiveData<Resource<UserProfileInfo.Res>> getProfileResult() {
