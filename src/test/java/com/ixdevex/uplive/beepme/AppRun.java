@@ -1,0 +1,112 @@
+package com.ixdevex.uplive.beepme;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bigboo.server.StandInServer;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppConfig;
+
+/**
+ * What the app's tests share: one stand-in server per test class, a new install before each test,
+ * and the app run as a user runs it (an activity launched, the main looper run until it settles,
+ * the next screen it opens followed).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppRun {
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        System.setProperty("bigboo.api.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("bigboo.api.url");
+    }
+
+    @Before
+    public void newInstall() throws Exception {
+        Start.installProviders();
+        AppConfig.INSTANCE.getPrefs().edit().clear().commit();
+    }
+
+    /** Runs the main looper, and the server's answers that come back to it, until the app settles. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** A user who agreed to the protocol and signed in by phone, as the app keeps them. */
+    public static StandInServer.User signIn(String phone) {
+        AppConfig.INSTANCE.agreePrivacyPolicy();
+        return server.state().signIn(AppConfig.INSTANCE, phone);
+    }
+
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    public static <T extends Activity> T launch(Class<T> type) throws InterruptedException {
+        return launch(type, null);
+    }
+
+    /** The screen that from opened last, launched with the intent the app built; null when none. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    /** Clicks a view as a user taps it, and lets the app settle. */
+    public static void click(View view) throws InterruptedException {
+        view.performClick();
+        settle();
+    }
+
+    /** The first fragment of the type shown in the activity, at any depth, or null. */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <F extends Fragment> F find(List<Fragment> fragments, Class<F> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            if (fragment.isAdded()) {
+                F inner = find(fragment.getChildFragmentManager().getFragments(), type);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+}
