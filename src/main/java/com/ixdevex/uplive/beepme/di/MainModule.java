@@ -121,7 +121,7 @@ public abstract class MainModule {
         @ContributesAndroidInjector(modules = RecommendListModule.class)
         abstract RecommendAndSameCityFragment recommendAndSameCityFragment();
 
-        @ContributesAndroidInjector(modules = ShowFragmentInjectorModule.class)
+        @ContributesAndroidInjector(modules = {ShowFragmentInjectorModule.class, DateModule.LoverFragmentModule.class})
         abstract DateFragment dateFragment();
     }
 
@@ -133,7 +133,7 @@ public abstract class MainModule {
 
     @Module
     public abstract static class DateFragmentModule {
-        @ContributesAndroidInjector(modules = ShowFragmentInjectorModule.class)
+        @ContributesAndroidInjector(modules = {ShowFragmentInjectorModule.class, DateModule.LoverFragmentModule.class})
         abstract DateFragment dateFragment();
     }
 
