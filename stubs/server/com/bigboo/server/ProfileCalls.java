@@ -33,6 +33,8 @@ final class ProfileCalls {
     /** At most this many automatic messages. */
     static final int MAX_AUTO_MESSAGES = 5;
     static final int RECOMMEND_PAGE = 20;
+    /** The completion check asked by a user who is not an anchor. */
+    static final int CODE_NOT_ANCHOR = 4031;
 
     private ProfileCalls() {
     }
@@ -225,6 +227,10 @@ final class ProfileCalls {
                 return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
             }
             StandInServer.User user = call.user;
+            // Only an anchor (a princess) has a profile to complete.
+            if (!user.princess()) {
+                return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(CODE_NOT_ANCHOR).setMsg("not an anchor").build();
+            }
             boolean photo = user.media.stream().anyMatch(m -> !m.privacy && m.type == MEDIA_PHOTO);
             boolean secret = user.media.stream().anyMatch(m -> m.privacy);
             return AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder().setCode(0)

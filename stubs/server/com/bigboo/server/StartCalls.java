@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (see StandInServer): what the splash screen asks for: the splash
-// pages, the banners of a kind and the API domains.
+// pages, the banners of a kind and the API domains (whose request carries where the device is).
 package com.bigboo.server;
 
 import unnamed.BannerList;
@@ -30,7 +30,12 @@ final class StartCalls {
             return res.build();
         });
         server.handle("user-web/domain/list", call -> {
-            DomainList.DomainListReq.parseFrom(call.body);
+            DomainList.DomainListReq request = DomainList.DomainListReq.parseFrom(call.body);
+            // A signed-in user's device sends where it is, which the server keeps.
+            if (call.user != null && (request.getLatitude() != 0 || request.getLongitude() != 0)) {
+                call.user.latitude = request.getLatitude();
+                call.user.longitude = request.getLongitude();
+            }
             return DomainList.DomainListRes.newBuilder().setCode(0).addDomains(server.url()).build();
         });
     }

@@ -6,6 +6,7 @@ import com.ixdevex.uplive.beepme.business.date.DateActivity;
 import com.ixdevex.uplive.beepme.business.date.DateFragment;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.main.MainPromptDialog;
 import com.ixdevex.uplive.beepme.business.main.MainViewModel;
 import com.ixdevex.uplive.beepme.business.main.PhoneGuidePayFragment;
 import com.ixdevex.uplive.beepme.business.main.UserLocationActivity;
@@ -105,6 +106,9 @@ public abstract class MainModule {
 
     @ContributesAndroidInjector
     abstract CommentsPerfectDialogFragment commentsPerfectDialogFragment();
+
+    @ContributesAndroidInjector
+    abstract MainPromptDialog mainPromptDialog();
 
     /** The main screen's fragment and the tabs it hosts. */
     @Module

@@ -23,6 +23,8 @@ import com.ixdevex.uplive.beepme.base.BaseSimpleFragment
 import com.ixdevex.uplive.beepme.business.date.DateFragment
 import com.ixdevex.uplive.beepme.business.date.live.LiveFragment
 import com.ixdevex.uplive.beepme.business.login.UserViewModel
+import com.ixdevex.uplive.beepme.business.login.vo.LocationData
+import com.ixdevex.uplive.beepme.business.main.perfect.CommentsPerfectDialogFragment
 import com.ixdevex.uplive.beepme.business.message.MultiChatFragment
 import com.ixdevex.uplive.beepme.business.message.dialog.FemaleGuideDialog
 import com.ixdevex.uplive.beepme.business.message.dialog.GetGiftFragment
@@ -89,6 +91,7 @@ import unnamed.LivePlaybackDelegate
 import unnamed.LiveRoomCleaner
 import unnamed.LoadState
 import unnamed.LocationStore
+import unnamed.LocationUtils
 import unnamed.Logger
 import unnamed.MarqueeData
 import unnamed.MessageHelper
@@ -1063,6 +1066,17 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
             }
         }
         initUpdateDialog()
+        (MainPromptDialog.Companion).newInstance().showDialog(childFragmentManager, "MainPromptDialog")
+        // An anchor whose profile misses a step the server checks is asked to complete it.
+        vm.completionCheck().observe(this) {
+            val data = it?.data
+            if (it?.status == LoadState.SUCCESS && data?.code == 0 &&
+                listOf(data.info, data.avatar, data.photo, data.secret, data.show).any { step -> step != 1 }
+            ) {
+                (CommentsPerfectDialogFragment.Companion).newInstance().setPerfectData(data)
+                    .show(childFragmentManager, "CommentsPerfectDialogFragment")
+            }
+        }
         IMClient.loadUnread()
         getVipAndDiamondList()
         getUserBaseInfo()
@@ -1215,6 +1229,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         NBSAppAgent.setUserIdentifier(AppConfig.uid.toString())
 
         initSplashActiveBannerList()
+        // The device's last known position is kept for the requests that send it, the domain list first.
+        LocationUtils.getLocations(requireContext(), object : LocationUtils.OnStateListener {
+            override fun onNoPermission() {}
+            override fun onGpsIsClosed() {}
+            override fun onNoProviders() {}
+            override fun onResult(data: LocationData) {
+                LocationStore.locationLiveData.value = data
+            }
+        })
         initDomain()
         getBackPackReceive()
         // Sticky and forever, so a game-center event posted before this point is still delivered.

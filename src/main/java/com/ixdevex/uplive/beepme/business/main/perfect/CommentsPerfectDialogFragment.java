@@ -182,22 +182,40 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         binding.setAdapter(adapter);
         CommentsPerfectDialogFragment fragment = this;
         binding.btnClose.setOnClickListener(view -> onCloseClick(fragment, view));
-        // The list is built 100 ms after init, and data is read at that moment. setPerfectData
-        // must be called before then, or every entry starts as not done. Until this runs the list
-        // is empty.
+        // The list is built 100 ms after init from data (setPerfectData's, or the server's answer
+        // below if it came first). Until this runs the list is empty.
         binding.getRoot().postDelayed(() -> fillPerfectList(fragment), 100L);
 
-        this.getVm().getCompletionResult().observe(this, resource -> onUploadStateChanged(resource));
-        // The completion result is observed, but its handler does nothing. The list is built only
-        // from data set through setPerfectData.
+        this.getVm().getCompletionResult().observe(this, resource -> onUploadStateChanged(fragment, resource));
+        // The server's answer marks the steps it reports done.
         this.getVm().checkCompletion(UserConfigs.INSTANCE.getUid());
         // Static flag shared by all instances and read through Companion.isReceive(). It is set to
         // true whenever init runs and is cleared only by a completed close.
         receive = true;
     }
 
-    private static final void onUploadStateChanged(Resource resource) {
-
+    private static final void onUploadStateChanged(CommentsPerfectDialogFragment fragment, Resource resource) {
+        if (resource == null || resource.getStatus() != LoadState.SUCCESS
+                || !(resource.getData() instanceof AnchorCompletionCheck.AnchorCompletionCheckRes)) {
+            return;
+        }
+        AnchorCompletionCheck.AnchorCompletionCheckRes data = (AnchorCompletionCheck.AnchorCompletionCheckRes) resource.getData();
+        if (data.getCode() != 0) {
+            return;
+        }
+        fragment.setData(data);
+        // Once the list is built its entries are marked here; before, fillPerfectList reads data.
+        for (PerfectEntity entity : fragment.getList()) {
+            int type = entity.getType();
+            int done = type == fragment.TYPE_EDIT ? data.getInfo() : type == fragment.TYPE_AVATAR ? data.getAvatar()
+                    : type == fragment.TYPE_PHOTO ? data.getPhoto() : type == fragment.TYPE_SECRET ? data.getSecret() : data.getShow();
+            if (done == 1) {
+                entity.setSelect(true);
+            }
+        }
+        if (!fragment.getList().isEmpty()) {
+            fragment.judgeButtonClick();
+        }
     }
 
     private static final void onCloseClick(CommentsPerfectDialogFragment fragment, View view) {
