@@ -19,10 +19,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.JumpUtils;
 
 /**
  * The show tab's pages: one full-screen row per post, then, once the list has ended, a title and a
- * row for each post of another country (a tap on one asks for that country's list).
+ * row for each post of another country (a tap on one opens it, a tap on its country asks for that
+ * country's list).
  */
 public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_ITEM = 0;
@@ -148,7 +150,8 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ItemDateMoreBinding binding = ((MoreHolder) holder).binding;
             binding.setItem(item);
             binding.executePendingBindings();
-            binding.getRoot().setOnClickListener(v -> {
+            binding.getRoot().setOnClickListener(v -> JumpUtils.INSTANCE.jumpToDateVideo(fragment, item.getDynamicId(), item.getUid()));
+            binding.tvCountry.setOnClickListener(v -> {
                 if (countryClickListener != null) {
                     countryClickListener.invoke(item, index);
                 }
