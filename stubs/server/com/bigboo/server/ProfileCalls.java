@@ -271,8 +271,8 @@ final class ProfileCalls {
             // The ones on line first, then the ones seen latest.
             candidates.sort((a, b) -> Long.compare(b.lastSeen, a.lastSeen));
             String country = request.getCountry();
-            List<StandInServer.User> chosen = candidates.stream()
-                    .filter(u -> country.isEmpty() || u.country.equalsIgnoreCase(country)).collect(Collectors.toList());
+            java.util.function.Predicate<StandInServer.User> picked = picked(state, country);
+            List<StandInServer.User> chosen = candidates.stream().filter(picked).collect(Collectors.toList());
             int page = Math.max(1, request.getPage());
             int from = (page - 1) * RECOMMEND_PAGE;
             RecommendList.RecommendListRes.Builder res = RecommendList.RecommendListRes.newBuilder().setCode(0);
@@ -289,7 +289,7 @@ final class ProfileCalls {
             if (!country.isEmpty() && from + RECOMMEND_PAGE >= chosen.size() && from <= chosen.size()) {
                 Map<String, RecommendList.OtherCountry.Builder> others = new LinkedHashMap<>();
                 for (StandInServer.User user : candidates) {
-                    if (!user.country.isEmpty() && !user.country.equalsIgnoreCase(country)) {
+                    if (!user.country.isEmpty() && !picked.test(user)) {
                         others.computeIfAbsent(user.country, c -> RecommendList.OtherCountry.newBuilder().setCountry(c))
                                 .addUsers(recommendUser(user));
                     }
@@ -300,6 +300,26 @@ final class ProfileCalls {
             }
             return res.build();
         });
+    }
+
+    /**
+     * The users a recommend list for the country shows: a country code, or the id of a group of
+     * countries as the group list gives it ("" and "0" for all countries).
+     */
+    static java.util.function.Predicate<StandInServer.User> picked(StandInServer.State state, String country) {
+        if (country.isEmpty() || country.equals("0")) {
+            return u -> true;
+        }
+        if (country.length() < 4 && country.chars().allMatch(Character::isDigit)) {
+            List<String> regions = RankCalls.regions(state);
+            int group = Integer.parseInt(country);
+            String region = group <= regions.size() ? regions.get(group - 1) : null;
+            return u -> {
+                StandInServer.Country own = state.country(u.country);
+                return own != null && own.region.equals(region);
+            };
+        }
+        return u -> u.country.equalsIgnoreCase(country);
     }
 
     /** The user as the viewer sees it: the diamonds and new visitors only for the user's own eyes. */

@@ -89,8 +89,6 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (position == getItemCount() - 1) {
             return 4;
         }
-        // Type 2 has no case of its own in onCreateViewHolder or onBindViewHolder, so it gets the
-        // same user cell as type 1.
         switch (superList.get(position).getType()) {
             case BANNER:
                 return 0;
@@ -195,6 +193,10 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
+    public final void setCountryClickListener(@Nullable RecommendCountryClickListener listener) {
+        this.countryClickListener = listener;
+    }
+
     public final void setOnBannerListener(@NotNull BannerLayout.OnBannerLinstener linstener) {
         this.bannerListener = linstener;
     }
@@ -227,6 +229,8 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     break;
                 }
+                case 2:
+                    break;
                 case 3: {
                     if (holder instanceof OtherCountryTitleHolder) {
                         ((OtherCountryTitleHolder) holder).bind(superList.get(position));
@@ -363,6 +367,20 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // onPause reach only the most recent banner.
                 setOnBannerListener(holder);
                 return holder;
+            }
+            case 2: {
+                // The countries row: a tap opens the choice of countries.
+                TextView more = new TextView(parent.getContext());
+                int padding = AlbumBindingAdapters.dp2px(getFragment(), 12);
+                more.setPadding(padding, padding, padding, padding);
+                more.setText(R.string.select_country_title);
+                more.setOnClickListener(v -> {
+                    if (countryClickListener != null) {
+                        countryClickListener.onCountryMore();
+                    }
+                });
+                return new RecyclerView.ViewHolder(more) {
+                };
             }
             case 3: {
                 RecommendOtherCountryTitleItemBinding itemBind1 = DataBindingUtil

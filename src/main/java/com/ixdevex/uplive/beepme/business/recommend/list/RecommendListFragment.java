@@ -1,5 +1,7 @@
 package com.ixdevex.uplive.beepme.business.recommend.list;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.recommend.selectcity.CityEntity;
+import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelectCountryActivity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.RecommendResEntity;
 import com.ixdevex.uplive.beepme.databinding.FragmentRecommendListBinding;
 import com.ixdevex.uplive.beepme.widget.FastScrollManger;
@@ -28,7 +32,9 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import kotlin.Unit;
 
-public final class RecommendListFragment extends BaseSimpleFragment<FragmentRecommendListBinding> {
+public final class RecommendListFragment extends BaseSimpleFragment<FragmentRecommendListBinding>
+        implements RecommendAdapter.RecommendCountryClickListener {
+    private static final int REQUEST_SELECT_COUNTRY = 0x1201;
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     @NotNull
@@ -154,10 +160,37 @@ public final class RecommendListFragment extends BaseSimpleFragment<FragmentReco
         });
         ((FragmentRecommendListBinding) getBinding()).btnScrollTop.setOnClickListener(view -> onScrollTopClick(this, view));
         this.adapter = new RecommendAdapter(this);
+        this.adapter.setCountryClickListener(this);
         getBinding().setAdapter(this.adapter);
         getVm().getPopularData().observe(this, resource -> onPopularDataChanged(this, resource));
         RecommendViewModel.loadRecommendList$default(getVm(), this.country, 0, 2, (Object) null);
         LiveEventBus.get(REFRESH_POSITION, Integer.TYPE).observe(this, position -> onRefreshPosition(this, position));
+    }
+
+    @Override
+    public void onCountryMore() {
+        startActivityForResult(new Intent(requireContext(), RecommendSelectCountryActivity.class), REQUEST_SELECT_COUNTRY);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SELECT_COUNTRY && resultCode == Activity.RESULT_OK && data != null) {
+            String code = data.getStringExtra("code");
+            onCountryClicked(new CityEntity(code == null ? "" : code, String.valueOf(data.getStringExtra("name"))));
+        }
+    }
+
+    @Override
+    public void onCountryClicked(@NotNull CityEntity entity) {
+        onOtherCountryUserClicked(entity.getCode());
+    }
+
+    /** Shows the list of the country (or group of countries) from its first page. */
+    @Override
+    public void onOtherCountryUserClicked(@Nullable String code) {
+        setCountry(code == null ? "" : code);
+        RecommendViewModel.loadRecommendList$default(getVm(), this.country, 0, 2, (Object) null);
     }
 
     private static final void onScrollTopClick(RecommendListFragment this$0, View view) {

@@ -8,8 +8,8 @@ import java.util.List;
 import unnamed.RecommendList;
 
 /**
- * A page of the recommend list as rows: the banners first, then the users, then one section per
- * other country.
+ * A page of the recommend list as rows: the banners first, the row choosing the countries, then
+ * the users, then one section per other country.
  */
 public class RecommendResEntity {
     private final Integer code;
@@ -26,6 +26,7 @@ public class RecommendResEntity {
             }
             datas.add(SuperRecommendEntity.banners(banners));
         }
+        datas.add(SuperRecommendEntity.countries());
         for (RecommendList.RecommendUser user : res.getUsersList()) {
             datas.add(SuperRecommendEntity.user(new PopularEntity(user)));
         }

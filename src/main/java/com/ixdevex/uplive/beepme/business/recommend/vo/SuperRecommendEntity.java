@@ -36,6 +36,11 @@ public class SuperRecommendEntity {
         return new SuperRecommendEntity(Type.USER, null, user, null, null);
     }
 
+    /** The row that opens the choice of countries. */
+    public static SuperRecommendEntity countries() {
+        return new SuperRecommendEntity(Type.COUNTRY, null, null, null, null);
+    }
+
     public static SuperRecommendEntity otherCountry(String country, List<PopularEntity> users) {
         return new SuperRecommendEntity(Type.RECOMMEND_TITLE, null, null, country, users);
     }
