@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (see StandInServer): the 1v1 calls (multilive/...). A call rings
-// when its caller joins and is on the line once the callee joins too; the caller pays the per
-// minute price from the diamonds the pay calls keep, minute by minute as the app asks, and the
-// call ends when either side hangs up, the callee declines, or the caller's diamonds run out.
+// when its caller joins, whose join is answered only once the callee joins too (on the line) or the
+// call ends; the caller pays the per minute price from the diamonds the pay calls keep, minute by
+// minute as the app asks, and the call ends when either side hangs up, the callee declines, or the
+// caller's diamonds run out.
 package com.bigboo.server;
 
 import java.util.List;
@@ -24,6 +25,8 @@ public final class PhoneCallCalls {
     public static final int CODE_CALL_OVER = 5017;
     /** Not enough diamonds for the next minute: the call ends and the app offers the recharge. */
     public static final int CODE_PAY_SHORT = 2001;
+    /** How long a call rings before it ends unanswered: within the app's read timeout (10 s). */
+    static final long RING_MILLIS = 8000;
 
     private static final Map<StandInServer, CallState> STATES = new WeakHashMap<>();
 
@@ -53,11 +56,12 @@ public final class PhoneCallCalls {
             if (ringing != null && ringing.callee == me) {
                 if (ringing.answeredAt == 0) {
                     ringing.answeredAt = System.currentTimeMillis();
+                    state.notifyAll();
                 }
                 return joined(ringing);
             }
             if (ringing != null) {
-                return joined(ringing);
+                return answered(state, ringing);
             }
             if (peer == me || state.user(peer) == null || state.blockedEither(me, peer) || calls.busy(peer)) {
                 return JoinProto.JoinResponse.newBuilder().setCode(CODE_NO_CALL).setMsg("the user can't be called").build();
@@ -68,7 +72,7 @@ public final class PhoneCallCalls {
             }
             Call made = new Call(state.nextId(), me, peer, request.getAvType(), price, request.getMsgId());
             calls.calls.add(made);
-            return joined(made);
+            return answered(state, made);
         });
         server.handle("multilive/pay", call -> {
             PayProto.PayRequest request = PayProto.PayRequest.parseFrom(call.body);
@@ -106,6 +110,7 @@ public final class PhoneCallCalls {
                 return RefuseProto.RefuseResponse.newBuilder().setCode(CODE_CALL_OVER).setMsg("no call ringing").build();
             }
             current.end(System.currentTimeMillis(), "refused");
+            state.notifyAll();
             return RefuseProto.RefuseResponse.newBuilder().setCode(0).build();
         });
         server.handle("multilive/out", call -> {
@@ -120,6 +125,7 @@ public final class PhoneCallCalls {
                         .setKeepTime(last == null ? 0 : last.keepSeconds()).build();
             }
             current.end(System.currentTimeMillis(), request.getReason().isEmpty() ? "hang up" : request.getReason());
+            state.notifyAll();
             return QuitProto.QuitResponse.newBuilder().setCode(0).setKeepTime(current.keepSeconds()).build();
         });
         server.handle("multilive/rating", call -> {
@@ -137,6 +143,32 @@ public final class PhoneCallCalls {
             last.ratings.put(call.user.uid, request.getStar());
             return RatingProto.RatingResponse.newBuilder().setCode(0).build();
         });
+    }
+
+    /**
+     * The caller's join while the callee's phone rings: it is answered once the callee answers (the
+     * call is then on the line), or once the call ends first: declined, hung up, or not answered
+     * within RING_MILLIS. Runs under the server's lock (StandInServer.serve), which waiting frees.
+     */
+    private static JoinProto.JoinResponse answered(StandInServer.State state, Call call) {
+        long until = System.currentTimeMillis() + RING_MILLIS;
+        while (call.answeredAt == 0 && call.endedAt == 0 && System.currentTimeMillis() < until) {
+            try {
+                state.wait(Math.max(1, until - System.currentTimeMillis()));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        if (call.answeredAt == 0) {
+            boolean rang = call.endedAt == 0;
+            if (rang) {
+                call.end(System.currentTimeMillis(), "no answer");
+            }
+            return JoinProto.JoinResponse.newBuilder().setCode(CODE_CALL_OVER)
+                    .setMsg(rang ? "the call was not answered" : "the call is over").build();
+        }
+        return joined(call);
     }
 
     private static JoinProto.JoinResponse joined(Call call) {

@@ -1,4 +1,5 @@
 // Stand-in for the Zego live-video SDK (com.zego.*), which cannot be had here: calls succeed, no video.
+// The engines of this process that log in to one room see the streams the others publish there.
 package com.zego.zegoliveroom;
 
 import android.app.Application;
@@ -16,6 +17,11 @@ import com.zego.zegoliveroom.constants.ZegoAvConfig;
 import com.zego.zegoliveroom.entity.ZegoStreamInfo;
 import com.zego.zegoliveroom.entity.ZegoUser;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public final class ZegoLiveRoom {
 
     public interface SDKContext {
@@ -27,6 +33,8 @@ public final class ZegoLiveRoom {
     }
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** The engines logged in to each room. */
+    private static final Map<String, List<ZegoLiveRoom>> ROOMS = new HashMap<>();
     private static SDKContext sdkContext;
     private static String userId;
     private static String userName;
@@ -82,9 +90,8 @@ public final class ZegoLiveRoom {
     }
 
     public boolean unInitSDK() {
+        logoutRoom();
         initialized = false;
-        roomId = null;
-        publishingStream = null;
         return true;
     }
 
@@ -100,17 +107,59 @@ public final class ZegoLiveRoom {
         if (!initialized) {
             return false;
         }
+        logoutRoom();
         roomId = roomID;
+        List<ZegoStreamInfo> streams = new ArrayList<>();
+        synchronized (ROOMS) {
+            List<ZegoLiveRoom> engines = ROOMS.computeIfAbsent(roomID, k -> new ArrayList<>());
+            for (ZegoLiveRoom other : engines) {
+                if (other.publishingStream != null) {
+                    streams.add(stream(other.publishingStream));
+                }
+            }
+            engines.add(this);
+        }
         if (callback != null) {
-            MAIN.post(() -> callback.onLoginCompletion(0, new ZegoStreamInfo[0]));
+            MAIN.post(() -> callback.onLoginCompletion(0, streams.toArray(new ZegoStreamInfo[0])));
         }
         return true;
     }
 
     public boolean logoutRoom() {
+        stopPublishing();
+        synchronized (ROOMS) {
+            List<ZegoLiveRoom> engines = roomId == null ? null : ROOMS.get(roomId);
+            if (engines != null) {
+                engines.remove(this);
+            }
+        }
         roomId = null;
-        publishingStream = null;
         return true;
+    }
+
+    private static ZegoStreamInfo stream(String streamID) {
+        ZegoStreamInfo info = new ZegoStreamInfo();
+        info.streamID = streamID;
+        info.userID = userId == null ? "" : userId;
+        return info;
+    }
+
+    /** Tells the other engines in this one's room that its stream was added (2001) or removed (2002). */
+    private void tellRoom(int type, String streamID) {
+        String room = roomId;
+        if (room == null) {
+            return;
+        }
+        List<ZegoLiveRoom> others;
+        synchronized (ROOMS) {
+            others = new ArrayList<>(ROOMS.getOrDefault(room, new ArrayList<>()));
+        }
+        for (ZegoLiveRoom other : others) {
+            IZegoRoomCallback callback = other.roomCallback;
+            if (other != this && callback != null) {
+                MAIN.post(() -> callback.onStreamUpdated(type, new ZegoStreamInfo[]{stream(streamID)}, room));
+            }
+        }
     }
 
     public boolean sendCustomCommand(ZegoUser[] users, String content, IZegoCustomCommandCallback callback) {
@@ -139,6 +188,7 @@ public final class ZegoLiveRoom {
 
     public boolean startPublishing2(String streamID, String title, int flag, int channelIndex) {
         publishingStream = streamID;
+        tellRoom(2001, streamID);
         IZegoLivePublisherCallback callback = publisherCallback;
         if (callback != null) {
             MAIN.post(() -> callback.onPublishStateUpdate(0, streamID, new java.util.HashMap<>()));
@@ -147,6 +197,9 @@ public final class ZegoLiveRoom {
     }
 
     public boolean stopPublishing() {
+        if (publishingStream != null) {
+            tellRoom(2002, publishingStream);
+        }
         publishingStream = null;
         return true;
     }

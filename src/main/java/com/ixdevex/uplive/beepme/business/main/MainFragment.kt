@@ -107,6 +107,7 @@ import unnamed.StatusBarUtil
 import unnamed.TaskSingInHelper
 import unnamed.TimeSync
 import unnamed.FloatWindowState
+import unnamed.ZGManager
 import unnamed.showTipDialog
 import java.util.Timer
 import javax.inject.Inject
@@ -1120,6 +1121,9 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         GiftManager.initLiveGifts(AppConfig.giftSyncId ?: 0L)
         MessageHelper.register(this)
         PushManager.getWatchConfig()
+        // The video SDK is set up once the user is in, so that a call's screen finds it ready.
+        ZGManager.setSDKContextEx()
+        ZGManager.initZegoSDK()
 
         // Registered with observeForever, so it is not bound to this fragment's lifecycle. The
         // reference is kept in livingPushObserver so the same instance can be identified later.

@@ -99,6 +99,11 @@ public final class TelephoneFragment extends BaseSimpleFragment<FragmentPhonecal
             @Override
             public void onStreamAdded(String streamId) {
                 CallManager.INSTANCE.getPulledStreamInfo().postValue(streamId);
+                // A stream that comes once the call is on the line plays at once; the join's
+                // answer hands on one that came before.
+                if (CallManager.INSTANCE.isCallStart()) {
+                    CallManager.INSTANCE.get_callingInfo().postValue(streamId);
+                }
             }
 
             @Override
