@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Service;
 
+import dagger.android.AndroidInjection;
+
 /**
  * 后台BaseService
  */

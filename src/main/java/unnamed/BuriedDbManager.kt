@@ -11,7 +11,7 @@ object BuriedDbManager {
     private var currentUid: Long=0
     private var config: DbConfig? = null
     private var database: RoomDatabase? = null
-    private var dbFactory: DbFactory<*>? = null
+    private var dbFactory: DhnDbFactory<*>? = null
 
     /**
      * 设置工厂配置
@@ -34,18 +34,18 @@ object BuriedDbManager {
      */
     inline fun <reified T : RoomDatabase> createDatabase(
         clazz: Class<T>,
-        initializeDao: (dbFactory: DbFactory<T>) -> Unit
+        initializeDao: (dbFactory: DhnDbFactory<T>) -> Unit
     ) {
         val config = getSConfig()
         if (config != null && hasCreateDB()) {
-            synchronized(DbFactory::class.java) {
+            synchronized(DhnDbFactory::class.java) {
                 if (hasCreateDB()) {
                     // Records the uid the new database belongs to, so the next call reuses it
                     // until the config uid changes.
                     setCurrentUid(config.uid)
                     setDbFactory(
                         config.context?.let {
-                            DbFactory(
+                            DhnDbFactory(
                                 config.dbName, it, config.dbOptions,
                                 clazz
                             )
@@ -57,7 +57,7 @@ object BuriedDbManager {
         }
         // This runs on every call, including when an existing database is reused.
         if (getBmDatabase() != null && getDbFactory() != null) {
-            initializeDao.invoke(getDbFactory() as DbFactory<T>)
+            initializeDao.invoke(getDbFactory() as DhnDbFactory<T>)
         }
     }
 
@@ -83,11 +83,11 @@ object BuriedDbManager {
 
     fun getCurrentUid(): Long = currentUid
 
-    fun setDbFactory(dbFactory: DbFactory<*>?) {
+    fun setDbFactory(dbFactory: DhnDbFactory<*>?) {
         this.dbFactory = dbFactory
     }
 
-    fun getDbFactory(): DbFactory<*>? = dbFactory
+    fun getDbFactory(): DhnDbFactory<*>? = dbFactory
 
     fun setSConfig(config: DbConfig?) {
         this.config = config

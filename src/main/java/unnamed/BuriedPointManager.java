@@ -50,6 +50,11 @@ public final class BuriedPointManager {
         BuriedPointManager.instance = manager;
     }
 
+    @Nullable
+    public final BuriedPointDao getBuriedPointDao() {
+        return BuriedDbManager.INSTANCE.getDao(BuriedPointDao.class);
+    }
+
     @NotNull
     public final OptChain getOptChain() {
         if (optChain == null) {

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.text.InputFilter;
 
-@dd5(d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/lorsalin/live/utils/InputLengthHelper;", "", "()V", "lengthResult", "Landroid/text/InputFilter;", "textLength", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.NotNull;
+
+@Metadata(d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/lorsalin/live/utils/InputLengthHelper;", "", "()V", "lengthResult", "Landroid/text/InputFilter;", "textLength", "", "app_bigbooGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class InputLengthHelper {
-    @te6
+    @NotNull
     public static final InputLengthHelper INSTANCE = new InputLengthHelper();
 
     private InputLengthHelper() {
@@ -13,7 +17,7 @@ public final class InputLengthHelper {
     /**
      * 汉字计算两个字节，字母、数字计算1个
      */
-    @te6
+    @NotNull
     public final InputFilter lengthFilter(int maxLength) {
         return (source, start, end, dest, dstart, dend) -> {
             // InputFilter.filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence

@@ -49,7 +49,7 @@ public final class MultiGiftMsgCenter {
     }
     
     public final void startReceiveMsg() {
-        LogUtil.d(TAG, "\u5f00\u59cb\u63a5\u6536\u6536\u793c\u7269\u6d88\u606f");
+        Logger.d(TAG, "\u5f00\u59cb\u63a5\u6536\u6536\u793c\u7269\u6d88\u606f");
         cacheGiftList.clear();
         showGiftList.clear();
         if (isHanding) {
@@ -60,7 +60,7 @@ public final class MultiGiftMsgCenter {
     }
     
     public final void stopReceiveMsg() {
-        LogUtil.d(TAG, "\u505c\u6b62\u63a5\u6536\u804a\u5929\u5ba4\u6d88\u606f");
+        Logger.d(TAG, "\u505c\u6b62\u63a5\u6536\u804a\u5929\u5ba4\u6d88\u606f");
         isHanding = false;
         cacheGiftList.clear();
         showGiftList.clear();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OffscreenSurface extends EglSurfaceBase {
     public OffscreenSurface(@NotNull EglCore eglCore, int width, int height) {
         super(eglCore);
-        gq5.p(eglCore, "eglCore");
+        Intrinsics.checkNotNullParameter(eglCore, "eglCore");
         this.createOffscreenSurface(width, height);
     }
 

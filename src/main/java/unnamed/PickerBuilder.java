@@ -11,6 +11,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Set;
 
+import com.dhn.ppmediaselector.MimeType;
+
 /**
  * Build for {@link PickerSelection}.
  */

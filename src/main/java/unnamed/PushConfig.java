@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.ixdevex.uplive.beepme.push.vo.PushData;
+
 /**
  * Supplies a tag and a payload for one push.
  */
 public interface PushConfig {
     String getTag();
 
-    PushPayload getPayload();
+    PushData getPayload();
 
 }

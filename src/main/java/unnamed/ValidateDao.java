@@ -8,16 +8,18 @@ import com.dhn.googlepayutils.vo.ValidateEntity;
 
 import java.util.List;
 
+import org.jetbrains.annotations.NotNull;
+
 @Dao
 public interface ValidateDao {
 
     @Query("SELECT * FROM validateentity ")
-    @NotNullable
+    @NotNull
     List<ValidateEntity> getAll();
 
     /**
      * Conflict strategy 1 replaces an existing row with the same primary key.
      */
     @Insert(onConflict = 1)
-    void insert(@NotNullable ValidateEntity entity);
+    void insert(@NotNull ValidateEntity entity);
 }

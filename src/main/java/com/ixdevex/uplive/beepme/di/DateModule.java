@@ -19,6 +19,8 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.android.ContributesAndroidInjector;
 import dagger.multibindings.IntoMap;
+import unnamed.DynamicInfoService;
+import unnamed.FeedService;
 import unnamed.ServiceFactory;
 import unnamed.ShowFragmentInjectorModule;
 
@@ -34,6 +36,18 @@ public abstract class DateModule {
     @Singleton
     static DateService provideDateService() {
         return ServiceFactory.INSTANCE.retrofit().create(DateService.class);
+    }
+
+    @Provides
+    @Singleton
+    static DynamicInfoService provideDynamicInfoService() {
+        return ServiceFactory.INSTANCE.retrofit().create(DynamicInfoService.class);
+    }
+
+    @Provides
+    @Singleton
+    static FeedService provideFeedService() {
+        return ServiceFactory.INSTANCE.retrofit().create(FeedService.class);
     }
 
     @Binds

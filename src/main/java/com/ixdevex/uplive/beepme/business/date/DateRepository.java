@@ -3,7 +3,6 @@ package com.ixdevex.uplive.beepme.business.date;
 import androidx.lifecycle.LiveData;
 
 import com.ixdevex.uplive.beepme.business.api.SNBResource;
-import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -12,12 +11,12 @@ import unnamed.ApiResponse;
 import unnamed.ApiSuccessResponse;
 import unnamed.AppExecutors;
 import unnamed.DeleteProto;
-import unnamed.DynamicList;
 import unnamed.LikeProto;
 import unnamed.Resource;
 
 /**
- * The date page's posts, loaded from the server.
+ * Likes and deletes of the date page's posts, as the show tab reads their answers (the posts
+ * themselves come through DateRespository).
  */
 @Singleton
 public final class DateRepository {
@@ -28,34 +27,6 @@ public final class DateRepository {
     public DateRepository(AppExecutors appExecutors, DateService service) {
         this.appExecutors = appExecutors;
         this.service = service;
-    }
-
-    public LiveData<Resource<DateResEntity>> getDynamicList(DynamicList.DynamicListReq request) {
-        return new SNBResource<DynamicList.DynamicListRes, DateResEntity>(appExecutors) {
-            @Override
-            protected LiveData<ApiResponse<DynamicList.DynamicListRes>> createCall() {
-                return service.getDynamicList(request);
-            }
-
-            @Override
-            protected DateResEntity processResponse(ApiSuccessResponse<DynamicList.DynamicListRes> response) {
-                return new DateResEntity(response.getBody());
-            }
-        }.asLiveData();
-    }
-
-    public LiveData<Resource<DateResEntity>> getDynamic(long dynamicId) {
-        return new SNBResource<DynamicList.DynamicListRes, DateResEntity>(appExecutors) {
-            @Override
-            protected LiveData<ApiResponse<DynamicList.DynamicListRes>> createCall() {
-                return service.getDynamic(DynamicList.DynamicDetailReq.newBuilder().setDynamicId(dynamicId).build());
-            }
-
-            @Override
-            protected DateResEntity processResponse(ApiSuccessResponse<DynamicList.DynamicListRes> response) {
-                return new DateResEntity(response.getBody());
-            }
-        }.asLiveData();
     }
 
     public LiveData<Resource<LikeProto.LikeRes>> like(long dynamicId, long uid) {
@@ -81,20 +52,6 @@ public final class DateRepository {
 
             @Override
             protected DeleteProto.DeleteRes processResponse(ApiSuccessResponse<DeleteProto.DeleteRes> response) {
-                return response.getBody();
-            }
-        }.asLiveData();
-    }
-
-    public LiveData<Resource<DynamicList.DynamicPublishRes>> publish(DynamicList.DynamicPublishReq request) {
-        return new SNBResource<DynamicList.DynamicPublishRes, DynamicList.DynamicPublishRes>(appExecutors) {
-            @Override
-            protected LiveData<ApiResponse<DynamicList.DynamicPublishRes>> createCall() {
-                return service.publish(request);
-            }
-
-            @Override
-            protected DynamicList.DynamicPublishRes processResponse(ApiSuccessResponse<DynamicList.DynamicPublishRes> response) {
                 return response.getBody();
             }
         }.asLiveData();

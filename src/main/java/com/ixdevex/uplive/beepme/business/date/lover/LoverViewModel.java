@@ -17,7 +17,9 @@ import javax.inject.Inject;
 import kotlin.Unit;
 import unnamed.ActivityStack;
 import unnamed.AvatarUploader;
-import unnamed.DynamicList;
+import unnamed.DateRespository;
+import unnamed.DynamicAdd;
+import unnamed.DynamicHotList;
 import unnamed.FileUpload;
 import unnamed.LikeProto;
 import unnamed.LoadState;
@@ -33,6 +35,7 @@ public final class LoverViewModel extends BaseViewModel {
     /** The file service's upload type of a voice. */
     private static final int UPLOAD_TYPE_VOICE = 15;
 
+    private final DateRespository respository;
     private final DateRepository repository;
     private final MediatorLiveData<Resource<DateResEntity>> loverList = new MediatorLiveData<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -41,7 +44,8 @@ public final class LoverViewModel extends BaseViewModel {
     private long vid;
 
     @Inject
-    public LoverViewModel(DateRepository repository) {
+    public LoverViewModel(DateRespository respository, DateRepository repository) {
+        this.respository = respository;
         this.repository = repository;
     }
 
@@ -68,7 +72,7 @@ public final class LoverViewModel extends BaseViewModel {
             }
             loverList.removeSource(listSource);
         }
-        listSource = repository.getDynamicList(DynamicList.DynamicListReq.newBuilder()
+        listSource = respository.dynamicList(DynamicHotList.DynamicHotListReq.newBuilder()
                 .setType(DateEntity.TYPE_VOICE)
                 .setCountry(country)
                 .setPage(page)
@@ -100,15 +104,15 @@ public final class LoverViewModel extends BaseViewModel {
     }
 
     private void post(String url, int duration, MutableLiveData<String> done) {
-        LiveData<Resource<DynamicList.DynamicPublishRes>> result = repository.publish(DynamicList.DynamicPublishReq.newBuilder()
+        LiveData<Resource<DynamicAdd.DynamicAddRes>> result = respository.dynamicAdd(DynamicAdd.DynamicAddReq.newBuilder()
                 .setType(DateEntity.TYPE_VOICE)
                 .setRealUrl(url)
                 .setDuration(duration)
                 .setLanguage(ActivityStack.currentLanguage())
                 .build());
-        result.observeForever(new androidx.lifecycle.Observer<Resource<DynamicList.DynamicPublishRes>>() {
+        result.observeForever(new androidx.lifecycle.Observer<Resource<DynamicAdd.DynamicAddRes>>() {
             @Override
-            public void onChanged(Resource<DynamicList.DynamicPublishRes> it) {
+            public void onChanged(Resource<DynamicAdd.DynamicAddRes> it) {
                 if (it == null || it.getStatus() == LoadState.LOADING) {
                     return;
                 }

@@ -11,8 +11,11 @@ import com.ixdevex.uplive.beepme.business.date.vo.DateResEntity;
 import javax.inject.Inject;
 
 import unnamed.ActivityStack;
+import unnamed.DateRespository;
 import unnamed.DeleteProto;
-import unnamed.DynamicList;
+import unnamed.DynamiRecommendList;
+import unnamed.DynamicDetail;
+import unnamed.DynamicHotList;
 import unnamed.LikeProto;
 import unnamed.LoadState;
 import unnamed.MessageRepository;
@@ -25,6 +28,7 @@ import unnamed.UserTranslate;
  * translations of a post.
  */
 public final class ShowViewModel extends BaseViewModel {
+    private final DateRespository respository;
     private final DateRepository repository;
     private final MessageRepository messageRepository;
     private final MediatorLiveData<Resource<DateResEntity>> dateList = new MediatorLiveData<>();
@@ -36,7 +40,8 @@ public final class ShowViewModel extends BaseViewModel {
     private String country = "";
 
     @Inject
-    public ShowViewModel(DateRepository repository, MessageRepository messageRepository) {
+    public ShowViewModel(DateRespository respository, DateRepository repository, MessageRepository messageRepository) {
+        this.respository = respository;
         this.repository = repository;
         this.messageRepository = messageRepository;
     }
@@ -72,7 +77,7 @@ public final class ShowViewModel extends BaseViewModel {
             }
             dateList.removeSource(listSource);
         }
-        listSource = repository.getDynamicList(DynamicList.DynamicListReq.newBuilder()
+        listSource = respository.dynamicList(DynamicHotList.DynamicHotListReq.newBuilder()
                 .setType(DateEntity.TYPE_VIDEO)
                 .setCountry(country)
                 .setPage(page)
@@ -85,7 +90,7 @@ public final class ShowViewModel extends BaseViewModel {
         if (dynamicSource != null) {
             dynamic.removeSource(dynamicSource);
         }
-        dynamicSource = repository.getDynamic(dynamicId);
+        dynamicSource = respository.dynamicDetail(DynamicDetail.DynamicDetailReq.newBuilder().setDynamicId(dynamicId).build());
         dynamic.addSource(dynamicSource, dynamic::setValue);
     }
 
@@ -94,7 +99,7 @@ public final class ShowViewModel extends BaseViewModel {
         if (moreSource != null) {
             moreList.removeSource(moreSource);
         }
-        moreSource = repository.getDynamicList(DynamicList.DynamicListReq.newBuilder()
+        moreSource = respository.recommendList(DynamiRecommendList.DynamicRecommendListReq.newBuilder()
                 .setType(DateEntity.TYPE_VIDEO)
                 .setCountry(country == null ? "" : country)
                 .setPage(1)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of a value when it is ready.
+ */
+public interface Listener<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chain of steps an analytics point passes before it is stored (BuriedPointManager's).
+ */
+public class OptChain {
+}

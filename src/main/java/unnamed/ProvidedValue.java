@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a Provider2 hands out.
+ */
+public interface ProvidedValue {
+}

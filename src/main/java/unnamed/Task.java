@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pending result of a TaskStore's load or save.
+ */
+public interface Task<T> {
+}
