@@ -10,6 +10,6 @@ public final class CameraProxyFactory {
     }
 
     public static ICameraProxy create(Context context) {
-        return new Camera1Proxy();
+        return new CameraV1();
     }
 }

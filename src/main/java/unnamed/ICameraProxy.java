@@ -21,6 +21,10 @@ public interface ICameraProxy {
         public int fps;
         public Point previewSize;
         public Point surfaceSize;
+        public float scale;
+        public String cameraApi;
+        public CameraId facing;
+        public Point displaySize;
     }
 
     interface PreviewCallback {
