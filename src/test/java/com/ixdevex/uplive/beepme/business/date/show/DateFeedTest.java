@@ -80,4 +80,11 @@ public class DateFeedTest extends AppRun {
         assertTrue(ids(show.getBAdapter().getList()).containsAll(List.of(farFirst.id, farSecond.id)));
         assertEquals(2, show.getBAdapter().getList().size());
     }
+
+    @Test
+    public void aLikeOnAPostReachesTheServer() throws Exception {
+        ShowFragment show = openDateTab();
+        click(row(show, 0).itemView.findViewById(R.id.imglike));
+        assertEquals(1, DateCalls.of(server).find(near.id).likes.size());
+    }
 }
