@@ -19,6 +19,7 @@ object AppConfig {
     private const val KEY_TOKEN = "token"
     private const val KEY_USERNAME = "username"
     private const val KEY_AVATAR = "avatar"
+    private const val KEY_SIGNATURE = "signature"
     private const val KEY_GENDER = "gender"
     private const val KEY_GENDER_PREFERENCE = "genderPreference"
     private const val KEY_COUNTRY = "country"
@@ -62,7 +63,7 @@ object AppConfig {
     private const val BIND_TYPE_PHONE = 1
 
     private val USER_KEYS = arrayOf(
-        KEY_UID, KEY_TOKEN, KEY_USERNAME, KEY_AVATAR, KEY_GENDER, KEY_GENDER_PREFERENCE, KEY_COUNTRY,
+        KEY_UID, KEY_TOKEN, KEY_USERNAME, KEY_AVATAR, KEY_SIGNATURE, KEY_GENDER, KEY_GENDER_PREFERENCE, KEY_COUNTRY,
         KEY_VIP_TIME, KEY_USER_TYPE, KEY_ROLE, KEY_BIND_TYPES, KEY_DIAMOND, KEY_SID, KEY_AUTH_VERIFYING
     )
 
@@ -118,6 +119,10 @@ object AppConfig {
     var avatar: String?
         get() = prefs.getString(KEY_AVATAR, null)
         set(value) = prefs.edit().putString(KEY_AVATAR, value).apply()
+
+    var signature: String
+        get() = prefs.getString(KEY_SIGNATURE, null) ?: ""
+        set(value) = prefs.edit().putString(KEY_SIGNATURE, value).apply()
 
     /** 1 male, 2 female, null when not known. */
     val gender: Int?
@@ -180,6 +185,7 @@ object AppConfig {
             .putLong(KEY_UID, profile.uid)
             .putString(KEY_USERNAME, profile.username)
             .putString(KEY_AVATAR, profile.avatar)
+            .putString(KEY_SIGNATURE, profile.signature)
             .putString(KEY_COUNTRY, profile.country)
             .putString(KEY_BIND_TYPES, profile.bindTypesList.joinToString(","))
         if (profile.token.isNotEmpty()) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
+import com.ixdevex.uplive.beepme.business.mine.level.vo.UserLevelEntity
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
@@ -18,6 +21,12 @@ class LevelFetchCallback : Callback {
             val result = LevelProto.SimpleGetResponse.parseFrom(response.body!!.bytes())
             // Values are updated only when code is 0.
             if (result.code == 0) {
+                // A level above the one loaded before is a level-up, whose notice shows on the main thread.
+                val before = if (LevelNoticeManager.getUpGradeExp() > 0) LevelNoticeManager.getUserLevel() else result.level
+                if (result.level > before) {
+                    val entity = UserLevelEntity(result.level, result.level + 1, true, false, false, emptyList(), emptyList())
+                    Handler(Looper.getMainLooper()).post { LevelNoticeManager.showLevelPopup(entity) }
+                }
                 LevelNoticeManager.setUserLevel(result.level)
                 LevelNoticeManager.setScore(result.score)
                 LevelNoticeManager.setUpGradeExp(result.upgradeExp)

@@ -46,7 +46,7 @@ public final class TaskSingInHelper {
                         UserTaskSignInSwitch.Res response = (UserTaskSignInSwitch.Res) resource.getData();
                         if (response != null && response.getCode() == 0) {
                             try {
-                                if (!((UserTaskSignInSwitch.Res) resource.getData()).getSigned()) {
+                                if (((UserTaskSignInSwitch.Res) resource.getData()).getNeedSignIn()) {
                                     getTaskList();
                                 }
                             } catch (Exception e) {

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
  */
 object UserConfigs {
     private const val KEY_RED_DOT = "redDot"
-    private const val KEY_SHOW_ENTRY = "showEntry"
     private const val KEY_PAY_GUIDE_OPEN = "payGuideOpen"
     private const val KEY_QUICK_GIFT_AUTO_HIDE = "quickGiftAutoHide"
     private const val KEY_GIFT_TIMESTAMP = "giftTimestamp"
@@ -57,7 +56,8 @@ object UserConfigs {
 
     fun hasRedDot(): Boolean = preferences.getBoolean(KEY_RED_DOT, false)
 
-    fun isShowEntry(): Boolean = preferences.getBoolean(KEY_SHOW_ENTRY, false)
+    /** The female guide's message manager is offered to women. */
+    fun isShowEntry(): Boolean = AppConfig.gender == 2
 
     fun isPayGuideOpen(): Boolean = preferences.getBoolean(KEY_PAY_GUIDE_OPEN, false)
 

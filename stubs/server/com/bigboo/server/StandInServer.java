@@ -346,7 +346,7 @@ public final class StandInServer {
         }
 
         /** Records that visitor looked at uid's profile. */
-        void visit(long uid, long visitor) {
+        public void visit(long uid, long visitor) {
             List<Visit> list = visitsOf(uid);
             list.removeIf(v -> v.uid == visitor);
             list.add(0, new Visit(visitor, System.currentTimeMillis()));

@@ -104,7 +104,9 @@ public final class TaskCalls {
             if (call.user == null) {
                 return UserTaskSignInSwitch.Res.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
             }
-            return UserTaskSignInSwitch.Res.newBuilder().setCode(0).setSigned(tasks.week(call.user.uid).signedOn(tasks.today())).build();
+            // Both callers read true while today's sign-in is still to be made.
+            boolean open = !tasks.week(call.user.uid).signedOn(tasks.today());
+            return UserTaskSignInSwitch.Res.newBuilder().setCode(0).setSigned(open).setNeedSignIn(open).build();
         });
         server.handle("task-web/task/signin", call -> {
             UserTaskSignIn.Req.parseFrom(call.body);

@@ -252,6 +252,6 @@ final class UserCalls {
     static UserProto.Profile profile(StandInServer.User user) {
         return UserProto.Profile.newBuilder().setUid(user.uid).setUsername(user.username)
                 .setAvatar(user.avatar).setCountry(user.country).addAllBindTypes(user.bindTypes)
-                .setGender(user.gender).setCancelTime(user.cancelTime).build();
+                .setGender(user.gender).setCancelTime(user.cancelTime).setSignature(user.signature).build();
     }
 }

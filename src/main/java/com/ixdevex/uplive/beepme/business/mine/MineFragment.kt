@@ -627,6 +627,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             binding.tvHasSet.text = getString(R.string.has_set)
         else
             binding.tvHasSet.text = getString(R.string.not_set)
+        binding.tvHasVerify.text = getString(if (UserConfigs.getVerifyParam()) R.string.verify_status_reviewing else R.string.verify_status_none)
     }
 
     fun visibleToPlay() {
@@ -961,6 +962,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
         // A missing visitor count counts as 0, so the dot stays hidden.
         binding.tvlinMineVisitor.visibility = if ((profileEntity.newVisitorCount ?: 0) > 0) View.VISIBLE else View.GONE
+        binding.tvVisitorNum.text = "${profileEntity.newVisitorCount ?: 0}"
         val totalUnRead = IMClient.getNewFansCount()
         // The fans dot follows IMClient's unread count, not the profile.
         binding.textView45.visibility = if (totalUnRead > 0) View.VISIBLE else View.GONE

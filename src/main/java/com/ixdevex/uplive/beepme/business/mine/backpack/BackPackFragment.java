@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.message.vo.SysGroupActionType;
 import com.ixdevex.uplive.beepme.business.mine.backpack.adaper.BackPackAdapter;
 import com.ixdevex.uplive.beepme.business.pay.adapter.DiamondDecoration;
 import com.ixdevex.uplive.beepme.databinding.FragmentBackpackBinding;
@@ -23,6 +24,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.JumpUtils;
 import unnamed.Logger;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
@@ -70,6 +72,9 @@ public final class BackPackFragment extends BaseSimpleFragment<FragmentBackpackB
         backpackBinding.recyclerView.addItemDecoration(new DiamondDecoration(appConfig.dp2px(5), appConfig.dp2px(5)));
         backpackBinding.recyclerView.setLayoutManager(layoutManager);
         backpackBinding.recyclerView.setAdapter(this.getMAdapter());
+        // A gift of the backpack is used by giving it in a chat: a tap goes to the chat list.
+        this.getMAdapter().setOnItemClick(gift ->
+                JumpUtils.INSTANCE.JumpAction(fragment, SysGroupActionType.ACTION_2_CHATPAGE.getValue(), ""));
         this.initDate();
     }
 

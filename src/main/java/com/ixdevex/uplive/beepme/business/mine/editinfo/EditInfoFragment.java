@@ -24,7 +24,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     public static final int REQUEST_NAME = 1;
     public static final int REQUEST_SIGNATURE = 2;
 
-    private String signature = "";
+    private String signature = AppConfig.INSTANCE.getSignature();
 
     public static EditInfoFragment newInstance() {
         return new EditInfoFragment();

@@ -10,6 +10,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.ixdevex.uplive.beepme.base.BMToolBar;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.login.UserViewModel;
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
@@ -20,6 +21,8 @@ import com.ixdevex.uplive.beepme.databinding.FragmentSettingBinding;
 import kotlinx.coroutines.Job;
 import unnamed.ActivityStack;
 import unnamed.AppConfig2;
+import unnamed.LoadState;
+import unnamed.LogoutProto;
 import unnamed.PayGuideManager;
 
 /**
@@ -48,6 +51,27 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
         unlockLiveData.observe(getViewLifecycleOwner(), unlocked ->
                 binding.updateLayout.setVisibility(Boolean.TRUE.equals(unlocked) || ActivityStack.INSTANCE.getDebugMode() ? View.VISIBLE : View.GONE));
         binding.updateLayout.setVisibility(ActivityStack.INSTANCE.getDebugMode() ? View.VISIBLE : View.GONE);
+        // Signing out ends the session on the server first, as cancelling the account does.
+        getViewModel(UserViewModel.class).getLogoutResult().observe(this, resource -> {
+            if (resource == null || resource.getStatus() == LoadState.LOADING) {
+                showLoading();
+                return;
+            }
+            dismissLoading();
+            LogoutProto.Response res = resource.getData();
+            if (resource.getStatus() != LoadState.SUCCESS) {
+                AppConfig2.INSTANCE.showToast(this, R.string.network_error);
+            } else if (res != null && res.getCode() == 0) {
+                Job timer = PayGuideManager.INSTANCE.getTimerJob();
+                if (timer != null) {
+                    timer.cancel(null);
+                }
+                PayGuideManager.INSTANCE.setTimerJob(null);
+                AppConfig2.INSTANCE.logout();
+            } else {
+                AppConfig2.INSTANCE.handleErrorCode(this, res == null ? null : res.getCode());
+            }
+        });
     }
 
     @Override
@@ -73,12 +97,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             ActivityStack.INSTANCE.setDebugMode(!ActivityStack.INSTANCE.getDebugMode());
             AppConfig2.INSTANCE.showToast(this, ActivityStack.INSTANCE.getDebugMode() ? R.string.setting_debug_on : R.string.setting_debug_off);
         } else if (view == binding.logoutText) {
-            Job timer = PayGuideManager.INSTANCE.getTimerJob();
-            if (timer != null) {
-                timer.cancel(null);
-            }
-            PayGuideManager.INSTANCE.setTimerJob(null);
-            AppConfig2.INSTANCE.logout();
+            getViewModel(UserViewModel.class).getLogoutRequest().setValue(LogoutProto.Request.newBuilder().build());
         }
     }
 

@@ -17,6 +17,7 @@ import com.ixdevex.uplive.beepme.widget.banner.BannerModel;
 import java.util.ArrayList;
 
 import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function0;
 import unnamed.JumpUtils;
@@ -285,6 +286,7 @@ public final class TaskCenterFragment extends com.ixdevex.uplive.beepme.base.Bas
             }
             UserTaskPick.Res res = (UserTaskPick.Res) resource.getData();
             if (res == null || res.getCode() != 0) {
+                AppConfig2.INSTANCE.handleErrorCode(this, res == null ? null : res.getCode());
                 return;
             }
             // sum up the rewards of type 2 for the popup

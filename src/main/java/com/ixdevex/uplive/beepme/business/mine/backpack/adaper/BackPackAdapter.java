@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.databinding.BackpackListItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import unnamed.GiftProto;
 
@@ -24,9 +25,15 @@ public final class BackPackAdapter extends RecyclerView.Adapter<BackPackAdapter.
 
     private final List<GiftProto.GiftInfo> list = new ArrayList<>();
     private long serverTime;
+    private Consumer<GiftProto.GiftInfo> onItemClick;
 
     public void setServerTime(long serverTime) {
         this.serverTime = serverTime;
+    }
+
+    /** What a tap on a gift does. */
+    public void setOnItemClick(Consumer<GiftProto.GiftInfo> onItemClick) {
+        this.onItemClick = onItemClick;
     }
 
     public void setList(List<GiftProto.GiftInfo> gifts) {
@@ -46,6 +53,9 @@ public final class BackPackAdapter extends RecyclerView.Adapter<BackPackAdapter.
         GiftProto.GiftInfo gift = list.get(position);
         holder.binding.ivGift.setImageURI(gift.getIcon());
         holder.binding.tvName.setText(gift.getName());
+        if (onItemClick != null) {
+            holder.itemView.setOnClickListener(view -> onItemClick.accept(gift));
+        }
         holder.binding.tvCount.setText("x" + gift.getCount());
         if (gift.getExpireTime() > 0) {
             long left = Math.max(0L, gift.getExpireTime() - serverTime);

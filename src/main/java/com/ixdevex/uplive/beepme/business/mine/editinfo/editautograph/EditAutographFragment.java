@@ -10,6 +10,7 @@ import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.databinding.FragmentEditAutographBinding;
 
+import unnamed.AppConfig;
 import unnamed.AppConfig2;
 import unnamed.LoadState;
 import unnamed.UserProfileSet;
@@ -63,6 +64,10 @@ public final class EditAutographFragment extends BaseSimpleFragment<FragmentEdit
     }
 
     private void save(String signature) {
+        if (signature.isEmpty()) {
+            AppConfig2.INSTANCE.showToast(this, R.string.edit_autograph_empty);
+            return;
+        }
         EditAutographViewModel viewModel = getViewModel(EditAutographViewModel.class);
         viewModel.profileSet(signature).observe(getViewLifecycleOwner(), resource -> {
             if (resource == null) {
@@ -77,6 +82,7 @@ public final class EditAutographFragment extends BaseSimpleFragment<FragmentEdit
             if (resource.getStatus() == LoadState.ERROR) {
                 AppConfig2.INSTANCE.showToast(this, R.string.network_error);
             } else if (res != null && res.getCode() == 0) {
+                AppConfig.INSTANCE.setSignature(signature);
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.setResult(Activity.RESULT_OK, new Intent().putExtra(KEY_SIGNATURE, signature));

@@ -18,6 +18,7 @@ import com.ixdevex.uplive.beepme.databinding.ItemAutoMessageTextBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 
 import unnamed.AppConfig2;
 import unnamed.AutoMessageProto;
@@ -53,11 +54,12 @@ public final class AutoMessageModelFragment extends BaseSimpleFragment<FragmentA
         });
         binding.rvList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvList.setAdapter(adapter);
+        adapter.editor = this::askText;
         binding.ivAdd.setOnClickListener(view ->
                 binding.clMenu.setVisibility(binding.clMenu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.ivAutoText.setOnClickListener(view -> {
             binding.clMenu.setVisibility(View.GONE);
-            askText();
+            askText(-1);
         });
         binding.tvSave.setOnClickListener(view -> {
             if (!isQuickClick()) {
@@ -75,14 +77,21 @@ public final class AutoMessageModelFragment extends BaseSimpleFragment<FragmentA
         });
     }
 
-    private void askText() {
+    /** Asks for a new text, or for the text at index to be changed. */
+    private void askText(int index) {
         EditText input = new EditText(requireContext());
+        if (index >= 0) {
+            input.setText(adapter.texts.get(index));
+        }
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.auto_message_text)
                 .setView(input)
-                .setPositiveButton(R.string.auto_message_add, (dialog, which) -> {
+                .setPositiveButton(index >= 0 ? R.string.mine_save : R.string.auto_message_add, (dialog, which) -> {
                     String text = input.getText().toString().trim();
-                    if (!text.isEmpty()) {
+                    if (!text.isEmpty() && index >= 0) {
+                        adapter.texts.set(index, text);
+                        adapter.notifyItemChanged(index);
+                    } else if (!text.isEmpty()) {
                         adapter.add(text);
                     }
                 })
@@ -113,6 +122,7 @@ public final class AutoMessageModelFragment extends BaseSimpleFragment<FragmentA
 
     static final class TextAdapter extends RecyclerView.Adapter<TextAdapter.Holder> {
         final List<String> texts = new ArrayList<>();
+        IntConsumer editor;
 
         void setTexts(List<String> list) {
             texts.clear();
@@ -134,6 +144,12 @@ public final class AutoMessageModelFragment extends BaseSimpleFragment<FragmentA
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             holder.binding.tvContent.setText(texts.get(position));
+            holder.binding.tvContent.setOnClickListener(view -> {
+                int index = holder.getBindingAdapterPosition();
+                if (index != RecyclerView.NO_POSITION) {
+                    editor.accept(index);
+                }
+            });
             holder.binding.ivDelete.setOnClickListener(view -> {
                 int index = holder.getBindingAdapterPosition();
                 if (index != RecyclerView.NO_POSITION) {
