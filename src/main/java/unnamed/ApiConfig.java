@@ -109,7 +109,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getPRIVACY_URL() {
-      return PRIVACY_URL;
+      return page(PRIVACY_URL, "privacy.html");
    }
 
    public static final void setPRIVACY_URL(@NotNull String value) {
@@ -145,7 +145,13 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getH5_BASE_URL() {
-      return H5_BASE_URL;
+      // Until one is set, the web pages are served under h5/ of the API domain in use.
+      return !H5_BASE_URL.isEmpty() ? H5_BASE_URL : getHTTP_URL() + "h5/";
+   }
+
+   // A web page's URL: the one set, else the page's file under the web pages' base.
+   private static String page(String url, String file) {
+      return !url.isEmpty() ? url : getH5_BASE_URL() + file;
    }
 
    public static final void setH5_BASE_URL(@NotNull String value) {
@@ -155,7 +161,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getVIP_URL() {
-      return VIP_URL;
+      return page(VIP_URL, "vip.html");
    }
 
    public static final void setVIP_URL(@NotNull String value) {
@@ -175,7 +181,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getCONTACT_US_URL() {
-      return CONTACT_US_URL;
+      return page(CONTACT_US_URL, "contact.html");
    }
 
    public static final void setCONTACT_US_URL(@NotNull String value) {
@@ -223,7 +229,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getFEED_BACK_URL() {
-      return FEED_BACK_URL;
+      return page(FEED_BACK_URL, "feedback.html");
    }
 
    public static final void setFEED_BACK_URL(@NotNull String value) {
@@ -313,7 +319,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getLEVEL_URL() {
-      return LEVEL_URL;
+      return page(LEVEL_URL, "level.html");
    }
 
    public static final void setLEVEL_URL(@NotNull String value) {
@@ -333,7 +339,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getWALLET_URL() {
-      return WALLET_URL;
+      return page(WALLET_URL, "wallet.html");
    }
 
    public static final void setWALLET_URL(@NotNull String value) {
@@ -391,7 +397,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getH5_PAGE_URL() {
-      return H5_PAGE_URL;
+      return page(H5_PAGE_URL, "index.html");
    }
 
    public static final void setH5_PAGE_URL(@NotNull String value) {
@@ -481,7 +487,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getREGISTER_URL() {
-      return REGISTER_URL;
+      return page(REGISTER_URL, "register.html");
    }
 
    public static final void setREGISTER_URL(@NotNull String value) {
@@ -531,7 +537,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getMY_GOLD_COIN_URL() {
-      return MY_GOLD_COIN_URL;
+      return page(MY_GOLD_COIN_URL, "coins.html");
    }
 
    public static final void setMY_GOLD_COIN_URL(@NotNull String value) {
@@ -541,7 +547,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getMY_LIVE_URL() {
-      return MY_LIVE_URL;
+      return page(MY_LIVE_URL, "mylive.html");
    }
 
    public static final void setMY_LIVE_URL(@NotNull String value) {
@@ -551,7 +557,7 @@ public final class ApiConfig {
 
    @NotNull
    public static final String getNOTIFICATION_GUIDANCE_URL() {
-      return NOTIFICATION_GUIDANCE_URL;
+      return page(NOTIFICATION_GUIDANCE_URL, "notification.html");
    }
 
    public static final void setNOTIFICATION_GUIDANCE_URL(@NotNull String value) {

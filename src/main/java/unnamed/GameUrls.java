@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The game pages: a URL that contains {@link #getHost()} is a game page's call to the app (see
- * {@link BaseProtocol}).
+ * {@link BaseJsProtocol}).
  */
 public final class GameUrls {
     private GameUrls() {

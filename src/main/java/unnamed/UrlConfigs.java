@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The app's web pages: the prefix of the URLs with which a page calls the app (see
- * {@link BaseProtocol}).
+ * {@link BaseJsProtocol}).
  */
 public final class UrlConfigs {
     @NotNull

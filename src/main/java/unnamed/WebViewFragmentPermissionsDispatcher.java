@@ -16,12 +16,12 @@ public final class WebViewFragmentPermissionsDispatcher {
     private static final String[] PERMISSION_UPLOADPROTOCOL = new String[] {"android.permission.CAMERA",
             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    private static BaseProtocol pendingUploadProtocol;
+    private static BaseJsProtocol pendingUploadProtocol;
 
     private WebViewFragmentPermissionsDispatcher() {
     }
 
-    public static void handleUpload(@NonNull WebViewFragment target, BaseProtocol protocol) {
+    public static void handleUpload(@NonNull WebViewFragment target, BaseJsProtocol protocol) {
         if (PermissionUtils.hasSelfPermissions(target.requireActivity(), PERMISSION_UPLOADPROTOCOL)) {
             target.uploadProtocol(protocol);
         } else {

@@ -123,6 +123,10 @@ public final class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             byte[] file = FileCalls.file(this, path);
+            if (file == null && (file = WebPages.page(path)) != null) {
+                state.calls.add(path);
+                exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            }
             if (file != null) {
                 exchange.sendResponseHeaders(200, file.length == 0 ? -1 : file.length);
                 if (file.length > 0) {

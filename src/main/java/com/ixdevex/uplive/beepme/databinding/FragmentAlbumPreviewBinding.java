@@ -28,13 +28,17 @@ public abstract class FragmentAlbumPreviewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvCountdown;
 
-  protected FragmentAlbumPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.TextView tvIndex, android.widget.ImageView ivBack, android.widget.TextView tvReport, android.widget.TextView tvCountdown) {
+  @NonNull
+  public final android.widget.TextView tvDelete;
+
+  protected FragmentAlbumPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.TextView tvIndex, android.widget.ImageView ivBack, android.widget.TextView tvReport, android.widget.TextView tvCountdown, android.widget.TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager = viewPager;
     this.tvIndex = tvIndex;
     this.ivBack = ivBack;
     this.tvReport = tvReport;
     this.tvCountdown = tvCountdown;
+    this.tvDelete = tvDelete;
   }
 
   @NonNull

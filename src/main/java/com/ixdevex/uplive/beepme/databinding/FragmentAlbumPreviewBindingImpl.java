@@ -19,13 +19,14 @@ public class FragmentAlbumPreviewBindingImpl extends FragmentAlbumPreviewBinding
         sViewsWithIds.put(com.bigboo.videochat.R.id.ivBack, 3);
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvReport, 4);
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvCountdown, 5);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvDelete, 6);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentAlbumPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAlbumPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +35,7 @@ public class FragmentAlbumPreviewBindingImpl extends FragmentAlbumPreviewBinding
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -43,7 +43,13 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public final com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout;
 
-  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvAvatar, android.widget.TextView tvName, android.widget.TextView tvInfo, android.widget.ImageView ivRealPerson, android.widget.TextView tvInterest, android.widget.TextView tvVoice, android.widget.TextView tvAlbum, android.widget.TextView tvFollow, android.widget.TextView tvChat, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout) {
+  @NonNull
+  public final android.widget.TextView tvGift;
+
+  @NonNull
+  public final com.ixdevex.uplive.beepme.databinding.FragmentShowListBinding showList;
+
+  protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.drawee.view.SimpleDraweeView sdvAvatar, android.widget.TextView tvName, android.widget.TextView tvInfo, android.widget.ImageView ivRealPerson, android.widget.TextView tvInterest, android.widget.TextView tvVoice, android.widget.TextView tvAlbum, android.widget.TextView tvFollow, android.widget.TextView tvChat, com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding toolbarLayout, android.widget.TextView tvGift, com.ixdevex.uplive.beepme.databinding.FragmentShowListBinding showList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sdvAvatar = sdvAvatar;
     this.tvName = tvName;
@@ -55,6 +61,8 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     this.tvFollow = tvFollow;
     this.tvChat = tvChat;
     this.toolbarLayout = toolbarLayout;
+    this.tvGift = tvGift;
+    this.showList = showList;
   }
 
   @NonNull

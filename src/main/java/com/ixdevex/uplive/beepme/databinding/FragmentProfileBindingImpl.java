@@ -12,8 +12,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"common_toolbar_layout"}, new int[] {10}, new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"common_toolbar_layout", "fragment_show_list"}, new int[] {10, 12}, new int[] {com.bigboo.videochat.R.layout.common_toolbar_layout, com.bigboo.videochat.R.layout.fragment_show_list});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bigboo.videochat.R.id.sdvAvatar, 1);
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvName, 2);
@@ -24,13 +24,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvAlbum, 7);
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvFollow, 8);
         sViewsWithIds.put(com.bigboo.videochat.R.id.tvChat, 9);
+        sViewsWithIds.put(com.bigboo.videochat.R.id.tvGift, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,10 +45,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBinding) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (com.ixdevex.uplive.beepme.databinding.FragmentShowListBinding) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.showList);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,6 +62,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
                 mDirtyFlags = 0x1L;
         }
         toolbarLayout.invalidateAll();
+        showList.invalidateAll();
         requestRebind();
     }
 
@@ -69,6 +74,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             }
         }
         if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (showList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,6 +103,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarLayout);
+        executeBindingsOn(showList);
     }
     // Listener Stub Implementations
     // callback impls

@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bigboo.videochat.R;
 
 public abstract class ItemShowListBinding extends ViewDataBinding {
-  protected ItemShowListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivCover;
+
+  @NonNull
+  public final android.widget.TextView tvBrief;
+
+  @Bindable
+  protected com.ixdevex.uplive.beepme.business.date.vo.DateEntity mItem;
+
+  protected ItemShowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.drawee.view.SimpleDraweeView ivCover,
+      android.widget.TextView tvBrief) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCover = ivCover;
+    this.tvBrief = tvBrief;
+  }
+
+  public abstract void setItem(@Nullable com.ixdevex.uplive.beepme.business.date.vo.DateEntity item);
+
+  @Nullable
+  public com.ixdevex.uplive.beepme.business.date.vo.DateEntity getItem() {
+    return mItem;
   }
 
   @NonNull

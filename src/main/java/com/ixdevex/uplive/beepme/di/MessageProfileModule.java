@@ -10,6 +10,7 @@ import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewItemFragment;
+import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewViewModel;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishActivity;
 import com.ixdevex.uplive.beepme.business.album.publish.VideoPublishFragment;
 import com.ixdevex.uplive.beepme.business.crop.CropActivity;
@@ -67,6 +68,7 @@ import unnamed.FriendService;
 import unnamed.GiftService;
 import unnamed.MessageFragmentModule;
 import unnamed.MessageService;
+import unnamed.MultiVoicePrincessFragmentModule;
 import unnamed.ProfileService;
 import unnamed.RecordPublishService;
 import unnamed.ReportService;
@@ -104,6 +106,11 @@ public abstract class MessageProfileModule {
     @IntoMap
     @ViewModelKey(AlbumViewModel.class)
     abstract ViewModel bindAlbumViewModel(AlbumViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AlbumPreviewViewModel.class)
+    abstract ViewModel bindAlbumPreviewViewModel(AlbumPreviewViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -208,8 +215,8 @@ public abstract class MessageProfileModule {
     @ContributesAndroidInjector
     abstract VideoRedEnvelopeFragment videoRedEnvelopeFragment();
 
-    // Profiles and albums.
-    @ContributesAndroidInjector
+    // Profiles (with the gift panel the profile opens: the room's fragment module holds its injectors) and albums.
+    @ContributesAndroidInjector(modules = MultiVoicePrincessFragmentModule.class)
     abstract ProfileActivity profileActivity();
 
     @ContributesAndroidInjector

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +81,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             }
             int index = mine ? position - 1 : position;
             AlbumEntity entity = items.get(index);
-            ItemAlbumBinding item = ItemAlbumBinding.bind(holder.itemView);
+            ItemAlbumBinding item = DataBindingUtil.getBinding(holder.itemView);
             AlbumBindingAdapters.loadImage(item.sdvCover, entity.getMergeUrl(), entity.getBlur(), false);
             item.ivPlay.setVisibility(entity.getType() == AlbumType.PTOTO.getType() ? View.GONE : View.VISIBLE);
             item.ivLock.setVisibility(entity.getLock() ? View.VISIBLE : View.GONE);

@@ -9,13 +9,19 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.bigboo.videochat.R;
+import com.common.voiceroom.dialog.gift.CommonGiftDialog;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.business.album.AlbumActivity;
+import com.ixdevex.uplive.beepme.business.date.show.ShowViewModel;
 import com.ixdevex.uplive.beepme.business.message.ChatPageActivity;
+import com.ixdevex.uplive.beepme.business.message.vm.GiftViewModel;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
+import com.ixdevex.uplive.beepme.business.profile.vo.ProfileEntity;
 import com.ixdevex.uplive.beepme.business.profile.vo.SayHellowEntity;
 import com.ixdevex.uplive.beepme.business.recommend.vo.PopularEntity;
 import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding;
+import com.lorsalin.live.business.LiveHelper;
+import com.lorsalin.live.gift.vo.GiftIdLabelRes;
 import com.lxj.xpopup.XPopup;
 
 import java.io.IOException;
@@ -24,14 +30,16 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import unnamed.AlbumBindingAdapters;
 import unnamed.AppConfig2;
+import unnamed.JumpUtils;
 import unnamed.LoadState;
 import unnamed.UserConfigs;
 import unnamed.UserInfoProto;
 
 /**
  * A user's profile page (the intent's vid, or the first user of its list): avatar, name, age and
- * country, interests, voice signature, album; follow them or open the chat with them. A video
- * checked user's badge tells what it means.
+ * country, interests, voice signature, album and their shows (a tap plays them; the user's own page
+ * offers to record one); follow them, open the chat with them or send them a gift. A video checked
+ * user's badge tells what it means.
  */
 public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBinding> {
     public static final Companion Companion = new Companion();
@@ -42,6 +50,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
     private long vid;
     private UserInfoProto.UserInfo user;
     private MediaPlayer player;
+    private ShowAdapter shows;
 
     @Override
     public int getLayoutId() {
@@ -61,6 +70,35 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         boolean mine = vid == 0L || vid == UserConfigs.INSTANCE.getUid();
         binding.tvFollow.setVisibility(mine ? View.GONE : View.VISIBLE);
         binding.tvChat.setVisibility(mine ? View.GONE : View.VISIBLE);
+        binding.tvGift.setVisibility(mine ? View.GONE : View.VISIBLE);
+        binding.tvGift.setOnClickListener(v -> new XPopup.Builder(requireContext()).asCustom(
+                new CommonGiftDialog(() -> Unit.INSTANCE, 1, String.valueOf(vid), this, getViewLifecycleOwner())).show());
+        if (!mine) {
+            // The gift panel of a one-to-one chat shows the chat's gifts.
+            getViewModel(GiftViewModel.class).getGiftLabels().observe(getViewLifecycleOwner(), it -> {
+                if (it != null && it.getStatus() == LoadState.SUCCESS && it.getData() != null && it.getData().getCode() == 0) {
+                    ((MutableLiveData<GiftIdLabelRes>) LiveHelper.INSTANCE.getChatGiftLabelLiveData()).setValue(it.getData());
+                }
+            });
+        }
+        long owner = mine ? UserConfigs.INSTANCE.getUid() : vid;
+        shows = new ShowAdapter(this, (item, entity, position) -> {
+            item.getRoot().setOnClickListener(v -> JumpUtils.INSTANCE.jumpToDateVideo(this, shows.getDateList(), owner, position, 2,
+                    entity.getDynamicId() == null ? 0L : entity.getDynamicId(), !mine));
+            return Unit.INSTANCE;
+        });
+        binding.showList.setAdapter(shows);
+        binding.showList.startButton.setVisibility(mine ? View.VISIBLE : View.GONE);
+        binding.showList.startButton.setOnClickListener(v -> JumpUtils.INSTANCE.jumpRecordReward(this));
+        ShowViewModel showVm = getViewModel(ShowViewModel.class);
+        showVm.dateListResult().observe(getViewLifecycleOwner(), it -> {
+            if (it != null && it.getStatus() == LoadState.SUCCESS && it.getData() != null && it.getData().getCode() == 0) {
+                shows.requestRefresh();
+                shows.refreshList(it.getData().getChatUser());
+                binding.showList.emptyLayout.setVisibility(shows.getDateList().isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
+        showVm.refresh("", owner);
         binding.tvAlbum.setOnClickListener(v -> startActivity(new Intent(requireContext(), AlbumActivity.class)
                 .putExtra("vid", vid)
                 .putExtra("name", user == null ? "" : user.getUsername())
@@ -102,6 +140,7 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
             return;
         }
         user = info;
+        shows.setProfileEntity(new ProfileEntity(info));
         FragmentProfileBinding binding = getBinding();
         binding.toolbarLayout.tvTitle.setText(info.getUsername());
         binding.tvName.setText(info.getUsername());

@@ -43,14 +43,14 @@ import java.util.Arrays;
 
 import unnamed.ActivityStack;
 import unnamed.AlbumBindingAdapters;
-import unnamed.BaseProtocol;
+import unnamed.BaseJsProtocol;
 import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.StringCompanionObject;
 import androidx.annotation.Keep;
 import kotlin.Metadata;
-import unnamed.IProtocolLazy;
+import unnamed.LazyProtocol;
 import unnamed.LoadState;
 import unnamed.Logger;
 import unnamed.MallPayValidate;
@@ -102,7 +102,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    public static final Companion companion = new Companion(null);
    public WebViewViewModelModel webViewViewModelModel;
    @Nullable
-   private IProtocolLazy lazyCallback;
+   private LazyProtocol lazyCallback;
    public RechargeViewModel rechargeViewModel;
    @Nullable
    private String webTitle;
@@ -126,11 +126,11 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    }
 
    @Nullable
-   public final IProtocolLazy getLazyCallback() {
+   public final LazyProtocol getLazyCallback() {
       return this.lazyCallback;
    }
 
-   public final void setLazyCallback(@Nullable IProtocolLazy lazyCallback) {
+   public final void setLazyCallback(@Nullable LazyProtocol lazyCallback) {
       this.lazyCallback = lazyCallback;
    }
 
@@ -443,7 +443,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
 
    @Override
    public boolean onBackPressed() {
-      IProtocolLazy callback = this.lazyCallback;
+      LazyProtocol callback = this.lazyCallback;
       if (callback != null) {
          if (callback != null) {
             callback.handleBack();
@@ -474,9 +474,9 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
       ((FragmentWebviewBinding) this.getBinding()).webView.loadUrl(url);
    }
 
-   private static final void handleUiEvent(WebViewFragment fragment, BaseProtocol protocol) {
-      if (protocol instanceof IProtocolLazy) {
-         fragment.setLazyCallback((IProtocolLazy) protocol);
+   private static final void handleUiEvent(WebViewFragment fragment, BaseJsProtocol protocol) {
+      if (protocol instanceof LazyProtocol) {
+         fragment.setLazyCallback((LazyProtocol) protocol);
       }
       if (protocol instanceof ProtocolUpload) {
          WebViewFragmentPermissionsDispatcher.handleUpload(fragment, protocol);
@@ -507,7 +507,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
    @NeedsPermission(
       value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}
    )
-   public final void uploadProtocol(@Nullable BaseProtocol protocol) {
+   public final void uploadProtocol(@Nullable BaseJsProtocol protocol) {
       if (protocol != null) {
          protocol.execute();
       }

@@ -14,8 +14,10 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.BaseProtocol;
+import unnamed.BaseJsProtocol;
+import unnamed.ProtocolLazyBack;
 import unnamed.ProtocolOpenLocalPage;
+import unnamed.ProtocolUploadImage;
 
 /**
  * The bridge between a web page and the app: each bridge URL the page loads (posted to
@@ -26,7 +28,7 @@ public final class WebViewViewModelModel extends BaseViewModel {
     @NotNull
     private final MutableLiveData<String> urlEvent = new MutableLiveData<>();
     @NotNull
-    private final LiveData<BaseProtocol> protocolEvent = Transformations.map(urlEvent, this::createProtocol);
+    private final LiveData<BaseJsProtocol> protocolEvent = Transformations.map(urlEvent, this::createProtocol);
     @Nullable
     private WebView webView;
     @Nullable
@@ -42,7 +44,7 @@ public final class WebViewViewModelModel extends BaseViewModel {
     }
 
     @NotNull
-    public LiveData<BaseProtocol> getProtocolEvent() {
+    public LiveData<BaseJsProtocol> getProtocolEvent() {
         return protocolEvent;
     }
 
@@ -65,10 +67,16 @@ public final class WebViewViewModelModel extends BaseViewModel {
     }
 
     @Nullable
-    private BaseProtocol createProtocol(@Nullable String url) {
-        String name = BaseProtocol.nameOf(url);
+    private BaseJsProtocol createProtocol(@Nullable String url) {
+        String name = BaseJsProtocol.nameOf(url);
         if ("openLocalPage".equals(name)) {
             return new ProtocolOpenLocalPage(webView, url, fragment);
+        }
+        if (ProtocolUploadImage.NAME.equals(name)) {
+            return new ProtocolUploadImage(webView, url, fragment);
+        }
+        if (ProtocolLazyBack.NAME.equals(name)) {
+            return new ProtocolLazyBack(webView, url, fragment);
         }
         return null;
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,9 +83,9 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 AlbumEntity entity = list.get(position);
                 if (getItemViewType(position) == 0) {
-                    AlbumBindingAdapters.loadImage(FragmentAlbumEditItemBinding.bind(holder.itemView).sdvImage, entity.getCoverUrl(), false, true);
+                    AlbumBindingAdapters.loadImage(DataBindingUtil.<FragmentAlbumEditItemBinding>getBinding(holder.itemView).sdvImage, entity.getCoverUrl(), false, true);
                 } else {
-                    AlbumBindingAdapters.loadImage(FragmentAlbumEditPlayItemBinding.bind(holder.itemView).sdvCover, entity.getCoverUrl(), false, false);
+                    AlbumBindingAdapters.loadImage(DataBindingUtil.<FragmentAlbumEditPlayItemBinding>getBinding(holder.itemView).sdvCover, entity.getCoverUrl(), false, false);
                 }
                 binding.tvIndex.setText((position + 1) + "/" + list.size());
             }

@@ -1,8 +1,10 @@
 package com.ixdevex.uplive.beepme.business.album.preview;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -17,10 +19,15 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAlbumPreviewBinding;
 
 import java.util.ArrayList;
 
+import unnamed.AppConfig2;
+import unnamed.LoadState;
+import unnamed.UserConfigs;
+
 /**
  * The album items of the intent's list as pages, from its position. A private item received in
  * chat (secret TYPE_SECRET) can be seen for deadTime ms only, then the preview closes; a report
- * button shows when showReport asks for it.
+ * button shows when showReport asks for it, and on the user's own album a delete button removes the
+ * item shown.
  */
 public final class AlbumPreviewFragment extends BaseSimpleFragment<FragmentAlbumPreviewBinding> {
     private ArrayList<AlbumEntity> list;
@@ -68,6 +75,10 @@ public final class AlbumPreviewFragment extends BaseSimpleFragment<FragmentAlbum
                     .putExtra("bundle_key_user_id", vid)
                     .putExtra("bundle_img_url", list.isEmpty() ? "" : list.get(binding.viewPager.getCurrentItem()).getMergeUrl())));
         }
+        if (vid == UserConfigs.INSTANCE.getUid() && !list.isEmpty()) {
+            binding.tvDelete.setVisibility(View.VISIBLE);
+            binding.tvDelete.setOnClickListener(v -> remove(list.get(binding.viewPager.getCurrentItem())));
+        }
         if (secret == AlbumPreviewItemFragment.TYPE_SECRET && !intent.getBooleanExtra("doNotShow", false)) {
             long deadTime = intent.getLongExtra("deadTime", 30000L);
             binding.tvCountdown.setVisibility(View.VISIBLE);
@@ -83,6 +94,25 @@ public final class AlbumPreviewFragment extends BaseSimpleFragment<FragmentAlbum
                 }
             }.start();
         }
+    }
+
+    /** Once the album no longer holds the item, the album is told it changed. */
+    private void remove(AlbumEntity entity) {
+        if (isQuickClick()) {
+            return;
+        }
+        getViewModel(AlbumPreviewViewModel.class).remove(entity).observe(getViewLifecycleOwner(), it -> {
+            if (it == null || it.getStatus() != LoadState.SUCCESS || it.getData() == null) {
+                return;
+            }
+            if (it.getData().getCode() != 0) {
+                AppConfig2.INSTANCE.handleErrorCode(this, it.getData().getCode());
+                return;
+            }
+            Toast.makeText(requireContext(), R.string.album_deleted, Toast.LENGTH_SHORT).show();
+            requireActivity().setResult(Activity.RESULT_OK);
+            requireActivity().finish();
+        });
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * protocol and its {@code params} query parameter carries the page's arguments as JSON, e.g.
  * {@code bmapp://openLocalPage?params={"type":"LIVE"}}.
  */
-public abstract class BaseProtocol {
+public abstract class BaseJsProtocol {
     @Nullable
     private final WebView webView;
     @Nullable
@@ -25,7 +25,7 @@ public abstract class BaseProtocol {
     @Nullable
     private final JSONObject params;
 
-    public BaseProtocol(@Nullable WebView webView, @Nullable String protocolUrl, @Nullable BaseFragment fragment) {
+    public BaseJsProtocol(@Nullable WebView webView, @Nullable String protocolUrl, @Nullable BaseFragment fragment) {
         this.webView = webView;
         this.protocolUrl = protocolUrl;
         this.fragment = fragment;
@@ -50,7 +50,7 @@ public abstract class BaseProtocol {
         try {
             return new JSONObject(json);
         } catch (JSONException e) {
-            Logger.error("BaseProtocol", "bad params in " + protocolUrl);
+            Logger.error("BaseJsProtocol", "bad params in " + protocolUrl);
             return null;
         }
     }
