@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.base.BaseFragment;
 import com.ixdevex.uplive.beepme.db.LamourDatabase;
+import com.ixdevex.uplive.beepme.push.vo.PushData;
+import com.google.gson.Gson;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSAppInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -17,6 +19,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import unnamed.ActivityRegistry;
 import unnamed.Analytics;
 import unnamed.CommonUtils;
+import unnamed.JumpUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -63,6 +66,10 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         PushManager.INSTANCE.init(applicationContext, EmptyAction.INSTANCE);
         ActivityRegistry.INSTANCE.register(this);
+        String pushData = getIntent().getStringExtra("push_data");
+        if (pushData != null) {
+            JumpUtils.INSTANCE.jumpByPush(this, new Gson().fromJson(pushData, PushData.class), true);
+        }
         getBlock();
         try {
             LamourDatabase database = LamourDatabase.INSTANCE;

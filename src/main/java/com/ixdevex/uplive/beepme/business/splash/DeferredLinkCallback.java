@@ -23,7 +23,7 @@ public final class DeferredLinkCallback implements com.facebook.applinks.AppLink
         try {
             Logger.debug("DeeplinkResponse",
                     "jsonObject=" + (appLinkData == null ? null : appLinkData.getAppLinkData()) + ' ');
-            Uri link = uri;
+            Uri link = appLinkData == null ? null : appLinkData.getTargetUri();
             if ((link != null ? link.getHost() : null) != null) {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(9999, new DeferredLinkTracker(appLinkData)));
             }

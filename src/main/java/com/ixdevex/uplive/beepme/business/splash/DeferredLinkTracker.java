@@ -25,6 +25,6 @@ public final class DeferredLinkTracker extends Lambda<Unit> implements Function0
     }
 
     public final void openLink() {
-        LinkRouter.route(LinkRouter.Companion.getInstance(), String.valueOf(appLinkData), LinkType.BANNER, null, 4, null);
+        LinkRouter.route(LinkRouter.Companion.getInstance(), String.valueOf(appLinkData.getTargetUri()), LinkType.BANNER, null, 4, null);
     }
 }

@@ -1,0 +1,152 @@
+package com.ixdevex.uplive.beepme.business.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.bigboo.server.StandInServer;
+import com.facebook.applinks.AppLinkData;
+import com.ixdevex.uplive.beepme.AppRun;
+import com.ixdevex.uplive.beepme.base.BaseActivity;
+import com.ixdevex.uplive.beepme.business.date.DateFragment;
+import com.ixdevex.uplive.beepme.business.date.lover.LoverFragment;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.mine.task.TaskCenterActivity;
+import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
+import com.ixdevex.uplive.beepme.business.recommend.ranking.RankingActivity;
+import com.ixdevex.uplive.beepme.widget.banner.BannerLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import unnamed.ActivityStack;
+import unnamed.DeepLinkEvent;
+import unnamed.DeepLinkNoop;
+
+/** Deep links, deferred links, push jumps and jump actions, from the app's start as a user meets them. */
+public class DeepLinkTest extends AppRun {
+    @Before
+    public void closeTheScreensLeftOpen() {
+        // Screens that earlier tests left open in this process would still observe the bus and
+        // follow this test's links: close them as Android does.
+        closeAll();
+    }
+
+    @After
+    public void forgetTheJumps() {
+        // The bus and the tab switches keep their last value for the next observer, as in one process
+        // on a phone: close this test's screens and put back what a fresh main page shows, so no later
+        // test replays this one's jump.
+        closeAll();
+        LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new DeepLinkNoop()));
+        MainFragment.Companion.getMNavigationControl().setValue(0);
+        DateFragment.Companion.getMNavigationControl().setValue(0);
+    }
+
+    private static void closeAll() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (BaseActivity activity : new ArrayList<BaseActivity>(ActivityStack.getActivityList())) {
+            Lifecycle.State state = activity.getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                instrumentation.callActivityOnPause(activity);
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                instrumentation.callActivityOnStop(activity);
+            }
+            instrumentation.callActivityOnDestroy(activity);
+        }
+    }
+
+    @Test
+    public void aLinkThatStartsTheAppOpensItsScreenOnceMainIsUp() throws Exception {
+        signIn("00919800000001");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("videochat://8"));
+        SplashActivity splash = launch(SplashActivity.class, link);
+        // Facebook finds no deferred link for this install: the launch link must still be followed.
+        new DeferredLinkCallback(link.getData()).onDeferredAppLinkDataFetched(null);
+
+        Activity main = next(splash);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(next(main) instanceof RankingActivity);
+    }
+
+    @Test
+    public void aDeferredLinkOpensItsScreenWhenTheAppStartsWithoutOne() throws Exception {
+        signIn("00919800000002");
+        SplashActivity splash = launch(SplashActivity.class);
+        // What Facebook's server answers for an install that came from an ad (that server can't be
+        // reached here): the app link, parsed by the SDK itself, handed to the callback the splash registered.
+        Bundle applink = new Bundle();
+        applink.putString("target_url", "videochat://8");
+        AppLinkData deferred = AppLinkData.createFromAlApplinkData(new Intent().putExtra("al_applink_data", applink));
+        new DeferredLinkCallback(splash.getIntent().getData()).onDeferredAppLinkDataFetched(deferred);
+
+        Activity main = next(splash);
+        assertTrue(main instanceof MainActivity);
+        assertTrue(next(main) instanceof RankingActivity);
+    }
+
+    @Test
+    public void tappingAProfilePushOpensThatProfileAfterTheSplash() throws Exception {
+        StandInServer.User other = server.state().signIn(unnamed.AppConfig.INSTANCE, "00919800000003");
+        signIn("00919800000004");
+        Intent tap = new Intent().putExtra("data", "{\"cmd\":\"106\",\"jumpUid\":\"" + other.uid + "\"}");
+        SplashActivity splash = launch(SplashActivity.class, tap);
+
+        Activity main = next(splash);
+        assertTrue(main instanceof MainActivity);
+        Activity profile = next(main);
+        assertTrue(profile instanceof ProfileActivity);
+        assertEquals(other.uid, profile.getIntent().getLongExtra("vid", 0));
+    }
+
+    @Test
+    public void aTaskCenterBannerOfJumpType52OpensTheDateTabsLoverPage() throws Exception {
+        signIn("00919800000006");
+        server.state().addBanner(StandInServer.BANNER_TASKS, "http://127.0.0.1/b.png", "date", "52");
+        MainActivity main = launch(MainActivity.class);
+        TaskCenterActivity tasks = launch(TaskCenterActivity.class);
+
+        BannerLayout.Banner banner = first(tasks.getWindow().getDecorView(), BannerLayout.Banner.class);
+        assertNotNull(banner);
+        click(banner);
+
+        assertTrue(tasks.isFinishing());
+        DateFragment date = fragment(main, DateFragment.class);
+        assertNotNull(date);
+        assertTrue(date.isVisible());
+        assertEquals(1, date.getBinding().viewPager.getCurrentItem());
+        assertNotNull(fragment(main, LoverFragment.class));
+    }
+
+    private static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
