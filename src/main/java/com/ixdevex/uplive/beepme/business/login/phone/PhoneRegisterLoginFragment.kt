@@ -219,6 +219,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         // A fresh builder on every init drops fields from any earlier attempt. It must exist
         // before updateNextButtonState runs, because that reads thirdToken from it.
         LoginStateHolder.req = LoginProto.LoginRequest.newBuilder()
+        LoginStateHolder.loginSuccess().value = false
 
         LoginStateHolder.req.setDeviceId(DomainStore.deviceId())
         LoginStateHolder.req.setDeviceInfo(DomainStore.deviceInfo())

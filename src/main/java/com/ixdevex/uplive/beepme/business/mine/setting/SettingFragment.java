@@ -10,6 +10,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.ixdevex.uplive.beepme.base.BMToolBar;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
@@ -58,6 +59,8 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
         FragmentSettingBinding binding = getBinding();
         if (view == binding.accountLayout) {
             open(EditInfoActivity.class);
+        } else if (view == binding.phoneLayout) {
+            open(BindPhoneActivity.class);
         } else if (view == binding.notifyLayout) {
             open(NoticeActivity.class);
         } else if (view == binding.blockedLayout) {
