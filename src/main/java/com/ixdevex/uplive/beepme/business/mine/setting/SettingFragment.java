@@ -11,6 +11,7 @@ import com.ixdevex.uplive.beepme.base.BMToolBar;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.business.login.UserViewModel;
+import com.ixdevex.uplive.beepme.business.login.bindphone.BindPhoneActivity;
 import com.ixdevex.uplive.beepme.business.mine.backpack.BackPackActivity;
 import com.ixdevex.uplive.beepme.business.mine.editinfo.EditInfoActivity;
 import com.ixdevex.uplive.beepme.business.mine.notice.NoticeActivity;
@@ -82,6 +83,8 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
         FragmentSettingBinding binding = getBinding();
         if (view == binding.accountLayout) {
             open(EditInfoActivity.class);
+        } else if (view == binding.phoneLayout) {
+            open(BindPhoneActivity.class);
         } else if (view == binding.notifyLayout) {
             open(NoticeActivity.class);
         } else if (view == binding.blockedLayout) {
