@@ -8,7 +8,9 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.aig.cloud.im.IMConnection;
 import com.aig.cloud.im.proto.AigIMContent;
+import com.aig.cloud.im.proto.AigIMMessage;
 import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity;
@@ -19,14 +21,16 @@ import com.ixdevex.uplive.beepme.business.message.vo.PhraseEntity;
 import com.ixdevex.uplive.beepme.db.LamourDatabase;
 import com.ixdevex.uplive.beepme.im.IMCore;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
 /**
- * The one-to-one IM client. There is no IM service here: a message sent is stored in the user's
- * chat database as sent and handed to the message listeners at once, in-process; the
+ * The one-to-one IM client. A message sent is stored in the user's chat database and goes out over
+ * the IM connection of the signed-in session (its stand-in carries it through the server); the
+ * messages that arrive are stored the same way and handed to the message listeners; the
  * conversation list and the unread badges are kept from the same database.
  */
 public final class IMClient {
@@ -103,6 +107,7 @@ public final class IMClient {
     }
 
     private static ChatDao dao() {
+        connect();
         ChatDao dao = LamourDatabase.INSTANCE.getChatDao();
         if (dao == null) {
             LamourDatabase.INSTANCE.initForUser(UserConfigs.INSTANCE.getUid());
@@ -256,17 +261,58 @@ public final class IMClient {
         return sendTextMessage(content, chatWithId, (mask & 4) != 0 ? false : multilive);
     }
 
-    /** Sends the message: it is stored as sent and delivered to the message listeners. */
+    /** Opens the IM connection of the signed-in session, when it is not open yet. */
+    private static void connect() {
+        String token = AppConfig.INSTANCE.getToken();
+        if (token != null && !token.isEmpty()) {
+            IMConnection.connect(ApiConfig.getHTTP_URL(), token, IMClient::receive);
+        }
+    }
+
+    /** A message that arrived for this user: stored, unread, in the chat with its sender. */
+    private static void receive(AigIMMessage.ImMessage message) {
+        ChatEntity entity = new ChatEntity();
+        entity.setMsgId(message.getMsgId());
+        entity.setCmd(message.getCmd());
+        entity.setSendUid(message.getSendUid());
+        entity.setChatWithId(message.getSendUid());
+        entity.setReceiver(message.getReceiver());
+        entity.setSendTime(message.getSendTime());
+        entity.setReceiveTime(message.getSendTime());
+        entity.setSendStatus(UserPrefs.sendSuccessStatus());
+        entity.setBody(message.getBody());
+        appExecutors.mainThread().execute(() -> insertMessage(entity));
+    }
+
+    /** Sends the message: it is stored as sending, goes out over the IM connection, and is stored as sent or failed. */
     public static void sendMessage(ChatEntity entity) {
         entity.setOneself(true);
         if (entity.getMsgId() == null || entity.getMsgId().isEmpty()) {
             entity.setMsgId(UUID.randomUUID().toString());
         }
-        entity.setSendStatus(UserPrefs.sendSuccessStatus());
+        entity.setSendStatus(UserPrefs.sendStatusSending());
         entity.setReceiveTime(System.currentTimeMillis());
         store(entity, false);
-        sendLiveData.postValue(entity);
-        IMCore.recordResult(true);
+        AigIMMessage.ImMessage message = AigIMMessage.ImMessage.newBuilder().setMsgId(entity.getMsgId()).setCmd(entity.getCmd())
+                .setSendUid(entity.getSendUid()).setReceiver(entity.getChatWithId()).setSendTime(entity.getSendTime())
+                .setBody(entity.getBody()).build();
+        appExecutors.networkIO().execute(() -> {
+            boolean sent;
+            try {
+                sent = IMConnection.send(message) == 0;
+            } catch (IOException e) {
+                sent = false;
+            }
+            boolean done = sent;
+            appExecutors.mainThread().execute(() -> {
+                entity.setSendStatus(done ? UserPrefs.sendSuccessStatus() : UserPrefs.sendFailedStatus());
+                updateMessage(entity);
+                if (done) {
+                    sendLiveData.setValue(entity);
+                }
+                IMCore.recordResult(done);
+            });
+        });
     }
 
     /** Stores a message that arrived or that the app made locally, and hands it to the listeners. */

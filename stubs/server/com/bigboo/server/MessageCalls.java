@@ -1,12 +1,18 @@
-// Stand-in for the app's backend (see StandInServer): the chat's calls: checking a text before it
-// is sent (against the sensitive words of ConfigCalls and the receiver's blocks), the answers to
+// Stand-in for the app's backend (see StandInServer): the chat's calls: carrying the IM messages
+// between users (the IM stand-in, stubs/im, hands each over and takes those waiting), checking a
+// text before it is sent (against the sensitive words of ConfigCalls and the receiver's blocks), the answers to
 // question messages, translating (the stand-in translator marks the text with the language it was
 // asked for), greetings and the system notices.
 package com.bigboo.server;
 
+import com.aig.cloud.im.proto.AigIMMessage;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.Greet;
 import unnamed.NoticeList;
@@ -37,6 +43,34 @@ public final class MessageCalls {
             STATES.put(server, messages);
         }
         StandInServer.State state = server.state;
+        server.handle("im-web/im/send", call -> {
+            AigIMMessage.ImMessage message = AigIMMessage.ImSendReq.parseFrom(call.body).getMessage();
+            if (call.user == null) {
+                return AigIMMessage.ImSendRes.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
+            }
+            long receiver = message.getReceiver();
+            if (receiver == call.user.uid || state.user(receiver) == null) {
+                return AigIMMessage.ImSendRes.newBuilder().setCode(FollowCalls.CODE_NO_USER).setMsg("no such user").build();
+            }
+            if (state.blockedEither(call.user.uid, receiver)) {
+                return AigIMMessage.ImSendRes.newBuilder().setCode(FollowCalls.CODE_BLOCKED).setMsg("blocked").build();
+            }
+            // The sender is the session's user, whatever the message says.
+            message = message.toBuilder().setSendUid(call.user.uid).build();
+            messages.sent.add(message);
+            messages.inbox(receiver).add(message);
+            return AigIMMessage.ImSendRes.newBuilder().setCode(0).build();
+        });
+        server.handle("im-web/im/receive", call -> {
+            AigIMMessage.ImReceiveReq.parseFrom(call.body);
+            if (call.user == null) {
+                return AigIMMessage.ImReceiveRes.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
+            }
+            List<AigIMMessage.ImMessage> waiting = messages.inbox(call.user.uid);
+            AigIMMessage.ImReceiveRes res = AigIMMessage.ImReceiveRes.newBuilder().setCode(0).addAllMessages(waiting).build();
+            waiting.clear();
+            return res;
+        });
         server.handle("review-web/review/im/filter", call -> {
             ShumeiFilter.ShumeiFilterReq request = ShumeiFilter.ShumeiFilterReq.parseFrom(call.body);
             if (call.user == null) {
@@ -110,10 +144,29 @@ public final class MessageCalls {
         return "[" + to + "] " + text;
     }
 
-    /** The answers given to question messages. */
+    /** The IM messages carried and waiting, and the answers given to question messages. */
     public static final class MessageState {
         /** "uid:msgId" to the answer. */
         final Map<String, String> answers = new ConcurrentHashMap<>();
+        /** Every IM message carried, in order. */
+        final List<AigIMMessage.ImMessage> sent = new CopyOnWriteArrayList<>();
+        /** The IM messages each user has not taken yet. */
+        final Map<Long, List<AigIMMessage.ImMessage>> inboxes = new ConcurrentHashMap<>();
+
+        List<AigIMMessage.ImMessage> inbox(long uid) {
+            return inboxes.computeIfAbsent(uid, k -> new CopyOnWriteArrayList<>());
+        }
+
+        /** The IM messages from one user to another, in order. */
+        public List<AigIMMessage.ImMessage> sent(long from, long to) {
+            List<AigIMMessage.ImMessage> list = new ArrayList<>();
+            for (AigIMMessage.ImMessage message : sent) {
+                if (message.getSendUid() == from && message.getReceiver() == to) {
+                    list.add(message);
+                }
+            }
+            return list;
+        }
 
         public String answer(long uid, String msgId) {
             return answers.get(uid + ":" + msgId);

@@ -1050,6 +1050,8 @@ class CommonGiftFragment(var dismissListener: () -> Unit = {})  :
                     val messageData =
                         IMClient.createMessage(2011, GiftPanelConfig.receiverId.toSafeLong())
                     messageData.sendUid = AppConfig.uid
+                    // The receiver looks the gift up by the message's id.
+                    messageData.msgId = transactionId
                     messageData.msg = AigIMContent.MsgGift.newBuilder()
                         .setSendTime(currentTimeMillis)
                         .setGiftContent(transactionId)

@@ -67,6 +67,7 @@ import unnamed.FriendService;
 import unnamed.GiftService;
 import unnamed.MessageFragmentModule;
 import unnamed.MessageService;
+import unnamed.MultiVoicePrincessFragmentModule;
 import unnamed.ProfileService;
 import unnamed.RecordPublishService;
 import unnamed.ReportService;
@@ -166,7 +167,8 @@ public abstract class MessageProfileModule {
     @ContributesAndroidInjector
     abstract MultiChatFragment multiChatFragment();
 
-    @ContributesAndroidInjector
+    // The gift panel and the recharge dialog that the chat and the red envelope host.
+    @ContributesAndroidInjector(modules = MultiVoicePrincessFragmentModule.class)
     abstract ChatPageActivity chatPageActivity();
 
     @ContributesAndroidInjector
@@ -202,7 +204,7 @@ public abstract class MessageProfileModule {
     @ContributesAndroidInjector
     abstract UserReportFragment userReportFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = MultiVoicePrincessFragmentModule.class)
     abstract VideoRedEnvelopeActivity videoRedEnvelopeActivity();
 
     @ContributesAndroidInjector

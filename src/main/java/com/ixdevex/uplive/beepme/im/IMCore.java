@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The state of the IM connection and the results of the messages sent since the last report. The
- * IM here is in-process (IMClient stores and delivers each message at once), so it is always
- * connected: state 0; 1002 would mean reconnecting, any other value a failed login.
+ * IM connection (IMClient's) reports no state here, so it counts as connected: state 0; 1002 would
+ * mean reconnecting, any other value a failed login.
  */
 public final class IMCore {
     public static final int STATE_CONNECTED = 0;

@@ -7,12 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 
+import com.aig.cloud.im.proto.AigIMContent;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 /**
  * One chat message, as stored in the chatentity table and shown in the chat lists. body holds the
- * encoded message content; msg is the decoded message, which the IM layer sets from body by cmd.
+ * encoded message content; msg is the decoded message, read from body by cmd when it is first asked for.
  */
 @Entity(primaryKeys = {"msgId", "msgVersion", "chatWithId"})
 public class ChatEntity implements Parcelable {
@@ -411,10 +413,53 @@ public class ChatEntity implements Parcelable {
 
     public void setBody(ByteString body) {
         this.body = body;
+        this.msg = null;
     }
 
     public MessageLite getMsg() {
+        if (msg == null) {
+            msg = parseBody(cmd, body == null ? ByteString.EMPTY : body);
+        }
         return msg;
+    }
+
+    /** The content a message of this cmd carries, read from its encoding; null for a cmd without content. */
+    private static MessageLite parseBody(int cmd, ByteString body) {
+        try {
+            switch (cmd) {
+                case 2001:
+                    return AigIMContent.MsgTxt.parseFrom(body);
+                case 2002:
+                    return AigIMContent.Multilive.parseFrom(body);
+                case 2003:
+                    return AigIMContent.MsgImg.parseFrom(body);
+                case 2005:
+                    return AigIMContent.MsgVoice.parseFrom(body);
+                case 2007:
+                    return AigIMContent.MsgVedio.parseFrom(body);
+                case 2011:
+                case 2064:
+                    return AigIMContent.MsgGift.parseFrom(body);
+                case 2023:
+                    return AigIMContent.MsgPhoneCall.parseFrom(body);
+                case 2025:
+                    return AigIMContent.MsgQA.parseFrom(body);
+                case 2037:
+                    return AigIMContent.MsgSecretImg.parseFrom(body);
+                case 2039:
+                    return AigIMContent.MsgSecretVedio.parseFrom(body);
+                case 2043:
+                    return AigIMContent.MsgVideoRedPacket.parseFrom(body);
+                case 2044:
+                    return AigIMContent.MsgVideoRedPacketResp.parseFrom(body);
+                case 2060:
+                    return AigIMContent.MsgMultiliveTxt.parseFrom(body);
+                default:
+                    return null;
+            }
+        } catch (InvalidProtocolBufferException e) {
+            return null;
+        }
     }
 
     /**
