@@ -20,6 +20,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.ixdevex.uplive.beepme.base.BaseFragment;
 import com.ixdevex.uplive.beepme.business.pay.CheckStandFragment;
 import com.ixdevex.uplive.beepme.business.pay.vo.PTMEntity;
@@ -655,7 +658,7 @@ public final class PaymentManager {
         }
     }
 
-    /** The store's answer to a Google purchase: the status page opens with whether it was paid. */
+    /** The store's answer to a Google purchase: the order is validated with the server. */
     static final class PayResultCallback implements Function3<Integer, Boolean, ValidateResponse, Unit> {
         private final BaseFragment fragment;
         private final MallPayOrder.MallPayOrderResp order;
@@ -668,12 +671,12 @@ public final class PaymentManager {
         @Override
         public Unit invoke(Integer code, Boolean paySuccess, ValidateResponse res) {
             Logger.d(TAG, "google pay " + order.getOrderId() + " code:" + code + " paid:" + paySuccess);
-            showResult(fragment, Boolean.TRUE.equals(paySuccess));
+            showResult(fragment, order);
             return Unit.INSTANCE;
         }
     }
 
-    /** A Google purchase that could not be made: the status page opens showing it failed. */
+    /** A Google purchase that could not be made: the order is validated with the server all the same. */
     static final class PayFailCallback implements Function2<Exception, Boolean, Unit> {
         private final BaseFragment fragment;
         private final MallPayOrder.MallPayOrderResp order;
@@ -686,16 +689,32 @@ public final class PaymentManager {
         @Override
         public Unit invoke(Exception e, Boolean paySuccess) {
             Logger.e(TAG, "google pay " + order.getOrderId() + " failed: " + (e == null ? null : e.getMessage()));
-            showResult(fragment, Boolean.TRUE.equals(paySuccess));
+            showResult(fragment, order);
             return Unit.INSTANCE;
         }
     }
 
-    private static void showResult(BaseFragment fragment, boolean paid) {
+    /** The server validates the order; the status page opens with its answer. */
+    private static void showResult(BaseFragment fragment, MallPayOrder.MallPayOrderResp order) {
         fragment.getAppExecutors().mainThread().execute(() -> {
-            fragment.dismissLoading();
-            paymentResultEntity.setPayStatus(paid ? "1" : "2");
-            JumpUtils.INSTANCE.jumpToPaymentSuccess(paymentResultEntity);
+            RechargeViewModel vm = fragment.getViewModel(RechargeViewModel.class);
+            LiveData<Resource<MallPayValidate.MallPayValidateResp>> validated = vm.getMallPayValidateRes();
+            Resource<MallPayValidate.MallPayValidateResp> before = validated.getValue();
+            validated.observe(fragment, new Observer<Resource<MallPayValidate.MallPayValidateResp>>() {
+                @Override
+                public void onChanged(Resource<MallPayValidate.MallPayValidateResp> result) {
+                    if (result == null || result == before || result.getStatus() == LoadState.LOADING) {
+                        return;
+                    }
+                    validated.removeObserver(this);
+                    fragment.dismissLoading();
+                    boolean paid = result.getStatus() == LoadState.SUCCESS && result.getData() != null && result.getData().getCode() == 0;
+                    paymentResultEntity.setPayStatus(paid ? "1" : "2");
+                    JumpUtils.INSTANCE.jumpToPaymentSuccess(paymentResultEntity);
+                }
+            });
+            vm.getMallPayValidateReq().setValue(MallPayValidate.MallPayValidateReq.newBuilder().setUid(AppConfig.INSTANCE.getUid())
+                    .setOrderId(order.getOrderId()).build());
         });
     }
 

@@ -84,7 +84,13 @@ public final class PayCalls {
             if (call.user == null) {
                 return MallRechargeConfig.MallRechargeConfigResp.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
             }
-            return MallRechargeConfig.MallRechargeConfigResp.newBuilder().setCode(0).build();
+            MallRechargeConfig.MallRechargeConfigResp.Builder res = MallRechargeConfig.MallRechargeConfigResp.newBuilder().setCode(0);
+            for (Product product : pay.products) {
+                if (product.type == 1) {
+                    res.addList(product.toGroup());
+                }
+            }
+            return res.build();
         });
         server.handle("user-web/user/myInfo/list", call -> {
             UserMyInfo.UserMyInfoListReq.parseFrom(call.body);
@@ -136,6 +142,13 @@ public final class PayCalls {
         /** Puts a product on sale: type 1 diamonds (amount of them), 10 VIP (amount of days); money in cents. */
         public void addProduct(String configId, int type, String name, int amount, long money, int sort, String... channels) {
             products.add(new Product(configId, type, name, amount, money, sort, channels));
+        }
+
+        /** Puts a discounted diamond pack on sale, which the pay guide offers; matchKey names the offer. */
+        public void addDiscountProduct(String configId, String name, int amount, long money, String matchKey, String... channels) {
+            Product product = new Product(configId, 1, name, amount, money, 0, channels);
+            product.matchKey = matchKey;
+            products.add(product);
         }
 
         Product product(String configId) {
@@ -229,6 +242,8 @@ public final class PayCalls {
         final long money;
         final int sort;
         final List<String> channels;
+        /** The offer a discounted product belongs to, "" for a product at its normal price. */
+        String matchKey = "";
 
         Product(String configId, int type, String name, int amount, long money, int sort, String... channels) {
             this.configId = configId;
@@ -246,7 +261,8 @@ public final class PayCalls {
                 group.addPList(ProductProto.ProductInfo.newBuilder().setName(name).setChannel(channel).setProductChannel(channel)
                         .setCurrencySymbol("$").setMoney(money).setMoneyString(String.format(java.util.Locale.US, "$%d.%02d", money / 100, money % 100))
                         .setTotalMoney(String.format(java.util.Locale.US, "%d.%02d", money / 100, money % 100))
-                        .setAmount(amount).setProductType(0));
+                        .setAmount(amount).setProductType(matchKey.isEmpty() ? 0 : 2).setProductMatch1(matchKey)
+                        .setDiscountNumTag(matchKey.isEmpty() ? 0 : 1));
             }
             return group.build();
         }

@@ -1,0 +1,77 @@
+package com.ixdevex.uplive.beepme.business.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bigboo.server.PayCalls;
+import com.bigboo.server.StandInServer;
+import com.bigboo.videochat.R;
+import com.dhn.googlepayutils.BillingManager;
+import com.dhn.googlepayutils.ValidateResponse;
+import com.ixdevex.uplive.beepme.AppRun;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.lzf.easyfloat.EasyFloat;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class DiamondPurchaseTest extends AppRun {
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aDiamondPackBoughtFromTheWalletShowsTheServersAnswer() throws Exception {
+        StandInServer.User user = signIn("0001555040001");
+        int ordersBefore = PayCalls.of(server).orderIds().size();
+        Activity wallet = launch(DiamondWalletActivity.class);
+        RecyclerView packs = wallet.findViewById(R.id.recyclerView);
+        click(packs.getChildAt(1));
+        Activity status = next(wallet);
+
+        List<String> orders = PayCalls.of(server).orderIds();
+        assertEquals(ordersBefore + 1, orders.size());
+        assertTrue(server.state().calls().contains("mall-web/mall/pay/validate"));
+        assertTrue(status instanceof PaymentStatusActivity);
+        assertEquals(status.getString(R.string.recharge_fail), text(status, R.id.tvStatus));
+        assertEquals(View.VISIBLE, status.findViewById(R.id.layoutFail).getVisibility());
+        assertTrue(orders.contains(text(status, R.id.tvOrderId)));
+        assertEquals(0, PayCalls.of(server).diamonds(user.uid));
+    }
+
+    @Test
+    public void thePayGuideOffersTheServersDiscountPackWhosePurchaseTheServerAnswersUnpaidThoughTheStorePaid() throws Exception {
+        signIn("0001555040011");
+        // A new install starts without the floats an earlier run left on screen.
+        EasyFloat.dismissAppFloat("PAY_GUIDE_TAG");
+        BillingManager.setTestPurchase(new ValidateResponse(0));
+        try {
+            PayCalls.of(server).addDiscountProduct("g500", "First pay pack", 500, 99, "first_pay", PayCalls.PayState.CHANNEL_IAP,
+                    PayCalls.PayState.CHANNEL_CARD);
+            int ordersBefore = PayCalls.of(server).orderIds().size();
+            Activity main = launch(MainActivity.class);
+            click(fragment((MainActivity) main, MainFragment.class).getPayIcon());
+            Activity guide = next(main);
+            assertTrue(guide instanceof PayGuideActivity);
+            assertEquals("First pay pack", text(guide, R.id.tvTitle));
+            assertEquals("500", text(guide, R.id.tvAmount));
+            assertEquals("$0.99", text(guide, R.id.btnBuy));
+
+            click(guide.findViewById(R.id.btnBuy));
+            Activity status = next(guide);
+            assertEquals(ordersBefore + 1, PayCalls.of(server).orderIds().size());
+            assertTrue(PayCalls.of(server).orderIds().contains(text(status, R.id.tvOrderId)));
+            assertEquals(status.getString(R.string.recharge_fail), text(status, R.id.tvStatus));
+        } finally {
+            BillingManager.setTestPurchase(null);
+        }
+    }
+}
