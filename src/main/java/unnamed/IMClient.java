@@ -106,14 +106,11 @@ public final class IMClient {
         return dao();
     }
 
+    /** The chat store of the signed-in user. */
     private static ChatDao dao() {
         connect();
-        ChatDao dao = LamourDatabase.INSTANCE.getChatDao();
-        if (dao == null) {
-            LamourDatabase.INSTANCE.initForUser(UserConfigs.INSTANCE.getUid());
-            dao = LamourDatabase.INSTANCE.getChatDao();
-        }
-        return dao;
+        LamourDatabase.INSTANCE.initForUser(UserConfigs.INSTANCE.getUid());
+        return LamourDatabase.INSTANCE.getChatDao();
     }
 
     /** A new message of this user to chatWithId, not yet sent. */

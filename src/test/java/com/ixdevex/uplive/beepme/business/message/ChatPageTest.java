@@ -18,16 +18,28 @@ import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.message.dialog.AddPhraseFragment;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.databinding.FragmentPhraseLayoutBinding;
+import com.ixdevex.uplive.beepme.db.LamourDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import unnamed.AppConfig;
 import unnamed.UserMyInfo;
 
 public class ChatPageTest extends AppRun {
+    @Before
+    public void newChatStore() {
+        emptyChatStore();
+    }
+
+    /** A new install starts with an empty chat store, not the one an earlier run left open. */
+    static void emptyChatStore() {
+        LamourDatabase.INSTANCE.initForUser(-1L);
+    }
+
     /** The account holds VIP until tomorrow, kept as the main page keeps the server's myInfo answer. */
     static void vip() {
         vip(System.currentTimeMillis() + 86_400_000L);

@@ -21,9 +21,15 @@ import com.ixdevex.uplive.beepme.business.recharge.RechargeDialogFragment;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class RedEnvelopeAndGiftTest extends AppRun {
+    @Before
+    public void newChatStore() {
+        ChatPageTest.emptyChatStore();
+    }
+
     /** Picks the red packet's amount among those offered and sends it. */
     private static Activity sendRedPacket(Activity chat, int option) throws Exception {
         click(chat.findViewById(R.id.ivRedEnvelope));

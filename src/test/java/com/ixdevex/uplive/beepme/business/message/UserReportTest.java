@@ -16,10 +16,16 @@ import com.ixdevex.uplive.beepme.AppRun;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class UserReportTest extends AppRun {
+    @Before
+    public void newChatStore() {
+        ChatPageTest.emptyChatStore();
+    }
+
     @Test
     public void aReportFromTheChatReachesTheServerOnlyWithAReason() throws Exception {
         StandInServer.User b = signIn("0001555020002");
