@@ -173,7 +173,8 @@ public abstract class MessageProfileModule {
     @ContributesAndroidInjector
     abstract MultiChatFragment multiChatFragment();
 
-    @ContributesAndroidInjector
+    // The gift panel and the recharge dialog that the chat and the red envelope host.
+    @ContributesAndroidInjector(modules = MultiVoicePrincessFragmentModule.class)
     abstract ChatPageActivity chatPageActivity();
 
     @ContributesAndroidInjector
@@ -209,7 +210,7 @@ public abstract class MessageProfileModule {
     @ContributesAndroidInjector
     abstract UserReportFragment userReportFragment();
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = MultiVoicePrincessFragmentModule.class)
     abstract VideoRedEnvelopeActivity videoRedEnvelopeActivity();
 
     @ContributesAndroidInjector
