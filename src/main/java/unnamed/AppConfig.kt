@@ -358,7 +358,8 @@ object AppConfig {
         val editor = prefs.edit()
         USER_KEYS.forEach { editor.remove(it) }
         editor.apply()
-        diamondData.postValue(null)
+        // The gift panels read the balance as a number: a signed-out user has none.
+        diamondData.postValue(0L)
         uidData.postValue(null)
     }
 }
