@@ -184,6 +184,10 @@ object AppConfig {
             .putString(KEY_BIND_TYPES, profile.bindTypesList.joinToString(","))
         if (profile.token.isNotEmpty()) {
             editor.putString(KEY_TOKEN, profile.token)
+                .putString(KEY_SID, profile.sid)
+                .putString(KEY_PRIMARY_CHATROOM_HOST, profile.chatroomHostsList.firstOrNull() ?: "")
+                .putString(KEY_BACKUP_CHATROOM_HOSTS, profile.chatroomHostsList.drop(1).joinToString(","))
+                .putString(KEY_DEFAULT_M1, profile.m1)
         }
         if (profile.gender != 0) {
             editor.putInt(KEY_GENDER, profile.gender)

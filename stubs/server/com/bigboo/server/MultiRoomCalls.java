@@ -150,7 +150,8 @@ public final class MultiRoomCalls {
                     .setMicroType(room.microType).setCharmType(room.charmType).setTotalAudienceNum(room.audience.size())
                     .setNotice(room.notice).setRoomTitle(room.title).setStatus(room.isOpen() ? 0 : 1).setRoomId(room.roomId)
                     .setLiveUniqueId(room.liveUniqueId).setInvited(room.invited.contains(call.user.uid))
-                    .setPkRunning(room.pkRunning());
+                    .setPkRunning(room.pkRunning()).setLanguage(room.language).setLiveLabel(room.label)
+                    .setChatClearedAt(room.chatClearedAt);
             if (rooms.canManage(room, call.user.uid)) {
                 res.setApplyNum(room.queue.size());
             }
@@ -341,7 +342,7 @@ public final class MultiRoomCalls {
             if (room.seats[seat].uid != call.user.uid && !rooms.canManage(room, call.user.uid)) {
                 return MultiRoomMute.MultiRoomMuteRes.newBuilder().setCode(CODE_NOT_ALLOWED).setMsg("not your seat").build();
             }
-            room.seats[seat].mute = request.getMuteType() == 3 ? 1 : 0;
+            room.seats[seat].mute = request.getMuteType() == 3 ? 3 : 0;
             return MultiRoomMute.MultiRoomMuteRes.newBuilder().setCode(0).build();
         });
         server.handle("live-web/multiRoom/lockMicro", call -> {
@@ -633,11 +634,11 @@ public final class MultiRoomCalls {
         final long liveType;
         final String pullUrl;
         final String pushUrl;
-        String title = "";
+        public String title = "";
         String cover = "";
-        String language = "";
-        String label = "";
-        String notice = "";
+        public String language = "";
+        public String label = "";
+        public String notice = "";
         int microType = MICRO_OPEN;
         int charmType;
         final long startTime = System.currentTimeMillis();
@@ -718,8 +719,14 @@ public final class MultiRoomCalls {
             return "{\"pullUrl\":\"" + pullUrl + "\",\"pushUrl\":\"" + pushUrl + "\"}";
         }
 
+        /** Whether the mic of the user's seat is off. */
+        public boolean muted(long uid) {
+            int seat = seatOf(uid);
+            return seat >= 0 && seats[seat].mute == 3;
+        }
+
         /** The seat the user sits on (0 the host's), or -1. */
-        int seatOf(long uid) {
+        public int seatOf(long uid) {
             for (Seat seat : seats) {
                 if (seat.uid == uid && uid != 0) {
                     return seat.index;
@@ -784,6 +791,7 @@ public final class MultiRoomCalls {
         final int index;
         long uid;
         boolean locked;
+        /** 3 while the seat's mic is off (the mute request's type), 0 while on. */
         int mute;
         String streamId = "";
 

@@ -277,7 +277,7 @@ public final class StandInServer {
             }
             user.token = Long.toHexString(Double.doubleToLongBits(Math.random())) + Long.toHexString(user.uid);
             byToken.put(user.token, user);
-            config.saveUserProfile(UserCalls.profile(user).toBuilder().setToken(user.token).build());
+            config.saveUserProfile(UserCalls.session(user));
             return user;
         }
 

@@ -84,7 +84,7 @@ final class UserCalls {
             user.token = server.nextToken();
             state.byToken.put(user.token, user);
             return LoginProto.LoginResponse.newBuilder().setCode(0).setNewUser(created ? 1 : 0)
-                    .setProfile(profile(user).toBuilder().setToken(user.token)).build();
+                    .setProfile(session(user)).build();
         });
         server.handle("user-web/user/register/check", call -> {
             if (call.user == null) {
@@ -247,6 +247,14 @@ final class UserCalls {
             state.byToken.remove(user.token);
         }
         state.users.remove(user.uid);
+    }
+
+    /** The profile a sign-in answers with: the session's token and id, and the chat room service it signs in to. */
+    static UserProto.Profile session(StandInServer.User user) {
+        return profile(user).toBuilder().setToken(user.token).setSid(user.token)
+                .addChatroomHosts(java.net.InetAddress.getLoopbackAddress().getHostAddress())
+                .setM1(java.util.Base64.getEncoder().encodeToString(user.token.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
+                .build();
     }
 
     static UserProto.Profile profile(StandInServer.User user) {

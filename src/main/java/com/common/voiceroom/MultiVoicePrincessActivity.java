@@ -31,7 +31,7 @@ public final class MultiVoicePrincessActivity extends BaseActivity {
     
     @Override
     public VoiceRoomFragment instanceFragment() {
-        return VoiceRoomFragment.Companion.newInstance();
+        return new MultiVoicePrincessFragment();
     }
     
     @Override

@@ -4,11 +4,16 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.aig.chatroom.protocol.enums.EnumMsgType
+import com.aig.chatroom.protocol.msg.CustomMsg
+import com.aig.chatroom.protocol.msg.body.MsgTextBody
 import com.bigboo.videochat.R
 import com.common.voiceroom.customview.RightAnimationView
 import com.common.voiceroom.dialog.more.MoreDialog
@@ -30,15 +35,21 @@ import com.common.voiceroom.vo.MultiRoomPkInfo
 import com.common.voiceroom.vo.MultiVoiceHelper
 import com.common.voiceroom.vo.MultiVoiceInfoEntity
 import com.common.voiceroom.vo.RemoteMicUser
+import com.dhn.chatroom.vo.toCustomMsg
 import com.google.gson.Gson
 import com.ixdevex.uplive.beepme.business.message.vo.BriefProfileEntity
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lorsalin.live.ChatRoomAdapter
+import com.lorsalin.live.business.vo.UIMsgEntity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.CallStatus
+import unnamed.ChatMessageHandler
+import unnamed.ChatMessageHelper
+import unnamed.ChatRoom
 import unnamed.DialogManager
 import unnamed.FollowApi
 import unnamed.JumpUtils
@@ -50,13 +61,14 @@ import unnamed.MultiRoomInviteUpWheatDetailInfoOuterClass.MultiRoomInviteUpWheat
 import unnamed.MultiRoomPkGetPkInfo
 import unnamed.MultiVoiceRole
 import unnamed.ProfileConfig
+import unnamed.PushManager
 import unnamed.Resource
 import unnamed.SingleEvent
 import unnamed.StrategyFloatInsertCall
 import unnamed.UserRole
 
 /**
- * The voice room: the host's seat, eight guest seats, the room's card, PK and gifts. The host
+ * The voice room: the host's seat, eight guest seats, the room's card, chat, PK and gifts. The host
  * (MultiVoicePrincessActivity) opens it on the room just started; the audience (MultiVoiceActivity)
  * enters the room of the host the intent names. While the screen is on, the room's state is asked
  * for again every few seconds, and the seats, the sound and the PK follow it.
@@ -77,6 +89,10 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         private const val KEY_ROOM = "BUNDLE_KEY_MULTI_VOICE_DATA"
         private const val KEY_ROLE = "BUNDLE_KEY_MULTI_VOICE_ROLE"
         private const val KEY_ACCEPT = "BUNDLE_KEY_MULTI_VOICE_ISACCEPT"
+        /** The room's chat messages that tell of a change of the room. */
+        private val ROOM_EVENTS = listOf(EnumMsgType.MULTI_VOICE_GIFT, EnumMsgType.MULTI_VOICE_APPLY, EnumMsgType.MULTI_VOICE_PK,
+            EnumMsgType.MULTI_VOICE_UPDATE_EXP, EnumMsgType.MULTI_VOICE_ROOM_UPDATE, EnumMsgType.MULTI_ROOM_INFO_UPDATE,
+            EnumMsgType.MULTI_ROOM_TYPE_UPDATE).map { it.code }
 
         /** A call started while the room is watched: 2 leaves the room for the call. */
         @JvmField
@@ -112,6 +128,9 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
     lateinit var vm: MultiVoiceViewModel
 
     private val micAdapter = MultiVoiceMicAdapter()
+    private val chatAdapter = ChatRoomAdapter()
+    /** When the room's chat was last cleared, as the last room state had it; -1 before the first. */
+    private var chatClearedAt = -1L
     private val seats = ArrayList<MicIndexEntity>()
     private val refreshHandler = Handler(Looper.getMainLooper())
     private val refreshTask = object : Runnable {
@@ -168,7 +187,12 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         binding.ivGift.setOnClickListener(this)
         binding.imageNoticeDialog.setOnClickListener(this)
         binding.tvHouseRoomNotice.setOnClickListener(this)
-        binding.inputLayout.visibility = View.GONE
+        binding.rvChatList.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvChatList.adapter = chatAdapter
+        binding.etInput.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEND) sendChat()
+            actionId == EditorInfo.IME_ACTION_SEND
+        }
         binding.djIcon.visibility = if (isAnchor) View.VISIBLE else View.GONE
         binding.btnPk.visibility = if (isAnchor) View.VISIBLE else View.GONE
         binding.clPk.visibility = View.GONE
@@ -186,6 +210,8 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         binding.princessView.initView(this, vm)
         observeRoom()
         observeEvents()
+        val before = ChatMessageHandler.getRoomMessage().value
+        ChatMessageHandler.getRoomMessage().observe(viewLifecycleOwner) { msg -> if (msg !== before) onChatMessage(msg) }
 
         if (isAnchor) {
             onEntered()
@@ -229,11 +255,17 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
                 requireActivity().finish()
             }
         }
-        vm.applyRes.observe(viewLifecycleOwner) { res -> onActionResult(res, { it.code }) { refreshRoom() } }
-        vm.muteRes.observe(viewLifecycleOwner) { res -> onActionResult(res, { it.code }) { refreshRoom() } }
-        vm.agreeRes.observe(viewLifecycleOwner) { res -> onActionResult(res, { it.code }) { refreshRoom() } }
+        vm.applyRes.observe(viewLifecycleOwner) { res -> onActionResult(res, { it.code }) { onRoomChanged() } }
+        vm.muteRes.observe(viewLifecycleOwner) { res -> onActionResult(res, { it.code }) { onRoomChanged() } }
+        vm.agreeRes.observe(viewLifecycleOwner) { res -> onActionResult(res, { it.code }) { onRoomChanged() } }
         vm.inviteRes.observe(viewLifecycleOwner) { res ->
-            onActionResult(res, { it.code }) { Toast.makeText(requireContext(), R.string.voice_room_invited, Toast.LENGTH_SHORT).show() }
+            onActionResult(res, { it.code }) {
+                if (res.data?.inviteAction == 2L) {
+                    onRoomChanged()
+                } else {
+                    Toast.makeText(requireContext(), R.string.voice_room_invited, Toast.LENGTH_SHORT).show()
+                }
+            }
         }
         vm.invitatonRes.observe(viewLifecycleOwner) { res ->
             val popup = invitePopup ?: return@observe
@@ -329,6 +361,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
                 }
             }
         }
+        PushManager.joinChatRoom(roomId.toString(), isAnchor)
         VoiceRoomAudio.INSTANCE.join(audioRoomId(), isAnchor) {
             if (isAnchor) VoiceRoomAudio.INSTANCE.publish(myUid.toString(), micOn)
         }
@@ -345,6 +378,35 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
                 onRoomState(res.data!!)
             }
         }
+    }
+
+    /** This user changed the room: its state again, and the other members told so on the room's chat. */
+    private fun onRoomChanged() {
+        refreshRoom()
+        val event = CustomMsg().apply { msgType = EnumMsgType.MULTI_VOICE_ROOM_UPDATE.code }
+        ChatRoom.getInstance().sendCustomMsg(roomId.toString(), event, ChatMessageHelper.createUser())
+    }
+
+    /** A message of the room's chat: a text is shown, a change of the room asks for its state again. */
+    private fun onChatMessage(msg: CustomMsg?) {
+        val type = msg?.msgType ?: return
+        if (type == MsgTextBody.MSG_TYPE) {
+            chatAdapter.addMessage(UIMsgEntity(msg))
+            binding.rvChatList.scrollToPosition(chatAdapter.itemCount - 1)
+        } else if (ROOM_EVENTS.contains(type)) {
+            refreshRoom()
+        }
+    }
+
+    /** Sends what this user typed to the room's chat, and shows it in their own list. */
+    private fun sendChat() {
+        val text = binding.etInput.text.toString().trim()
+        if (text.isEmpty() || !entered) return
+        val msg = ChatMessageHelper.createTextBody(text).toCustomMsg()
+        msg.user = ChatMessageHelper.createUser()
+        ChatRoom.getInstance().sendCustomMsg(roomId.toString(), msg, msg.user)
+        chatAdapter.addMessage(UIMsgEntity(msg))
+        binding.etInput.setText("")
     }
 
     /** Applies the room's state: seats, sound, card, PK; an audience member leaves a closed room. */
@@ -365,6 +427,8 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         binding.tvHouseRoomNotice.text = entity.liveMsg
         binding.ucNumber.text = state.totalAudienceNum.toString()
         micAdapter.setShowCharm(state.charmType == 1)
+        if (chatClearedAt >= 0 && state.chatClearedAt != chatClearedAt) chatAdapter.clear()
+        chatClearedAt = state.chatClearedAt
 
         hostSeat = null
         val guests = HashMap<Int, MicIndexEntity>()
@@ -502,7 +566,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
 
     private fun lockSeat(index: Int, optType: Int) {
         vm.setLockMicro(hostId, roomId, index, optType).onDone { res ->
-            onActionResult(res, { it.code }) { refreshRoom() }
+            onActionResult(res, { it.code }) { onRoomChanged() }
         }
     }
 
@@ -765,6 +829,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         refreshHandler.removeCallbacks(refreshTask)
         VoiceRoomAudio.INSTANCE.leave()
         MultiVoiceHelper.INSTANCE.exitRoom()
+        PushManager.exitChatRoom()
     }
 
     /** The room was closed by its host: the audience's page for a room that is over. */

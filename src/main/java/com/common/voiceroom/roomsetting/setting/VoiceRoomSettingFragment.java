@@ -19,8 +19,10 @@ import kotlin.Unit;
 import unnamed.AppConfig2;
 import unnamed.DialogManager;
 import unnamed.LoadState;
+import unnamed.MultiRoomAfresh;
 import unnamed.MultiRoomUpdate;
 import unnamed.MultiVoiceLabelMapper;
+import unnamed.MultiVoiceLabelProvider;
 import unnamed.Resource;
 import unnamed.UserLanguageList;
 import unnamed.UserRole;
@@ -38,6 +40,8 @@ public final class VoiceRoomSettingFragment extends BaseSimpleFragment<FragmentV
     private VoiceRoomSettingViewModel vm;
     private long hostId;
     private final List<MultiVoiceLabelEntity> languages = new ArrayList<>();
+    /** The room's language code, once the room is loaded. */
+    private String roomLanguage;
 
     @Override
     public int getLayoutId() {
@@ -56,6 +60,40 @@ public final class VoiceRoomSettingFragment extends BaseSimpleFragment<FragmentV
         binding.etNotice.setText(vm.getNotice().get());
         showLabels();
         vm.getLanguageList().observe(getViewLifecycleOwner(), this::onLanguages);
+        vm.getRoomInfo(hostId).observe(getViewLifecycleOwner(), this::onRoom);
+    }
+
+    /** Shows the room's current values, so that what is left as shown is saved as it was. */
+    private void onRoom(Resource<MultiRoomAfresh.MultiRoomAfreshRes> resource) {
+        MultiRoomAfresh.MultiRoomAfreshRes room = resource.getData();
+        if (resource.getStatus() != LoadState.SUCCESS || room == null || room.getCode() != 0) {
+            return;
+        }
+        if (!room.getRoomTitle().isEmpty()) {
+            vm.getTitle().set(room.getRoomTitle());
+            getBinding().etTitle.setText(room.getRoomTitle());
+        }
+        if (!room.getNotice().isEmpty()) {
+            vm.getNotice().set(room.getNotice());
+            getBinding().etNotice.setText(room.getNotice());
+        }
+        for (MultiVoiceLabelEntity topic : MultiVoiceLabelProvider.INSTANCE.getTopicLabels(this)) {
+            if (topic.getLabelCode().equals(room.getLiveLabel())) {
+                vm.setTopicLabel(topic);
+            }
+        }
+        roomLanguage = room.getLanguage();
+        showRoomLanguage();
+    }
+
+    /** The room's language, once both the room and the languages are known. */
+    private void showRoomLanguage() {
+        for (MultiVoiceLabelEntity language : languages) {
+            if (vm.getLanguageLabel() == null && language.getLabelCode().equals(roomLanguage)) {
+                vm.setLanguageLabel(language);
+            }
+        }
+        showLabels();
     }
 
     private void showLabels() {
@@ -71,6 +109,7 @@ public final class VoiceRoomSettingFragment extends BaseSimpleFragment<FragmentV
         for (UserLanguageList.LanguageInfo info : resource.getData().getLanguagesList()) {
             languages.add(MultiVoiceLabelMapper.instance.create(info.getId(), info.getName()));
         }
+        showRoomLanguage();
     }
 
     @Override

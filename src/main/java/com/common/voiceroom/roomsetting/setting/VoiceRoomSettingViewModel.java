@@ -12,6 +12,7 @@ import unnamed.AuthGetRoomLableUser;
 import unnamed.AuthSetLabelUser;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.MultiRoomAfresh;
 import unnamed.MultiRoomUpdate;
 import unnamed.MultiVoiceRepository;
 import org.jetbrains.annotations.Nullable;
@@ -52,9 +53,8 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
     public VoiceRoomSettingViewModel(@NotNull MultiVoiceRepository multiVoiceRepository) {
         Intrinsics.checkNotNullParameter(multiVoiceRepository, "repository");
         this.repository = multiVoiceRepository;
-        // Text fields start with prompt strings and cover starts as the current user's avatar. If
-        // notice, title and cover are never edited, these starting values are what
-        // getChangeMultiRoomNews sends.
+        // Text fields start with prompt strings and cover starts as the current user's avatar, until
+        // the screen sets them from the room's own values (getRoomInfo).
         topic = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_type));
         language = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.multi_voice_select_language));
         notice = new ObservableField<>(AppConfig2.INSTANCE.getString(R.string.liveroom_notice));
@@ -177,6 +177,12 @@ public final class VoiceRoomSettingViewModel extends BaseViewModel {
         MultiRoomUpdate.MultiRoomUpdateReq build = labelCode.setLiveLabel(liveLabel).setHostId(hostId).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n                .setNotice(notice.get())\n                .setOptType(optType)\n                .setCoverUrl(cover.get())\n                .setRoomTitle(title.get())\n                .setLanguage(languageLabel?.labelCode ?: \"\")\n                .setLiveLabel(topicLabel?.labelCode ?: \"\")\n                .setHostId(hostId)\n                .build()");
         return multiVoiceRepository.getChangeJoinStyle(build);
+    }
+
+    /** The room of the host as the server has it now: its title, notice, language and topic. */
+    @NotNull
+    public final LiveData<Resource<MultiRoomAfresh.MultiRoomAfreshRes>> getRoomInfo(long hostId) {
+        return this.repository.refresh(MultiRoomAfresh.MultiRoomAfreshReq.newBuilder().setHostId(hostId).build());
     }
 
     @NotNull

@@ -1,5 +1,6 @@
 package com.lorsalin.live.business.live.multi;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bigboo.videochat.R;
+import com.common.voiceroom.MultiVoiceReadyActivity;
 import com.common.voiceroom.vo.MultiVoiceInfoEntity;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.databinding.FragmentMultiRoomListBinding;
@@ -31,7 +33,7 @@ import unnamed.LoadState;
 import unnamed.Resource;
 
 /**
- * The voice rooms on air, two a row; tapping one enters it.
+ * The voice rooms on air, two a row; tapping one enters it, and the voice icon opens a room of one's own.
  */
 public final class MultiRoomListFragment extends BaseSimpleFragment<FragmentMultiRoomListBinding> {
     @NotNull
@@ -59,6 +61,7 @@ public final class MultiRoomListFragment extends BaseSimpleFragment<FragmentMult
         getBinding().setAdapter(adapter);
         getBinding().swipeRefresh.setOnRefreshListener(this::refresh);
         getBinding().groupGuide.setVisibility(requireArguments().getBoolean(Companion.KEY_SHOW_GUIDE) ? View.VISIBLE : View.GONE);
+        getBinding().voiceIcon.setOnClickListener(v -> startActivity(new Intent(requireContext(), MultiVoiceReadyActivity.class)));
         refresh();
     }
 
