@@ -2,6 +2,7 @@ package com.common.voiceroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,6 +35,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ChatRoomListener;
 import unnamed.DefaultChatRoomImpl;
@@ -108,6 +110,7 @@ public class VoiceRoomTest extends AppRun {
         click(popup(hostScreen).findViewById(R.id.tv_cancel));
         assertEquals(-1, room.seatOf(guest.uid));
         assertEquals("Free", text(seats, 0, R.id.statusView));
+        assertNotEquals(hostScreen.getString(R.string.voice_room_invited), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
