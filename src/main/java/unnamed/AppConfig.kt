@@ -185,12 +185,14 @@ object AppConfig {
         if (profile.token.isNotEmpty()) {
             editor.putString(KEY_TOKEN, profile.token)
                 .putString(KEY_SID, profile.sid)
-                .putString(KEY_PRIMARY_CHATROOM_HOST, profile.chatroomHostsList.firstOrNull() ?: "")
-                .putString(KEY_BACKUP_CHATROOM_HOSTS, profile.chatroomHostsList.drop(1).joinToString(","))
                 .putString(KEY_DEFAULT_M1, profile.m1)
         }
         if (profile.gender != 0) {
             editor.putInt(KEY_GENDER, profile.gender)
+        }
+        if (profile.primaryChatroomHost.isNotEmpty()) {
+            editor.putString(KEY_PRIMARY_CHATROOM_HOST, profile.primaryChatroomHost)
+                .putString(KEY_BACKUP_CHATROOM_HOSTS, profile.backupChatroomHostsList.joinToString(","))
         }
         editor.apply()
         uidData.postValue(profile.uid)

@@ -249,17 +249,17 @@ final class UserCalls {
         state.users.remove(user.uid);
     }
 
-    /** The profile a sign-in answers with: the session's token and id, and the chat room service it signs in to. */
+    /** The profile a sign-in answers with: the session's token and id, and its default key for the rooms' chats. */
     static UserProto.Profile session(StandInServer.User user) {
         return profile(user).toBuilder().setToken(user.token).setSid(user.token)
-                .addChatroomHosts(java.net.InetAddress.getLoopbackAddress().getHostAddress())
-                .setM1(java.util.Base64.getEncoder().encodeToString(user.token.getBytes(java.nio.charset.StandardCharsets.UTF_8)))
-                .build();
+                .setM1(java.util.Base64.getEncoder().encodeToString(user.token.getBytes())).build();
     }
 
     static UserProto.Profile profile(StandInServer.User user) {
         return UserProto.Profile.newBuilder().setUid(user.uid).setUsername(user.username)
                 .setAvatar(user.avatar).setCountry(user.country).addAllBindTypes(user.bindTypes)
-                .setGender(user.gender).setCancelTime(user.cancelTime).build();
+                .setGender(user.gender).setCancelTime(user.cancelTime)
+                // The chat rooms are the in-process stand-in (stubs/chatroom): its address is this machine.
+                .setPrimaryChatroomHost("127.0.0.1").build();
     }
 }

@@ -346,7 +346,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         }
     }
 
-    /** The room is entered: join its sound and follow its state. */
+    /** The room is entered: join its sound and its chat, and follow its state. */
     private fun onEntered() {
         entered = true
         val entity = roomInfo
@@ -361,7 +361,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
                 }
             }
         }
-        PushManager.joinChatRoom(roomId.toString(), isAnchor)
+        PushManager.joinChatRoom(roomId.toString(), isAnchor, entity.m1?.takeIf { it.isNotEmpty() } ?: AppConfig.defaultM1)
         VoiceRoomAudio.INSTANCE.join(audioRoomId(), isAnchor) {
             if (isAnchor) VoiceRoomAudio.INSTANCE.publish(myUid.toString(), micOn)
         }
