@@ -258,7 +258,7 @@ final class UserCalls {
     static UserProto.Profile profile(StandInServer.User user) {
         return UserProto.Profile.newBuilder().setUid(user.uid).setUsername(user.username)
                 .setAvatar(user.avatar).setCountry(user.country).addAllBindTypes(user.bindTypes)
-                .setGender(user.gender).setCancelTime(user.cancelTime)
+                .setGender(user.gender).setCancelTime(user.cancelTime).setSignature(user.signature)
                 // The chat rooms are the in-process stand-in (stubs/chatroom): its address is this machine.
                 .setPrimaryChatroomHost("127.0.0.1").build();
     }

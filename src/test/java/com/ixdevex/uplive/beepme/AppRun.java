@@ -3,18 +3,24 @@ package com.ixdevex.uplive.beepme;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bigboo.server.StandInServer;
+import com.ixdevex.uplive.beepme.base.BaseActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ActivityStack;
 import unnamed.AppConfig;
 
 /**
@@ -47,8 +54,28 @@ public abstract class AppRun {
 
     @Before
     public void newInstall() throws Exception {
+        closeScreens();
         Start.installProviders();
         AppConfig.INSTANCE.getPrefs().edit().clear().commit();
+    }
+
+    /**
+     * Closes the screens a test left open, as Android does: Robolectric keeps them alive in this
+     * process, where they would still observe the app-wide state of the next test.
+     */
+    @After
+    public void closeScreens() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (BaseActivity activity : new ArrayList<BaseActivity>(ActivityStack.getActivityList())) {
+            Lifecycle.State state = activity.getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+                instrumentation.callActivityOnPause(activity);
+            }
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
+                instrumentation.callActivityOnStop(activity);
+            }
+            instrumentation.callActivityOnDestroy(activity);
+        }
     }
 
     /** Runs the main looper, and the server's answers that come back to it, until the app settles. */
