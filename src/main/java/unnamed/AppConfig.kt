@@ -190,9 +190,15 @@ object AppConfig {
             .putString(KEY_BIND_TYPES, profile.bindTypesList.joinToString(","))
         if (profile.token.isNotEmpty()) {
             editor.putString(KEY_TOKEN, profile.token)
+                .putString(KEY_SID, profile.sid)
+                .putString(KEY_DEFAULT_M1, profile.m1)
         }
         if (profile.gender != 0) {
             editor.putInt(KEY_GENDER, profile.gender)
+        }
+        if (profile.primaryChatroomHost.isNotEmpty()) {
+            editor.putString(KEY_PRIMARY_CHATROOM_HOST, profile.primaryChatroomHost)
+                .putString(KEY_BACKUP_CHATROOM_HOSTS, profile.backupChatroomHostsList.joinToString(","))
         }
         editor.apply()
         uidData.postValue(profile.uid)

@@ -84,7 +84,7 @@ final class UserCalls {
             user.token = server.nextToken();
             state.byToken.put(user.token, user);
             return LoginProto.LoginResponse.newBuilder().setCode(0).setNewUser(created ? 1 : 0)
-                    .setProfile(profile(user).toBuilder().setToken(user.token)).build();
+                    .setProfile(session(user)).build();
         });
         server.handle("user-web/user/register/check", call -> {
             if (call.user == null) {
@@ -249,9 +249,17 @@ final class UserCalls {
         state.users.remove(user.uid);
     }
 
+    /** The profile a sign-in answers with: the session's token and id, and its default key for the rooms' chats. */
+    static UserProto.Profile session(StandInServer.User user) {
+        return profile(user).toBuilder().setToken(user.token).setSid(user.token)
+                .setM1(java.util.Base64.getEncoder().encodeToString(user.token.getBytes())).build();
+    }
+
     static UserProto.Profile profile(StandInServer.User user) {
         return UserProto.Profile.newBuilder().setUid(user.uid).setUsername(user.username)
                 .setAvatar(user.avatar).setCountry(user.country).addAllBindTypes(user.bindTypes)
-                .setGender(user.gender).setCancelTime(user.cancelTime).setSignature(user.signature).build();
+                .setGender(user.gender).setCancelTime(user.cancelTime).setSignature(user.signature)
+                // The chat rooms are the in-process stand-in (stubs/chatroom): its address is this machine.
+                .setPrimaryChatroomHost("127.0.0.1").build();
     }
 }
