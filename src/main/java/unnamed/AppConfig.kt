@@ -188,6 +188,10 @@ object AppConfig {
         if (profile.gender != 0) {
             editor.putInt(KEY_GENDER, profile.gender)
         }
+        if (profile.primaryChatroomHost.isNotEmpty()) {
+            editor.putString(KEY_PRIMARY_CHATROOM_HOST, profile.primaryChatroomHost)
+                .putString(KEY_BACKUP_CHATROOM_HOSTS, profile.backupChatroomHostsList.joinToString(","))
+        }
         editor.apply()
         uidData.postValue(profile.uid)
     }

@@ -10,15 +10,15 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 
 /**
- * Registers one subcomponent per ShowLiveActivity, built from LiveModule.ShowLiveFragments, to inject
- * that activity.
+ * Registers one subcomponent per ShowLiveActivity, built from LiveModule.ShowLiveFragments and the
+ * gift panel and contributor fragments of MultiVoicePrincessFragmentModule, to inject that activity.
  */
 @Module(subcomponents = {ShowLiveActivityModule.ShowLiveActivitySubcomponent.class})
 public abstract class ShowLiveActivityModule {
     private ShowLiveActivityModule() {
     }
 
-    @Subcomponent(modules = {LiveModule.ShowLiveFragments.class})
+    @Subcomponent(modules = {LiveModule.ShowLiveFragments.class, MultiVoicePrincessFragmentModule.class})
     public interface ShowLiveActivitySubcomponent extends AndroidInjector<ShowLiveActivity> {
 
         @Subcomponent.Factory

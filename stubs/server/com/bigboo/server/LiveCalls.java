@@ -212,6 +212,8 @@ final class LiveCalls {
         return LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo.newBuilder().setRoomId(room.roomId).setRoomTitle(room.title)
                 .setLiveMsg(room.liveMsgJson()).setLiveType(room.liveType).setScore(room.gold).setUid(room.hostUid)
                 .setAvatar(host.avatar).setUserName(host.username).setLiveUniqueId(room.liveUniqueId).setCoverUrl(room.cover)
-                .setLiveRanking(rank <= 5 ? rank : 0).setLivePkStatus(room.pkRunning() ? 1 : 0).build();
+                .setLiveRanking(rank <= 5 ? rank : 0).setLivePkStatus(room.pkRunning() ? 1 : 0)
+                // The key of the room's chat, which the app joins with it.
+                .setM1(java.util.Base64.getEncoder().encodeToString(room.liveUniqueId.getBytes())).build();
     }
 }

@@ -252,6 +252,8 @@ final class UserCalls {
     static UserProto.Profile profile(StandInServer.User user) {
         return UserProto.Profile.newBuilder().setUid(user.uid).setUsername(user.username)
                 .setAvatar(user.avatar).setCountry(user.country).addAllBindTypes(user.bindTypes)
-                .setGender(user.gender).setCancelTime(user.cancelTime).build();
+                .setGender(user.gender).setCancelTime(user.cancelTime)
+                // The chat rooms are the in-process stand-in (stubs/chatroom): its address is this machine.
+                .setPrimaryChatroomHost("127.0.0.1").build();
     }
 }

@@ -116,7 +116,7 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
    @Override
    public void init() {
       this.setMultiVm(this.getViewModel(MultiVoiceViewModel.class));
-      this.setVm(this.getViewModel(CommonGiftViewModel.class));
+      this.setVm(this.getViewModelofActivity(CommonGiftViewModel.class));
       RecyclerView giftList = ((FragmentGiftBinding)this.getBinding()).rvGift;
       giftList.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.getActivity(), 4)));
       VoiceGiftBackPackListAdapter adapter = this.getMAdapter();

@@ -57,7 +57,7 @@ public final class VoiceGiftCommonFragment extends BaseFragmentNoShowDialog<Frag
     @Override
     public void init() {
         this.multiVm = (MultiVoiceViewModel)this.getViewModel(MultiVoiceViewModel.class);
-        this.vm = (CommonGiftViewModel)this.getViewModel(CommonGiftViewModel.class);
+        this.vm = (CommonGiftViewModel)this.getViewModelofActivity(CommonGiftViewModel.class);
         try {
             Bundle args = this.getArguments();
             this.currentPage = args != null ? args.getInt("key-current-page") : 0;

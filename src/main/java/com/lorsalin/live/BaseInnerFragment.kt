@@ -244,7 +244,7 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         uid?:return
         // A new observer is added on every call. Only SUCCESS with code 0 reaches `success`, any
         // other code shows an error, and other states are ignored.
-        profileViewModel.queryFollowStatus(uid).observe( this){
+        profileViewModel.follow(uid).observe( this){
             when (it.status) {
                 LoadState.SUCCESS -> {
                     if ((it.data as FollowApi.Result?)?.getCode() == 0) {
@@ -266,11 +266,11 @@ abstract class BaseInnerFragment<E : ViewDataBinding> : BaseSimpleFragment<E>(),
         ReportDialog(requireContext()) { reason ->
             profileViewModel.reportUser(
                 // 举报类型 2：举报个人资料
-                ReportProto.Req.newBuilder().setReportType(2)
+                ReportProto.ReportReq.newBuilder().setReportType(2)
                     .setViolateUid(vid).setViolationType(reason.actionType).build()
             ).observe(this, Observer {
                 // Only code 0 shows the success dialog. Any other result is silent.
-                if ((it.data as ReportProto.Res?)?.getCode() == 0) {
+                if ((it.data as ReportProto.ReportRes?)?.getCode() == 0) {
                     SimpleDialog(this).setTitle(getString(R.string.report_dialog_success_title))
                         .setConfirmText(getString(R.string.alread_know))
                         .setContent(

@@ -245,17 +245,21 @@ public final class ShowLiveFragment extends BaseFragment {
         LivePlaybackDelegate.INSTANCE.playStreamByCDN(info.getPullUrl(), binding.contentLayout, binding.avatarDraweeView);
     }
 
-    /** The live has ended: the stream stops and the end notice covers the room. */
+    /** The live has ended: the stream stops and the live's end (ShowLiveOverFragment) covers the room. */
     private void showLiveOver() {
-        FragmentShowLiveBinding ui = binding;
-        if (ui == null) {
+        LiveInfoEntity info = liveInfo;
+        if (binding == null || info == null) {
             return;
         }
         LivePlaybackDelegate.INSTANCE.stopStream();
-        ui.liveOverBinding.getRoot().setVisibility(View.VISIBLE);
-        ui.liveOverBinding.contentText.setText(R.string.live_room_over);
-        ui.liveOverBinding.descText.setText(R.string.live_room_over_desc);
-        ui.liveOverBinding.submitText.setText(R.string.live_room_over_exit);
+        profileViewModel.checkFollow(info.getUid()).observe(getViewLifecycleOwner(), it -> {
+            if (it.getStatus() != LoadState.LOADING && info == liveInfo && isAdded()) {
+                int followStatus = it.getData() == null ? 0 : it.getData().getFollowStatus();
+                getParentFragmentManager().beginTransaction()
+                        .add(R.id.fragment_container, ShowLiveOverFragment.newInstance(info, followStatus))
+                        .commitAllowingStateLoss();
+            }
+        });
     }
 
     private void onLiveEvent(@Nullable LiveEvent event) {

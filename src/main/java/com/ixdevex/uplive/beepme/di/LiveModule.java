@@ -16,6 +16,7 @@ import com.lorsalin.live.LiveEndViewModel;
 import com.lorsalin.live.LiveRoomNoticeFragment;
 import com.lorsalin.live.LiveRoomNoticeViewModel;
 import com.lorsalin.live.ShowLiveFragment;
+import com.lorsalin.live.ShowLiveOverFragment;
 import com.lorsalin.live.ShowLiveViewModel;
 import com.lorsalin.live.business.LiveViewModel;
 import com.lorsalin.live.gift.CommonGiftViewModel;
@@ -106,6 +107,9 @@ public abstract class LiveModule {
 
         @ContributesAndroidInjector
         abstract LiveRoomNoticeFragment liveRoomNoticeFragment();
+
+        @ContributesAndroidInjector
+        abstract ShowLiveOverFragment showLiveOverFragment();
     }
 
     @Module

@@ -10,20 +10,25 @@ import javax.inject.Inject;
 import unnamed.FollowApi;
 import unnamed.FollowRespository;
 import unnamed.ProfileRepository;
+import unnamed.RecommendRepository;
+import unnamed.ReportProto;
 import unnamed.Resource;
 import unnamed.UserProfileGet;
 
 /**
- * A user's profile page and following them.
+ * A user's profile page, following them and reporting them.
  */
 public final class ProfileViewModel extends BaseViewModel {
     private final ProfileRepository repository;
     private final FollowRespository followRespository;
+    private final RecommendRepository reportRepository;
 
     @Inject
-    public ProfileViewModel(ProfileRepository repository, FollowRespository followRespository) {
+    public ProfileViewModel(ProfileRepository repository, FollowRespository followRespository,
+            RecommendRepository reportRepository) {
         this.repository = repository;
         this.followRespository = followRespository;
+        this.reportRepository = reportRepository;
     }
 
     /** The profile page of uid. */
@@ -38,5 +43,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public final LiveData<Resource<FollowApi.Result>> follow(long uid) {
         return followRespository.follow(FollowApi.AddReq.newBuilder().setFuid(uid).build());
+    }
+
+    /** Reports the user the request names, for its reason. */
+    public final LiveData<Resource<ReportProto.ReportRes>> reportUser(ReportProto.ReportReq request) {
+        return reportRepository.report(request);
     }
 }
