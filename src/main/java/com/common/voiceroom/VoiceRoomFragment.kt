@@ -36,6 +36,7 @@ import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.lorsalin.live.contributor.VoiceRoomFragmentNoticeDialog
 import unnamed.AppConfig
 import unnamed.AppConfig2
 import unnamed.CallStatus
@@ -288,6 +289,10 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         }
         LiveEventBus.get(RoomFollowDialog.FOLLOW_DIALOG_CLOSE_KEY, Boolean::class.java).observe(viewLifecycleOwner) {
             if (leaving) leaveRoom()
+        }
+        LiveEventBus.get("up_voice_notice", String::class.java).observe(viewLifecycleOwner) { notice ->
+            roomInfo.liveMsg = notice
+            binding.tvHouseRoomNotice.text = notice
         }
         LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).observe(viewLifecycleOwner) { visibility ->
             if (isAnchor) binding.djIcon.visibility = if (visibility == View.GONE) View.VISIBLE else visibility
@@ -662,7 +667,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
 
     private fun showNotice() {
         if (isAnchor) {
-            openSettings()
+            XPopup.Builder(requireContext()).asCustom(VoiceRoomFragmentNoticeDialog(this, vm, roomInfo.liveMsg ?: "")).show()
         } else {
             DialogManager.INSTANCE.show(requireContext(), CommonDialog(requireContext())
                 .setCenterTitle(getString(R.string.voice_room_notice))

@@ -19,6 +19,7 @@ import com.lorsalin.live.contributor.vo.ContributorEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.AppConfig2;
 import unnamed.CommonUtils;
 import unnamed.ContributionMsg;
 import unnamed.DensityUtil;
@@ -70,8 +71,8 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
     }
 
     /**
-     * Only a SUCCESS state with response code 0 is handled. Loading, error, null data and nonzero
-     * codes are ignored without any message.
+     * Only a SUCCESS state is handled: code 0 lists the contributors, any other code (no such live)
+     * shows the error. Loading, error and null data are ignored without any message.
      */
     private static final void onContributorListChanged(LiveEndFragment this$0, Resource t) {
         Logger.d("LiveEndFragment", "getContributorList");
@@ -97,6 +98,8 @@ public final class LiveEndFragment extends BaseSimpleFragment<FragmentLiveEndBin
                     CollectionsKt.sort(this$0.contributorList);
                     this$0.getAdapter().setData(this$0.contributorList);
                 }
+            } else if (response != null) {
+                AppConfig2.INSTANCE.handleErrorCode(this$0, response.getCode());
             }
         }
     }

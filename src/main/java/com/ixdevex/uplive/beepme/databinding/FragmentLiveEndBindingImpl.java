@@ -27,7 +27,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentLiveEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
             , (com.lorsalin.live.widget.LiveBlurView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -43,7 +43,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,7 +74,7 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
     public void setViewModel(@Nullable com.lorsalin.live.LiveEndViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(62);
         super.requestRebind();
@@ -83,6 +83,17 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPoint((androidx.databinding.ObservableField<java.lang.Long>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPoint(androidx.databinding.ObservableField<java.lang.Long> ViewModelPoint, int fieldId) {
+        if (fieldId == com.ixdevex.uplive.beepme.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -94,15 +105,46 @@ public class FragmentLiveEndBindingImpl extends FragmentLiveEndBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Long viewModelPointGet = null;
+        androidx.databinding.ObservableField<java.lang.Long> viewModelPoint = null;
+        java.lang.String stringValueOfViewModelPointGet = null;
+        com.lorsalin.live.LiveEndViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.point
+                    viewModelPoint = viewModel.getPoint();
+                }
+                updateRegistration(0, viewModelPoint);
+
+
+                if (viewModelPoint != null) {
+                    // read viewModel.point.get()
+                    viewModelPointGet = viewModelPoint.get();
+                }
+
+
+                // read String.valueOf(viewModel.point.get())
+                stringValueOfViewModelPointGet = java.lang.String.valueOf(viewModelPointGet);
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, stringValueOfViewModelPointGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.point
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
