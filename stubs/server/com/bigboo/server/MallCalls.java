@@ -24,6 +24,10 @@ public final class MallCalls {
     public static final int CODE_NO_PROPS = 404;
     /** Not enough diamonds: the app then offers the recharge. */
     public static final int CODE_NO_DIAMONDS = 3009;
+    /** The kinds of prop, as the gift list's goods type gives them: cars, picture frames, cards. */
+    public static final int KIND_CAR = 4;
+    public static final int KIND_FRAME = 5;
+    public static final int KIND_CARD = 6;
 
     private static final Map<StandInServer, MallState> STATES = new WeakHashMap<>();
 
@@ -195,11 +199,11 @@ public final class MallCalls {
         long catalogVersion = 1;
 
         MallState() {
-            addProps("1001", "Cars", "Sports car", 100, 1, 7, 0);
-            addProps("1002", "Cars", "Limousine", 300, 2, 1, 0);
-            addProps("2001", "Frames", "Golden frame", 50, 1, 7, 0);
-            addProps("2002", "Frames", "Flower frame", 80, 4, 0, 0);
-            addProps("3001", "Cards", "Bullet screen card", 20, 1, 30, 10);
+            addProps("1001", "Cars", KIND_CAR, "Sports car", 100, 1, 7, 0);
+            addProps("1002", "Cars", KIND_CAR, "Limousine", 300, 2, 1, 0);
+            addProps("2001", "Frames", KIND_FRAME, "Golden frame", 50, 1, 7, 0);
+            addProps("2002", "Frames", KIND_FRAME, "Flower frame", 80, 4, 0, 0);
+            addProps("3001", "Cards", KIND_CARD, "Bullet screen card", 20, 1, 30, 10);
             GameModule hot = new GameModule("Hot games", 2);
             hot.games.add(new Game("Lucky wheel", "https://127.0.0.1/game/wheel.jpg", "https://127.0.0.1/game/wheel", 120));
             hot.games.add(new Game("Fruit party", "https://127.0.0.1/game/fruit.jpg", "https://127.0.0.1/game/fruit", 80));
@@ -211,12 +215,12 @@ public final class MallCalls {
         }
 
         /**
-         * Puts a prop on sale under a label: its price in diamonds, how long it lasts (unit 1 day,
-         * 2 month, 3 hour, 4 permanent) and the bullet screens a card gives.
+         * Puts a prop of a kind (KIND_CAR...) on sale under a label: its price in diamonds, how long it
+         * lasts (unit 1 day, 2 month, 3 hour, 4 permanent) and the bullet screens a card gives.
          */
-        public synchronized void addProps(String propsId, String label, String name, long price, int validityUnit,
+        public synchronized void addProps(String propsId, String label, int kind, String name, long price, int validityUnit,
                                           long validityTime, int bulletScreens) {
-            props.add(new Props(propsId, label, name, price, validityUnit, validityTime, props.size() + 1, bulletScreens));
+            props.add(new Props(propsId, label, kind, name, price, validityUnit, validityTime, props.size() + 1, bulletScreens));
             catalogVersion++;
         }
 
@@ -281,6 +285,7 @@ public final class MallCalls {
     public static final class Props {
         final String propsId;
         final String label;
+        final int kind;
         final String name;
         final long price;
         final int validityUnit;
@@ -288,10 +293,11 @@ public final class MallCalls {
         final int sortNo;
         final int bulletScreens;
 
-        Props(String propsId, String label, String name, long price, int validityUnit, long validityTime, int sortNo,
+        Props(String propsId, String label, int kind, String name, long price, int validityUnit, long validityTime, int sortNo,
               int bulletScreens) {
             this.propsId = propsId;
             this.label = label;
+            this.kind = kind;
             this.name = name;
             this.price = price;
             this.validityUnit = validityUnit;
@@ -316,7 +322,7 @@ public final class MallCalls {
 
         LiveGiftAll.Gift toGift() {
             return LiveGiftAll.Gift.newBuilder().setGiftId(propsId).setName(name).setPrice((int) price).setGiftType(1)
-                    .setGoodsType(4).setGiftUrl("https://127.0.0.1/props/" + propsId + ".jpg").setOperation(1).build();
+                    .setGoodsType(kind).setGiftUrl("https://127.0.0.1/props/" + propsId + ".jpg").setOperation(1).build();
         }
     }
 

@@ -64,6 +64,9 @@ public final class KnapsackCardFragment extends BaseSimpleFragment<FragmentKnaps
         List<BackpackPropsInfoBean> rows = new ArrayList<>();
         if (resource.getStatus() == LoadState.SUCCESS && data != null) {
             for (BackpackPropsInfoBean bean : data.getList()) {
+                if (KnapsackFragment.kindOf(bean) != KnapsackFragment.KIND_CARD) {
+                    continue;
+                }
                 BackpackPropsInfoBean row = new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3,
                         bean.getBulletScreenType(), bean.getBackpackBulletScreenAmount());
                 rows.add(row);

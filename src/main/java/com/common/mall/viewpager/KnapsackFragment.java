@@ -15,14 +15,17 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackBinding;
 import com.bigboo.videochat.R;
+import com.common.mall.bean.BackpackPropsInfoBean;
 import com.common.mall.ext.CustomViewExtKt;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lorsalin.live.gift.vo.LiveGiftEntity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
 import unnamed.AppConfig2;
+import unnamed.GiftManager;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +42,17 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
     public static final Companion Companion = new Companion();
 
     public String[] title;
+
+    /** The kinds of prop each tab lists, as the gift list's goods type gives them. */
+    public static final int KIND_CAR = 4;
+    public static final int KIND_PICTURE_FRAME = 5;
+    public static final int KIND_CARD = 6;
+
+    /** The kind of a backpack prop, from the gift list's entry for it; 0 when the list has none. */
+    public static int kindOf(@NotNull BackpackPropsInfoBean bean) {
+        LiveGiftEntity gift = GiftManager.INSTANCE.getGift(bean.getPropsId());
+        return gift == null ? 0 : gift.getGoodsType();
+    }
 
     // Selects the tab that matches the requested item type
     private static final void onMallEvent(KnapsackFragment knapsackFragment, String str) {

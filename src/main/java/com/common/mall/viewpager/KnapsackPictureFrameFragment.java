@@ -137,7 +137,9 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                         CollectionsKt.throwIndexOverflow();
                     }
                     BackpackPropsInfoBean bean = (BackpackPropsInfoBean) item;
-                    dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0));
+                    if (KnapsackFragment.kindOf(bean) == KnapsackFragment.KIND_PICTURE_FRAME) {
+                        dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0));
+                    }
                     index = next;
                 }
             }
@@ -324,6 +326,11 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
             }
             this$0.getBinding().clContent.setVisibility(0);
             this$0.updateList((BackPackResEntity) resource.getData());
+            // Props of the other tabs only: none to show here.
+            if (this$0.dataList.isEmpty()) {
+                this$0.getBinding().tvEmpty.setVisibility(0);
+                return;
+            }
             int status = this$0.dataList.get(this$0.mPosition).getStatus();
             if (status != 1) {
                 if (status == 2) {
