@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigboo.videochat.R;
+import com.common.mall.MallTest;
 import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.date.live.LiveFragment;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
@@ -21,19 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The game list of the live tab, as a user opens a game from it. */
 public class GameListTest extends AppRun {
 
-    static View first(View view, int id) {
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+    /** The row of the game list that shows the game's name. */
+    static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (MallTest.texts(list.getChildAt(i)).contains(name)) {
+                return list.getChildAt(i);
             }
         }
-        return null;
+        throw new AssertionError("no " + name + " in " + MallTest.texts(list));
     }
 
     @Test
@@ -44,9 +41,9 @@ public class GameListTest extends AppRun {
         ((FragmentLiveBinding) fragment(main, LiveFragment.class).getBinding()).tabLayout.getTabAt(3).select();
         settle();
 
-        click(first(fragment(main, GameFragment.class).getView(), R.id.ivGamePic));
+        click(row(fragment(main, GameFragment.class).getBinding().recyclerView, "Fruit party").findViewById(R.id.ivGamePic));
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameWebActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("https://127.0.0.1/game/wheel", opened.getStringExtra("url"));
+        assertEquals("https://127.0.0.1/game/fruit", opened.getStringExtra("url"));
     }
 }
