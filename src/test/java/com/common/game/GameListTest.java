@@ -1,0 +1,49 @@
+package com.common.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bigboo.videochat.R;
+import com.common.mall.MallTest;
+import com.ixdevex.uplive.beepme.AppRun;
+import com.ixdevex.uplive.beepme.business.date.live.LiveFragment;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity;
+import com.ixdevex.uplive.beepme.databinding.FragmentLiveBinding;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The game list of the live tab, as a user opens a game from it. */
+public class GameListTest extends AppRun {
+
+    /** The row of the game list that shows the game's name. */
+    static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (MallTest.texts(list.getChildAt(i)).contains(name)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no " + name + " in " + MallTest.texts(list));
+    }
+
+    @Test
+    public void aGameOfTheListOpensItsPage() throws Exception {
+        signIn("8613800000501");
+        MainActivity main = launch(MainActivity.class);
+        click(fragment(main, MainFragment.class).getBinding().tabLive);
+        ((FragmentLiveBinding) fragment(main, LiveFragment.class).getBinding()).tabLayout.getTabAt(3).select();
+        settle();
+
+        click(row(fragment(main, GameFragment.class).getBinding().recyclerView, "Fruit party").findViewById(R.id.ivGamePic));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameWebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://127.0.0.1/game/fruit", opened.getStringExtra("url"));
+    }
+}
