@@ -61,7 +61,9 @@ public abstract class AppRun {
 
     /**
      * Closes the screens a test left open, as Android does: Robolectric keeps them alive in this
-     * process, where they would still observe the app-wide state of the next test.
+     * process, where they would still observe the app-wide state of the next test. What closing
+     * them posts runs now: Robolectric drops what is left queued at a test's end, and an app-wide
+     * LiveData whose post was dropped never delivers again.
      */
     @After
     public void closeScreens() {
@@ -76,6 +78,7 @@ public abstract class AppRun {
             }
             instrumentation.callActivityOnDestroy(activity);
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper, and the server's answers that come back to it, until the app settles. */
