@@ -35,7 +35,7 @@ object StrategyManager {
         when (entity?.getCmd()) {
             2023 -> {
                 Analytics.logEvent("dinglingling_arrive")
-                if (entity.getOnLineState() == AppConfig.uid) {
+                if (entity.getReceiver() == AppConfig.uid) {
                     // A voice-room guest or host ignores the call, and uid and callPhoneType keep
                     // their previous values.
                     if (MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.GUEST || MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.SHOW) {
@@ -46,7 +46,7 @@ object StrategyManager {
                     } else {
                         // With overlay permission, uid and type are stored for the later accept or
                         // hang-up, and only screens in WATCH state get event 4. Without it, the
-                        // user goes straight to the strategy screen and uid is not stored.
+                        // user goes straight to the strategy screen, which stores them.
                         if (FloatWindowManager.checkPermission(BMApplication.instance)) {
                             uid = entity.getChatWithId()
                             // This cast throws if a 2023 message does not carry a MsgPhoneCall.

@@ -66,6 +66,7 @@ import unnamed.PushManager
 import unnamed.Resource
 import unnamed.SingleEvent
 import unnamed.StrategyFloatInsertCall
+import unnamed.StrategyManager
 import unnamed.UserRole
 
 /**
@@ -346,7 +347,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
                 2 -> leaveRoom()
                 4 -> StrategyFloatInsertCall.show(activity)
                 6 -> JumpUtils.showDiamondDialog(activity = requireActivity())
-                7 -> JumpUtils.showVipDialog(activity = requireActivity(), position = 2)
+                7 -> StrategyManager.jumpToVip(this)
             }
         }
     }

@@ -40,6 +40,7 @@ import unnamed.LivePlaybackDelegate;
 import unnamed.LoadState;
 import unnamed.Resource;
 import unnamed.SingleEvent;
+import unnamed.StrategyManager;
 
 /**
  * The live room screen: plays the live's stream under the room page, and a vertical swipe moves to
@@ -276,8 +277,10 @@ public final class ShowLiveFragment extends BaseFragment {
             case 4:
                 LivePlaybackDelegate.INSTANCE.pause();
                 break;
-            case 6:
             case 7:
+                StrategyManager.INSTANCE.jumpToVip(this);
+                break;
+            case 6:
                 if (binding != null) {
                     binding.popupDialogBinding.getRoot().setVisibility(View.VISIBLE);
                 }

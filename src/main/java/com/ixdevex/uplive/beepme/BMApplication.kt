@@ -6,6 +6,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.ixdevex.uplive.beepme.di.AppInjector
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import unnamed.StrategyManager
 
 class BMApplication : DaggerApplication() {
 
@@ -20,6 +21,8 @@ class BMApplication : DaggerApplication() {
         instance = this
         super.onCreate()
         Fresco.initialize(this)
+        // The incoming call strategy listens to the IM messages for as long as the app runs.
+        StrategyManager.init()
     }
 
     companion object {

@@ -26,7 +26,13 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentPhonecall
         Bundle extras = requireActivity().getIntent().getExtras();
         long dialingUid = extras == null ? 0L : extras.getLong("dialing_uid");
         int avType = extras == null ? 1 : extras.getInt("av_type", 1);
+        // Answering or declining records the call with its caller and type (StrategyManager).
+        StrategyManager.INSTANCE.setUid(dialingUid);
+        StrategyManager.INSTANCE.setCallPhoneType(avType);
         FragmentPhonecallBinding binding = getBinding();
+        // The call rings for the seconds the strategy message gives, then ends.
+        StrategyManager.INSTANCE.getStrategyCallFinish().observe(getViewLifecycleOwner(),
+                seconds -> binding.getRoot().postDelayed(requireActivity()::finish, seconds * 1000L));
         binding.callType.setText(avType == 2 ? R.string.phonecall_video : R.string.phonecall_voice);
         binding.description.setText(avType == 2 ? R.string.phonecall_incoming_video : R.string.phonecall_incoming_voice);
         binding.btnAccept.setVisibility(View.VISIBLE);
