@@ -168,8 +168,10 @@ object AppConfig {
 
     fun userType(): Int = prefs.getInt(KEY_USER_TYPE, 0)
 
-    val role: Int
+    /** The user's role in the voice room entered last (UserRole's code; 0 a member of its audience). */
+    var role: Int
         get() = prefs.getInt(KEY_ROLE, 0)
+        set(value) = prefs.edit().putInt(KEY_ROLE, value).apply()
 
     fun saveBindTypes(types: List<Int>?) {
         prefs.edit().putString(KEY_BIND_TYPES, types?.joinToString(",") ?: "").apply()

@@ -439,8 +439,9 @@ public final class MultiRoomCalls {
             if (call.user == null) {
                 return ManagerClearMsg.ManagerClearMsgRes.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
             }
-            Room room = rooms.openRoom(request.getHostId());
-            if (room == null || request.getRoomId() != 0 && request.getRoomId() != room.roomId) {
+            // The room named; a manager's request carries the manager's own id as host_id.
+            Room room = request.getRoomId() != 0 ? rooms.room(request.getRoomId()) : rooms.openRoom(request.getHostId());
+            if (room == null || !room.isOpen()) {
                 return ManagerClearMsg.ManagerClearMsgRes.newBuilder().setCode(CODE_NO_ROOM).setMsg("no room on air").build();
             }
             if (!rooms.canManage(room, call.user.uid)) {
@@ -573,6 +574,11 @@ public final class MultiRoomCalls {
 
         Map<Long, String> managers(long host, int location) {
             return managers.computeIfAbsent(host + ":" + (location == 0 ? LOCATION_VOICE : location), k -> new LinkedHashMap<>());
+        }
+
+        /** Whether the user manages the voice rooms of host. */
+        public boolean managesVoiceRooms(long host, long uid) {
+            return managers(host, LOCATION_VOICE).containsKey(uid);
         }
 
         boolean isManager(Room room, long uid) {
@@ -717,6 +723,11 @@ public final class MultiRoomCalls {
 
         String liveMsgJson() {
             return "{\"pullUrl\":\"" + pullUrl + "\",\"pushUrl\":\"" + pushUrl + "\"}";
+        }
+
+        /** How many times the host changed the music played in the room. */
+        public int musicTrack() {
+            return musicTrack;
         }
 
         /** Whether the mic of the user's seat is off. */

@@ -86,6 +86,9 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         /** Seat lock request types. */
         private const val LOCK_SEAT = 1
         private const val UNLOCK_SEAT = 2
+        /** Manager label request types. */
+        private const val ADD_MANAGER = 1
+        private const val REMOVE_MANAGER = 2
         private const val KEY_HOST_ROOM = "BUNDLE_KEY_VOICE_DATA"
         private const val KEY_ROOM = "BUNDLE_KEY_MULTI_VOICE_DATA"
         private const val KEY_ROLE = "BUNDLE_KEY_MULTI_VOICE_ROLE"
@@ -316,6 +319,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         LiveEventBus.get("CHANGE_HEART_VOICE_STYLE", Int::class.java).observe(viewLifecycleOwner) { charmType ->
             micAdapter.setShowCharm(charmType == 1)
         }
+        vm.princessFollowStatus.observe(viewLifecycleOwner) { status -> followed = status == true }
         LiveEventBus.get(RoomFollowDialog.FOLLOW_DIALOG_KEY, Boolean::class.java).observe(viewLifecycleOwner) {
             followHost()
         }
@@ -327,7 +331,9 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
             binding.tvHouseRoomNotice.text = notice
         }
         LiveEventBus.get("KEY_DJ_PLAYER_VISIBILITY", Int::class.java).observe(viewLifecycleOwner) { visibility ->
-            if (isAnchor) binding.djIcon.visibility = if (visibility == View.GONE) View.VISIBLE else visibility
+            if (!isAnchor) return@observe
+            binding.djIcon.visibility = if (visibility == View.GONE) View.VISIBLE else visibility
+            vm.setChangeMusic(hostId, roomId).onDone { res -> onActionResult(res, { it.code }) {} }
         }
         callStartEvent.observe(viewLifecycleOwner) { event ->
             if (event.getContentIfNotHandled() == 2) leaveRoom()
@@ -358,8 +364,10 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         MultiVoiceHelper.INSTANCE.joinRoom(if (isAnchor) CallStatus.SHOW else CallStatus.WATCH, entity)
         if (isAnchor) {
             mySeat = 0
+            AppConfig.role = UserRole.ANCHOR.code
         } else {
             vm.getAuthManagerGetAuthInfo(hostId, myUid).onDone { res ->
+                AppConfig.role = res.data?.role ?: 0
                 val keys = res.data?.keysList
                 if (res.status == LoadState.SUCCESS && res.data?.code == 0 && !keys.isNullOrEmpty()) {
                     vm.keyList.postValue(ArrayList(keys))
@@ -562,11 +570,27 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         }
     }
 
-    /** The host locks a free seat with a long press. */
+    /** The host locks a free seat with a long press, and makes the user on a seat a manager (or no longer one). */
     private fun onSeatLongClick(seat: MicIndexEntity) {
         val user = seat.userEntity
-        if (!isAnchor || seat.isLock || (user != null && user.uid != 0L)) return
+        if (!isAnchor || seat.isLock) return
+        if (user != null && user.uid != 0L) return setManager(user.uid, user.username ?: user.uid.toString())
         showConfirm(getString(R.string.voice_room_lock_seat_confirm)) { lockSeat(seat.index, LOCK_SEAT) }
+    }
+
+    /** Whether the user manages the room, as the server says, then the change of it that the host confirms. */
+    private fun setManager(uid: Long, name: String) {
+        vm.getAuthManagerGetAuthInfo(hostId, uid).onDone { info ->
+            val manager = info.data?.role == UserRole.MANAGER.code
+            showConfirm(getString(if (manager) R.string.voice_room_manager_remove_confirm else R.string.voice_room_manager_add_confirm, name)) {
+                vm.setAuthManger(roomId, uid, "", if (manager) REMOVE_MANAGER else ADD_MANAGER).onDone { res ->
+                    onActionResult(res, { it.code }) {
+                        Toast.makeText(requireContext(), if (manager) R.string.voice_room_manager_removed else R.string.voice_room_manager_added,
+                            Toast.LENGTH_SHORT).show()
+                    }
+                }
+            }
+        }
     }
 
     private fun lockSeat(index: Int, optType: Int) {
