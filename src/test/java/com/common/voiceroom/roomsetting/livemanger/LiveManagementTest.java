@@ -27,13 +27,22 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h800dp")
 public class LiveManagementTest extends AppRun {
 
+    /** The guest goes back out of the room, passing on following its host. */
+    private static void leave(MultiVoiceActivity screen) throws InterruptedException {
+        screen.onBackPressed();
+        settle();
+        click(VoiceRoomTest.popup(screen));
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void aHostMakesAGuestAManagerWhoClearsTheChatAndThenRemovesThem() throws Exception {
         StandInServer.User host = signIn("00016730001");
         MultiVoicePrincessActivity hostScreen = VoiceRoomTest.openOwnRoom("Managed room");
         FragmentVoiceRoomBinding hostRoom = VoiceRoomTest.room(hostScreen);
         StandInServer.User guest = signIn("00016730002");
-        click(VoiceRoomTest.room(VoiceRoomTest.enterRoom(host.uid)).curSeat);
+        MultiVoiceActivity seated = VoiceRoomTest.enterRoom(host.uid);
+        click(VoiceRoomTest.room(seated).curSeat);
 
         // The host long-presses the guest's seat and makes them a manager.
         signIn("00016730001");
@@ -53,8 +62,9 @@ public class LiveManagementTest extends AppRun {
         FragmentLivemanagementBinding managers = fragment(managersScreen, LiveManagementFragment.class).getBinding();
         assertEquals(guest.username, VoiceRoomTest.text(managers.recyclerView, 0, R.id.tvName));
 
-        // Back in the room, the guest has the manager's panel and clears the room's chat with it.
+        // The guest leaves and comes back: now with the manager's panel, with which they clear the room's chat.
         signIn("00016730002");
+        leave(seated);
         MultiVoiceActivity guestScreen = VoiceRoomTest.enterRoom(host.uid);
         FragmentVoiceRoomBinding guestRoom = VoiceRoomTest.room(guestScreen);
         guestRoom.etInput.setText("hello");
@@ -68,6 +78,7 @@ public class LiveManagementTest extends AppRun {
         click(VoiceRoomTest.popup(guestScreen).findViewById(R.id.tvSubmit));
         VoiceRoomTest.refresh();
         assertEquals(0, guestRoom.rvChatList.getAdapter().getItemCount());
+        leave(guestScreen);
 
         // The host takes them off the managers' page.
         signIn("00016730001");
