@@ -645,8 +645,8 @@ public final class MultiRoomCalls {
         public String language = "";
         public String label = "";
         public String notice = "";
-        int microType = MICRO_OPEN;
-        int charmType;
+        public int microType = MICRO_OPEN;
+        public int charmType;
         final long startTime = System.currentTimeMillis();
         long endTime;
         /** Who is in the room now (the host not counted), in the order they came. */
@@ -713,7 +713,7 @@ public final class MultiRoomCalls {
             return liveType == LIVE_TYPE_VOICE;
         }
 
-        boolean pkRunning() {
+        public boolean pkRunning() {
             return !pkId.isEmpty() && pkEnd > System.currentTimeMillis();
         }
 
@@ -728,6 +728,11 @@ public final class MultiRoomCalls {
         /** How many times the host changed the music played in the room. */
         public int musicTrack() {
             return musicTrack;
+        }
+
+        /** Whether the seat is locked. */
+        public boolean locked(int index) {
+            return seats[index].locked;
         }
 
         /** Whether the mic of the user's seat is off. */

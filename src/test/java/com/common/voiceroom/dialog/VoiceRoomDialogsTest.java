@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -36,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The voice room's dialogs: the host's music list, and following the host from the room. */
+/** The voice room's dialogs: the owner's panel, the seats and the online list; the host's music list; following the host. */
 @Config(qualifiers = "w360dp-h800dp")
 public class VoiceRoomDialogsTest extends AppRun {
 
@@ -89,6 +92,69 @@ public class VoiceRoomDialogsTest extends AppRun {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The host opens the owner's panel and picks its entry at position. */
+    private static void panel(Activity screen, FragmentVoiceRoomBinding room, int entry) throws InterruptedException {
+        click(room.imgMore);
+        RecyclerView menu = VoiceRoomTest.popup(screen).findViewById(R.id.recyclerView);
+        click(menu.findViewHolderForAdapterPosition(entry).itemView);
+    }
+
+    @Test
+    public void theHostRunsTheRoomFromTheOwnersPanelTheSeatsAndTheOnlineList() throws Exception {
+        StandInServer.User host = signIn("00016740001");
+        MultiVoicePrincessActivity screen = VoiceRoomTest.openOwnRoom("Panel room");
+        FragmentVoiceRoomBinding room = VoiceRoomTest.room(screen);
+        MultiRoomCalls.Room onServer = MultiRoomCalls.of(server).openRoom(host.uid);
+
+        // Guests now ask for a seat; the seats show charm.
+        panel(screen, room, 2);
+        click(VoiceRoomTest.popup(screen).findViewById(R.id.cb_setting));
+        assertEquals(MultiRoomCalls.MICRO_APPLY, onServer.microType);
+        screen.onBackPressed();
+        panel(screen, room, 4);
+        click(VoiceRoomTest.popup(screen).findViewById(R.id.btn_heartbeat));
+        assertEquals(1, onServer.charmType);
+        screen.onBackPressed();
+
+        // A PK of the length picked.
+        panel(screen, room, 5);
+        RecyclerView lengths = VoiceRoomTest.popup(screen).findViewById(R.id.ry_time_chose);
+        assertEquals("10min", VoiceRoomTest.text(lengths, 1, R.id.tv_time_pk_item));
+        click(lengths.findViewHolderForAdapterPosition(1).itemView);
+        VoiceRoomTest.refresh();
+        assertTrue(onServer.pkRunning());
+        assertTrue(room.tvTimePk.getText().toString().startsWith("PK 0 : 0 09:"));
+
+        // The room's link, copied from the share dialog.
+        panel(screen, room, 6);
+        click(VoiceRoomTest.popup(screen).findViewById(R.id.firstShareIcon));
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(server.url() + "share/" + host.uid + "/" + onServer.roomId() + "?p=3",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The third seat locked with a long press, and unlocked from its dialog.
+        room.micView.findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        settle();
+        click(VoiceRoomTest.popup(screen).findViewById(R.id.tv_submit));
+        assertTrue(onServer.locked(3));
+        click(room.micView.findViewHolderForAdapterPosition(2).itemView);
+        click(VoiceRoomTest.popup(screen).findViewById(R.id.tv_forbidden_words_manger));
+        assertFalse(onServer.locked(3));
+
+        // A guest comes in; the host invites them to a seat from the online list.
+        StandInServer.User guest = signIn("00016740002");
+        MultiVoiceActivity guestScreen = VoiceRoomTest.enterRoom(host.uid);
+        signIn("00016740001");
+        click(room.ucNumber);
+        RecyclerView online = VoiceRoomTest.popup(screen).findViewById(R.id.rvOnline);
+        assertEquals(guest.username, VoiceRoomTest.text(online, 0, R.id.tvName));
+        click(online.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivInvite));
+        signIn("00016740002");
+        VoiceRoomTest.refresh();
+        assertEquals(screen.getString(R.string.voice_room_invite_received),
+                text(VoiceRoomTest.popup(guestScreen), R.id.tv_title));
     }
 
     @Test
