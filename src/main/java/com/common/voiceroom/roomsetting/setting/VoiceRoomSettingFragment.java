@@ -25,7 +25,7 @@ import unnamed.MultiVoiceLabelMapper;
 import unnamed.MultiVoiceLabelProvider;
 import unnamed.Resource;
 import unnamed.UserLanguageList;
-import unnamed.UserRole;
+import unnamed.AppConfig;
 
 /**
  * The host's room settings: name, notice, language and topic, saved together; and the way to the
@@ -134,7 +134,7 @@ public final class VoiceRoomSettingFragment extends BaseSimpleFragment<FragmentV
                         return Unit.INSTANCE;
                     }));
         } else if (v == binding.tvManager) {
-            LiveManagementActivity.Companion.startAction(requireContext(), hostId, UserRole.ANCHOR.getCode(),
+            LiveManagementActivity.Companion.startAction(requireContext(), hostId, AppConfig.INSTANCE.getRole(),
                     MultiVoiceHelper.INSTANCE.getRoomID());
         } else if (v == binding.tvSave) {
             save();

@@ -16,14 +16,17 @@ import com.bigboo.videochat.R;
 import com.common.voiceroom.MultiVoiceActivity;
 import com.common.voiceroom.MultiVoicePrincessActivity;
 import com.common.voiceroom.VoiceRoomTest;
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingFragment;
+import com.common.voiceroom.roomsetting.setting.VoiceRoomSettingsActivity;
 import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.databinding.FragmentLivemanagementBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding;
+import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomSettingBinding;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The voice room's managers: made by the host from a seat, listed and removed on the managers' page. */
+/** The voice room's managers: made by the host from a seat, managing the room, listed and removed on the managers' page. */
 @Config(qualifiers = "w360dp-h800dp")
 public class LiveManagementTest extends AppRun {
 
@@ -78,6 +81,19 @@ public class LiveManagementTest extends AppRun {
         click(VoiceRoomTest.popup(guestScreen).findViewById(R.id.tvSubmit));
         VoiceRoomTest.refresh();
         assertEquals(0, guestRoom.rvChatList.getAdapter().getItemCount());
+
+        // From the same panel, the room's settings: the managers listed there can't be removed by a manager; a new notice is kept.
+        click(guestRoom.imgMore);
+        menu = VoiceRoomTest.popup(guestScreen).findViewById(R.id.recyclerView);
+        click(menu.findViewHolderForAdapterPosition(0).itemView);
+        VoiceRoomSettingsActivity settingsScreen = (VoiceRoomSettingsActivity) next(guestScreen);
+        FragmentVoiceRoomSettingBinding settings = fragment(settingsScreen, VoiceRoomSettingFragment.class).getBinding();
+        click(settings.tvManager);
+        RecyclerView seen = fragment((LiveManagementActivity) next(settingsScreen), LiveManagementFragment.class).getBinding().recyclerView;
+        assertEquals(View.GONE, seen.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRemove).getVisibility());
+        settings.etNotice.setText("Managed notice");
+        click(settings.tvSave);
+        assertEquals("Managed notice", MultiRoomCalls.of(server).openRoom(host.uid).notice);
         leave(guestScreen);
 
         // The host takes them off the managers' page.
