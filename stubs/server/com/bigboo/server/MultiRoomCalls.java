@@ -439,8 +439,9 @@ public final class MultiRoomCalls {
             if (call.user == null) {
                 return ManagerClearMsg.ManagerClearMsgRes.newBuilder().setCode(StandInServer.CODE_NOT_SIGNED_IN).build();
             }
-            Room room = rooms.openRoom(request.getHostId());
-            if (room == null || request.getRoomId() != 0 && request.getRoomId() != room.roomId) {
+            // The room named; a manager's request carries the manager's own id as host_id.
+            Room room = request.getRoomId() != 0 ? rooms.room(request.getRoomId()) : rooms.openRoom(request.getHostId());
+            if (room == null || !room.isOpen()) {
                 return ManagerClearMsg.ManagerClearMsgRes.newBuilder().setCode(CODE_NO_ROOM).setMsg("no room on air").build();
             }
             if (!rooms.canManage(room, call.user.uid)) {
@@ -575,6 +576,11 @@ public final class MultiRoomCalls {
             return managers.computeIfAbsent(host + ":" + (location == 0 ? LOCATION_VOICE : location), k -> new LinkedHashMap<>());
         }
 
+        /** Whether the user manages the voice rooms of host. */
+        public boolean managesVoiceRooms(long host, long uid) {
+            return managers(host, LOCATION_VOICE).containsKey(uid);
+        }
+
         boolean isManager(Room room, long uid) {
             return managers(room.hostUid, room.liveType == LIVE_TYPE_VOICE ? LOCATION_VOICE : LOCATION_LIVE).containsKey(uid);
         }
@@ -639,8 +645,8 @@ public final class MultiRoomCalls {
         public String language = "";
         public String label = "";
         public String notice = "";
-        int microType = MICRO_OPEN;
-        int charmType;
+        public int microType = MICRO_OPEN;
+        public int charmType;
         final long startTime = System.currentTimeMillis();
         long endTime;
         /** Who is in the room now (the host not counted), in the order they came. */
@@ -707,7 +713,7 @@ public final class MultiRoomCalls {
             return liveType == LIVE_TYPE_VOICE;
         }
 
-        boolean pkRunning() {
+        public boolean pkRunning() {
             return !pkId.isEmpty() && pkEnd > System.currentTimeMillis();
         }
 
@@ -717,6 +723,16 @@ public final class MultiRoomCalls {
 
         String liveMsgJson() {
             return "{\"pullUrl\":\"" + pullUrl + "\",\"pushUrl\":\"" + pushUrl + "\"}";
+        }
+
+        /** How many times the host changed the music played in the room. */
+        public int musicTrack() {
+            return musicTrack;
+        }
+
+        /** Whether the seat is locked. */
+        public boolean locked(int index) {
+            return seats[index].locked;
         }
 
         /** Whether the mic of the user's seat is off. */
