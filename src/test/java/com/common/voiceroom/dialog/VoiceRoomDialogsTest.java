@@ -32,7 +32,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import unnamed.PopupManager;
 
 /** The voice room's dialogs: the owner's panel, the seats and the online list; the host's music list; following the host. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -50,13 +48,6 @@ public class VoiceRoomDialogsTest extends AppRun {
      * The next class's new install starts its clock again but keeps this process's statics: the main
      * screen's popup refresh, done late in this class's long clock, would otherwise seem not yet due.
      */
-    @AfterClass
-    public static void forgetPopupRefresh() throws Exception {
-        java.lang.reflect.Field last = PopupManager.class.getDeclaredField("lastRefresh");
-        last.setAccessible(true);
-        last.setLong(PopupManager.INSTANCE, 0L);
-    }
-
     /** The phone's media store: the songs a test puts on the phone. */
     public static class PhoneMusic extends ContentProvider {
         static final List<Object[]> SONGS = new ArrayList<>();

@@ -14,8 +14,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bigboo.server.StandInServer;
+import com.common.voiceroom.vo.MultiVoiceHelper;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ActivityStack;
 import unnamed.AppConfig;
+import unnamed.LevelNoticeManager;
+import unnamed.PopupManager;
 
 /**
  * What the app's tests share: one stand-in server per test class, a new install before each test,
@@ -57,6 +61,18 @@ public abstract class AppRun {
         closeScreens();
         Start.installProviders();
         AppConfig.INSTANCE.getPrefs().edit().clear().commit();
+        // A new install is a new process: no room entered, no popup refresh or level load under way
+        // (Robolectric keeps the objects, restarts the clock and drops what was left queued).
+        MultiVoiceHelper.INSTANCE.exitRoom();
+        reset(PopupManager.class, PopupManager.INSTANCE, "lastRefresh", 0L);
+        reset(LevelNoticeManager.class, null, "isDelay", false);
+        reset(LevelNoticeManager.class, null, "isShow", false);
+    }
+
+    private static void reset(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     /**

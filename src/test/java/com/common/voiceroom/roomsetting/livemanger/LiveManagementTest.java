@@ -23,11 +23,9 @@ import com.ixdevex.uplive.beepme.databinding.FragmentLivemanagementBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRoomSettingBinding;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import unnamed.PopupManager;
 
 /** The voice room's managers: made by the host from a seat, managing the room, listed and removed on the managers' page. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -37,13 +35,6 @@ public class LiveManagementTest extends AppRun {
      * The next class's new install starts its clock again but keeps this process's statics: the main
      * screen's popup refresh, done late in this class's long clock, would otherwise seem not yet due.
      */
-    @AfterClass
-    public static void forgetPopupRefresh() throws Exception {
-        java.lang.reflect.Field last = PopupManager.class.getDeclaredField("lastRefresh");
-        last.setAccessible(true);
-        last.setLong(PopupManager.INSTANCE, 0L);
-    }
-
     /** The guest goes back out of the room, passing on following its host. */
     private static void leave(MultiVoiceActivity screen) throws InterruptedException {
         screen.onBackPressed();

@@ -22,7 +22,6 @@ import com.bigboo.server.PayCalls;
 import com.bigboo.server.StandInServer;
 import com.bigboo.videochat.R;
 import com.common.voiceroom.VoiceRoomTest;
-import com.common.voiceroom.vo.MultiVoiceHelper;
 import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.message.vo.ChatEntity;
@@ -40,8 +39,6 @@ import okhttp3.Response;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -102,12 +99,6 @@ public class StrategyTest extends AppRun {
     }
 
     /** A new install is in no voice room: the rooms other tests of this process entered are left. */
-    @Before
-    @After
-    public void noVoiceRoom() {
-        MultiVoiceHelper.INSTANCE.exitRoom();
-    }
-
     @Test
     public void aCallRingsForItsSecondsAndAnAnswerWithDiamondsIsRecordedInTheChat() throws Exception {
         StandInServer.User anchor = server.state().signIn(AppConfig.INSTANCE, "00015551801");
