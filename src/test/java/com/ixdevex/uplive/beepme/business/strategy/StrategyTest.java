@@ -98,7 +98,6 @@ public class StrategyTest extends AppRun {
         return null;
     }
 
-    /** A new install is in no voice room: the rooms other tests of this process entered are left. */
     @Test
     public void aCallRingsForItsSecondsAndAnAnswerWithDiamondsIsRecordedInTheChat() throws Exception {
         StandInServer.User anchor = server.state().signIn(AppConfig.INSTANCE, "00015551801");
