@@ -83,23 +83,8 @@ public class MallTest extends AppRun {
         throw new AssertionError("no row " + text + " in " + texts(list));
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void confirm(Activity activity) throws Exception {
-        click(find(activity.getWindow().getDecorView(), CommonMallBuyPop.class).findViewById(R.id.tv_confirm));
+        click(first(activity.getWindow().getDecorView(), CommonMallBuyPop.class).findViewById(R.id.tv_confirm));
     }
 
     @Test
@@ -117,7 +102,7 @@ public class MallTest extends AppRun {
         click(row(props.getBinding().rvMallAll, "Limousine"));
         click(props.getBinding().tvExchange);
         confirm(mall);
-        assertNotNull(find(mall.getWindow().getDecorView(), CommonMallErrorPop.class));
+        assertNotNull(first(mall.getWindow().getDecorView(), CommonMallErrorPop.class));
         assertEquals(20, PayCalls.of(server).diamonds(user.uid));
         assertEquals(1, MallCalls.of(server).backpack(user.uid).size());
     }

@@ -7,6 +7,7 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -137,6 +138,22 @@ public abstract class AppRun {
     }
 
     /** The first fragment of the type shown in the activity, at any depth, or null. */
+    /** The first view of the type in the tree, e.g. a pop-up in an activity's window; null when none. */
+    public static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         return find(activity.getSupportFragmentManager().getFragments(), type);
     }

@@ -2,8 +2,6 @@ package com.lorsalin.live.contributor;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.bigboo.server.StandInServer;
 import com.common.voiceroom.MultiVoicePrincessActivity;
@@ -38,21 +36,6 @@ public class VoiceRoomNoticeTest extends AppRun {
         }
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theHostPublishesANewNotice() throws Exception {
         StandInServer.User host = signIn("8613800000701");
@@ -69,7 +52,7 @@ public class VoiceRoomNoticeTest extends AppRun {
         VoiceRoomFragment page = fragment(activity, VoiceRoomFragment.class);
 
         click(page.getBinding().imageNoticeDialog);
-        VoiceRoomFragmentNoticeDialog dialog = find(activity.getWindow().getDecorView(), VoiceRoomFragmentNoticeDialog.class);
+        VoiceRoomFragmentNoticeDialog dialog = first(activity.getWindow().getDecorView(), VoiceRoomFragmentNoticeDialog.class);
         assertEquals("Welcome", dialog.getBinding().noticeEdit.getText().toString());
         dialog.getBinding().noticeEdit.setText("Music night at nine");
         click(dialog.getBinding().actionText);

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 
 import com.bigboo.server.StandInServer;
@@ -104,20 +102,5 @@ public class DeepLinkTest extends AppRun {
         assertTrue(date.isVisible());
         assertEquals(1, date.getBinding().viewPager.getCurrentItem());
         assertNotNull(fragment(main, LoverFragment.class));
-    }
-
-    private static <V extends View> V first(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = first(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
