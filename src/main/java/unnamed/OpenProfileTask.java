@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.ixdevex.uplive.beepme.BMApplication;
 
 import java.util.HashMap;
@@ -26,6 +28,9 @@ public final class OpenProfileTask extends Lambda implements Function0 {
 
     public final void openProfile() {
         String uid = this.$hashMap.get("uid");
-        BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid)));
+        Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid));
+        if (profile != null) {
+            BMApplication.Companion.getContext().startActivity(profile);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
@@ -39,12 +41,18 @@ public final class ProfileAction extends Lambda implements Function1 {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new OpenProfileTask(hashMap)));
             } else {
                 String uid = hashMap.get("uid");
-                BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid)));
+                Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid));
+                if (profile != null) {
+                    BMApplication.Companion.getContext().startActivity(profile);
+                }
             }
         }
         if (failure != null) {
             String uid = hashMap.get("uid");
-            BMApplication.Companion.getContext().startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid)));
+            Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid));
+            if (profile != null) {
+                BMApplication.Companion.getContext().startActivity(profile);
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -21,6 +23,9 @@ public final class UserProfileAction$handle$1 extends kotlin.jvm.internal.Lambda
     public final void run() {
         Context context = BMApplication.Companion.getContext();
         java.lang.String uid = $hashMap.get("uid");
-        context.startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid)));
+        Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid));
+        if (profile != null) {
+            context.startActivity(profile);
+        }
     }
 }

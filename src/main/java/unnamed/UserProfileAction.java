@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -33,13 +35,19 @@ public final class UserProfileAction extends kotlin.jvm.internal.Lambda<kotlin.U
             } else {
                 Context context = BMApplication.Companion.getContext();
                 java.lang.String uid = hashMap.get("uid");
-                context.startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid)));
+                Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid));
+                if (profile != null) {
+                    context.startActivity(profile);
+                }
             }
         }
         if (failure != null) {
             Context context = BMApplication.Companion.getContext();
             java.lang.String uid = hashMap.get("uid");
-            context.startActivity(JumpUtils.INSTANCE.jumpToProfileIntent(uid != null ? java.lang.Long.parseLong(uid) : 0L));
+            Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid != null ? java.lang.Long.parseLong(uid) : 0L);
+            if (profile != null) {
+                context.startActivity(profile);
+            }
         }
     }
     

@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -44,6 +45,8 @@ import unnamed.PopupManager;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppRun {
     protected static StandInServer server;
+    /** What crashed the app during the test: exceptions that no code caught, on any thread. */
+    private static final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -60,6 +63,7 @@ public abstract class AppRun {
     @Before
     public void newInstall() throws Exception {
         closeScreens();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         Start.installProviders();
         AppConfig.INSTANCE.getPrefs().edit().clear().commit();
         // A new install is a new process: no room entered, no popup refresh or level load under way
@@ -80,7 +84,8 @@ public abstract class AppRun {
      * Closes the screens a test left open, as Android does: Robolectric keeps them alive in this
      * process, where they would still observe the app-wide state of the next test. What closing
      * them posts runs now: Robolectric drops what is left queued at a test's end, and an app-wide
-     * LiveData whose post was dropped never delivers again.
+     * LiveData whose post was dropped never delivers again. A crash of the app during the test
+     * fails it.
      */
     @After
     public void closeScreens() {
@@ -96,6 +101,11 @@ public abstract class AppRun {
             instrumentation.callActivityOnDestroy(activity);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (!crashes.isEmpty()) {
+            Throwable crash = crashes.get(0);
+            crashes.clear();
+            throw new AssertionError("the app crashed", crash);
+        }
     }
 
     /** Runs the main looper, and the server's answers that come back to it, until the app settles. */
@@ -137,7 +147,6 @@ public abstract class AppRun {
         settle();
     }
 
-    /** The first fragment of the type shown in the activity, at any depth, or null. */
     /** The first view of the type in the tree, e.g. a pop-up in an activity's window; null when none. */
     public static <V extends View> V first(View view, Class<V> type) {
         if (type.isInstance(view)) {
@@ -154,6 +163,7 @@ public abstract class AppRun {
         return null;
     }
 
+    /** The first fragment of the type shown in the activity, at any depth, or null. */
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         return find(activity.getSupportFragmentManager().getFragments(), type);
     }

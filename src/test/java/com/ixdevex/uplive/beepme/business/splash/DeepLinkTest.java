@@ -2,10 +2,12 @@ package com.ixdevex.uplive.beepme.business.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -25,6 +27,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DeepLinkEvent;
 import unnamed.DeepLinkNoop;
@@ -42,17 +45,30 @@ public class DeepLinkTest extends AppRun {
         DateFragment.Companion.getMNavigationControl().setValue(0);
     }
 
-    @Test
-    public void aLinkThatStartsTheAppOpensItsScreenOnceMainIsUp() throws Exception {
-        signIn("00919800000001");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("videochat://8"));
+    /** The main screen, after a link from a browser started the app. */
+    private static Activity mainAfterALink(String url) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(SplashActivity.class.getName(), target.activityInfo.name);
         SplashActivity splash = launch(SplashActivity.class, link);
         // Facebook finds no deferred link for this install: the launch link must still be followed.
         new DeferredLinkCallback(link.getData()).onDeferredAppLinkDataFetched(null);
 
         Activity main = next(splash);
         assertTrue(main instanceof MainActivity);
-        assertTrue(next(main) instanceof RankingActivity);
+        return main;
+    }
+
+    @Test
+    public void aLinkThatStartsTheAppOpensItsScreenOnceMainIsUp() throws Exception {
+        signIn("00919800000001");
+        assertTrue(next(mainAfterALink("videochat://8")) instanceof RankingActivity);
+    }
+
+    @Test
+    public void aProfileLinkWithNoUserToShowOpensNothing() throws Exception {
+        signIn("00919800000005");
+        assertNull(next(mainAfterALink("videochat://23?uid=100001")));
     }
 
     @Test
