@@ -8,7 +8,7 @@ import androidx.lifecycle.Transformations;
 
 import com.ixdevex.uplive.beepme.base.BaseViewModel;
 import com.ixdevex.uplive.beepme.business.album.vo.AlbumEntity;
-import com.ixdevex.uplive.beepme.business.album.vo.AlbumType;
+import com.ixdevex.uplive.beepme.business.album.vo.MediaEntity;
 import com.ixdevex.uplive.beepme.business.api.SNBResource;
 import com.ixdevex.uplive.beepme.business.mine.vo.PrincessGradeAndMediaEntity;
 
@@ -102,12 +102,12 @@ public final class MineViewModel extends BaseViewModel {
         profileRequest.setValue(UserProfileInfo.Req.newBuilder().setUid(AppConfig.INSTANCE.getUid()).build());
     }
 
-    /** The picked photos as album entries for the album editor, in the order picked. */
+    /** The picked photos as album entries for the album editor, in the order picked: each picked file is its cover. */
     public final ArrayList<AlbumEntity> buildAlbumList(List<String> paths, List<Uri> uris) {
         ArrayList<AlbumEntity> list = new ArrayList<>();
         for (int i = 0; i < uris.size(); i++) {
-            String path = i < paths.size() && !paths.get(i).isEmpty() ? paths.get(i) : uris.get(i).toString();
-            list.add(new AlbumEntity(path, AlbumType.PTOTO, ""));
+            String path = i < paths.size() && !paths.get(i).isEmpty() ? "file://" + paths.get(i) : uris.get(i).toString();
+            list.add(new MediaEntity(path, uris.get(i)));
         }
         return list;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
@@ -14,11 +15,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigboo.server.StandInServer;
+import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditActivity;
 import com.ixdevex.uplive.beepme.business.album.edit.AlbumEditFragment;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewActivity;
 import com.ixdevex.uplive.beepme.business.album.preview.AlbumPreviewFragment;
+import com.ixdevex.uplive.beepme.business.main.MainActivity;
+import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.mine.MineFragment;
 import com.ixdevex.uplive.beepme.business.profile.ProfileActivity;
 import com.ixdevex.uplive.beepme.business.profile.ProfileFragment;
 
@@ -37,6 +42,15 @@ public class AlbumTest extends AppRun {
             out.write(("jpeg " + name).getBytes());
         }
         return Uri.fromFile(file);
+    }
+
+    /** Two pictures picked in the system picker. */
+    private static Intent twoPictures() throws Exception {
+        Intent picked = new Intent();
+        ClipData clip = ClipData.newRawUri("", picture("a.jpg"));
+        clip.addItem(new ClipData.Item(picture("b.jpg")));
+        picked.setClipData(clip);
+        return picked;
     }
 
     /** Answers the picker that the activity opened for a result, and lets the app settle. */
@@ -63,11 +77,7 @@ public class AlbumTest extends AppRun {
         assertNull(shadowOf(album).peekNextStartedActivity());
 
         click(grid.getChildAt(0));
-        Intent picked = new Intent();
-        ClipData clip = ClipData.newRawUri("", picture("a.jpg"));
-        clip.addItem(new ClipData.Item(picture("b.jpg")));
-        picked.setClipData(clip);
-        answer(album, Activity.RESULT_OK, picked);
+        answer(album, Activity.RESULT_OK, twoPictures());
         Intent editIntent = shadowOf(album).peekNextStartedActivityForResult().intent;
         AlbumEditActivity edit = (AlbumEditActivity) next(album);
         click(fragment(edit, AlbumEditFragment.class).getBinding().tvConfirm);
@@ -85,5 +95,20 @@ public class AlbumTest extends AppRun {
         click(delete);
         assertEquals(1, server.state().user(me.uid).media.size());
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void theMyPagesAlbumUploadsTwoPickedPictures() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        StandInServer.User me = signIn("00015550012");
+        MainActivity main = launch(MainActivity.class);
+        click(fragment(main, MainFragment.class).getBinding().tabMine);
+        click(fragment(main, MineFragment.class).getView().findViewById(R.id.linMineAlbum));
+        answer(main, Activity.RESULT_OK, twoPictures());
+        AlbumEditActivity edit = (AlbumEditActivity) next(main);
+        click(fragment(edit, AlbumEditFragment.class).getBinding().tvConfirm);
+        assertEquals(2, server.state().user(me.uid).media.size());
+        assertTrue(edit.isFinishing());
     }
 }
