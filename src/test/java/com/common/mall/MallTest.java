@@ -88,23 +88,36 @@ public class MallTest extends AppRun {
     }
 
     @Test
-    public void buyingAPropPaysForItAndTooFewDiamondsShowTheError() throws Exception {
-        StandInServer.User user = user(120);
+    public void buyingAPropPaysForItPutsItInTheBackpackAndTooFewDiamondsShowTheError() throws Exception {
+        StandInServer.User user = user(170);
         PropsMallActivity mall = openMall();
+        // The backpack's tabs were seen empty before the buys.
+        fragment(mall, PropsMallFragment.class).getBinding().tabLayout.getTabAt(1).select();
+        settle();
+        fragment(mall, PropsMallFragment.class).getBinding().tabLayout.getTabAt(0).select();
         MallItemCardFragment props = fragment(mall, MallItemCardFragment.class);
 
         click(row(props.getBinding().rvMallAll, "Sports car"));
         click(props.getBinding().tvExchange);
         confirm(mall);
+        assertEquals(70, PayCalls.of(server).diamonds(user.uid));
+        click(row(props.getBinding().rvMallAll, "Golden frame"));
+        click(props.getBinding().tvExchange);
+        confirm(mall);
         assertEquals(20, PayCalls.of(server).diamonds(user.uid));
-        assertEquals(1, MallCalls.of(server).backpack(user.uid).size());
+        assertEquals(2, MallCalls.of(server).backpack(user.uid).size());
 
         click(row(props.getBinding().rvMallAll, "Limousine"));
         click(props.getBinding().tvExchange);
         confirm(mall);
         assertNotNull(first(mall.getWindow().getDecorView(), CommonMallErrorPop.class));
         assertEquals(20, PayCalls.of(server).diamonds(user.uid));
-        assertEquals(1, MallCalls.of(server).backpack(user.uid).size());
+        assertEquals(2, MallCalls.of(server).backpack(user.uid).size());
+
+        fragment(mall, PropsMallFragment.class).getBinding().tabLayout.getTabAt(1).select();
+        settle();
+        assertTrue(texts(fragment(mall, KnapsackCarFragment.class).getBinding().recyclerView).contains("Sports car"));
+        assertTrue(texts(fragment(mall, KnapsackPictureFrameFragment.class).getBinding().rvMallPic).contains("Golden frame"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.common.mall.bean.BackpackPropsInfoBean;
 import com.common.mall.ext.CustomViewExtKt;
 import com.common.mall.viewmodel.KnapsackReqViewModel;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackCallBinding;
 
 import java.util.ArrayList;
@@ -60,6 +61,8 @@ public final class KnapsackCarFragment extends BaseSimpleFragment<FragmentKnapsa
             }
         });
         reqViewModel.getMallResult().observe(getViewLifecycleOwner(), this::showList);
+        // A buy in the mall puts the prop in the backpack.
+        LiveEventBus.get("MALLCARDEVENTBUSSUC", String.class).observe(getViewLifecycleOwner(), it -> reqViewModel.refresh());
         reqViewModel.getResultUse().observe(getViewLifecycleOwner(), this::onUsed);
         reqViewModel.refresh();
     }

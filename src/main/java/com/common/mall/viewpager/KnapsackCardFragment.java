@@ -11,6 +11,7 @@ import com.common.mall.bean.BackpackPropsInfoBean;
 import com.common.mall.ext.CustomViewExtKt;
 import com.common.mall.viewmodel.KnapsackReqViewModel;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackCardBinding;
 
 import java.util.ArrayList;
@@ -51,6 +52,8 @@ public final class KnapsackCardFragment extends BaseSimpleFragment<FragmentKnaps
                 adapter.changePositions(position, adapter.getLayoutPositions() == position && !adapter.getViewStatus()));
         getBinding().refreshLayout.setOnRefreshListener(reqViewModel::refresh);
         reqViewModel.getMallResult().observe(getViewLifecycleOwner(), this::showList);
+        // A buy in the mall puts the prop in the backpack.
+        LiveEventBus.get("MALLCARDEVENTBUSSUC", String.class).observe(getViewLifecycleOwner(), it -> reqViewModel.refresh());
         reqViewModel.refresh();
     }
 

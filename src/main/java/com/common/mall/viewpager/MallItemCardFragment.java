@@ -26,6 +26,7 @@ import com.common.mall.pop.CommonMallErrorPop;
 import com.common.mall.pop.CommonMallSuccessPop;
 import com.common.mall.viewmodel.MallReqViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.lorsalin.live.gift.vo.LiveGiftEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,6 +36,7 @@ import unnamed.AppConfig;
 import unnamed.BuyPopData;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
+import unnamed.GiftManager;
 import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -190,7 +192,7 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                     Intrinsics.checkNotNullParameter(res, "it");
                     int code = res.getCode();
                     // On success the diamond balance is always published. The success dialog and
-                    // the MALLCARDEVENTBUSSUC event follow only when a mall id was recorded by
+                    // the backpack's refresh event follow only when a mall id was recorded by
                     // exchange().
                     if (code == 0) {
                         AppConfig.INSTANCE.getDiamondData().postValue(Long.valueOf(res.getDiamond()));
@@ -198,7 +200,10 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                         if (!Intrinsics.areEqual(MallItemCardFragment.this.getMallReqViewModel().getMallId().get(), "")) {
                             MallItemCardFragment mallItemCardFragment = MallItemCardFragment.this;
                             mallItemCardFragment.showSuccessPop(mallItemCardFragment.getMallReqViewModel().getMallId().get());
-                            LiveEventBus.get("MALLCARDEVENTBUSSUC", String.class).post("success");
+                            // The backpack's frame tab refreshes on MALLPICEVENTBUSSUC, its car and card tabs on MALLCARDEVENTBUSSUC.
+                            LiveGiftEntity bought = GiftManager.INSTANCE.getGift(MallItemCardFragment.this.getMallReqViewModel().getMallId().get());
+                            boolean frame = bought != null && bought.getGoodsType() == KnapsackFragment.KIND_PICTURE_FRAME;
+                            LiveEventBus.get(frame ? "MALLPICEVENTBUSSUC" : "MALLCARDEVENTBUSSUC", String.class).post("success");
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
