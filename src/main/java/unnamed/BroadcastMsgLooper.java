@@ -11,8 +11,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Hands out broadcast messages one at a time: posted messages wait in one shared queue, and each
- * looper that has listeners takes the next one every interval and gives it to them.
+ * Hands out broadcast messages one at a time: each looper that has listeners (one a marquee) queues
+ * every posted message, and takes the next one every interval and gives it to them.
  */
 public final class BroadcastMsgLooper {
 
@@ -20,11 +20,11 @@ public final class BroadcastMsgLooper {
         void onTakeBroadcastMsg(@NotNull TrumpetEntity data);
     }
 
-    private static final ArrayDeque<TrumpetEntity> pending = new ArrayDeque<>();
     private static final List<BroadcastMsgLooper> running = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BroadcastMsgListener> listeners = new ArrayList<>();
+    private final ArrayDeque<TrumpetEntity> pending = new ArrayDeque<>();
     private long interval;
     private long nextAt;
     private boolean waiting;
@@ -49,8 +49,8 @@ public final class BroadcastMsgLooper {
      * Queues a message for the marquees; must be called on the main thread.
      */
     public static void post(@NotNull TrumpetEntity data) {
-        pending.add(data);
         for (BroadcastMsgLooper looper : running) {
+            looper.pending.add(data);
             looper.schedule();
         }
     }
@@ -73,6 +73,7 @@ public final class BroadcastMsgLooper {
         listeners.remove(listener);
         if (listeners.isEmpty()) {
             running.remove(this);
+            pending.clear();
             handler.removeCallbacks(take);
             waiting = false;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -16,6 +19,7 @@ import java.util.Set;
  */
 public final class ChatMessageHandler {
     private static final MutableLiveData<CustomMsg> roomMessage = new MutableLiveData<>();
+    private static final Handler main = new Handler(Looper.getMainLooper());
     private static final Set<String> handledIds = new HashSet<>();
     private static boolean active;
 
@@ -35,7 +39,8 @@ public final class ChatMessageHandler {
         if (id != null && !id.isEmpty() && !handledIds.add(id)) {
             return;
         }
-        roomMessage.postValue(msg);
+        // Each message is set on its own, so messages that arrive together all reach the room.
+        main.post(() -> roomMessage.setValue(msg));
     }
 
     public static synchronized void onConnected() {
@@ -45,7 +50,7 @@ public final class ChatMessageHandler {
     public static synchronized void reset() {
         active = false;
         handledIds.clear();
-        roomMessage.postValue(null);
+        main.post(() -> roomMessage.setValue(null));
     }
 
     /** This user, as the sender of room messages. */

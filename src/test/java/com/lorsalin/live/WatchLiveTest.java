@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aig.chatroom.protocol.enums.EnumMsgType;
 import com.aig.chatroom.protocol.msg.CustomMsg;
 import com.aig.chatroom.protocol.msg.user.User;
 import com.bigboo.server.GiftCalls;
@@ -186,11 +187,20 @@ public class WatchLiveTest extends AppRun {
         User sender = new User();
         sender.setId(host.uid);
         sender.setName(host.username);
-        CustomMsg msg = CustomMsgExtKt.toCustomMsg(ChatMessageHelper.createTextBody("welcome!"));
-        hostChat.sendCustomMsg(String.valueOf(connect.getRoomId()), msg, sender);
+        // Two lines and a gift's marquee arrive together: each line shows, and the room's marquee
+        // shows the gift even with the main page's marquee behind the room.
+        hostChat.sendCustomMsg(String.valueOf(connect.getRoomId()),
+                CustomMsgExtKt.toCustomMsg(ChatMessageHelper.createTextBody("welcome!")), sender);
+        hostChat.sendCustomMsg(String.valueOf(connect.getRoomId()),
+                CustomMsgExtKt.toCustomMsg(ChatMessageHelper.createTextBody("enjoy")), sender);
+        CustomMsg lamp = new CustomMsg();
+        lamp.setMsgType(EnumMsgType.RACE_LAMP.getCode());
+        lamp.setBody("{\"giftId\":\"3\",\"sName\":\"Big fan\",\"rName\":\"" + host.username + "\"}");
+        hostChat.sendCustomMsg(String.valueOf(connect.getRoomId()), lamp, sender);
         settle();
-        assertTrue(texts(room.getBinding().rvChatList).toString(),
-                texts(room.getBinding().rvChatList).contains(host.username + ": welcome!"));
+        List<String> chat = texts(room.getBinding().rvChatList);
+        assertTrue(chat.toString(), chat.contains(host.username + ": welcome!") && chat.contains(host.username + ": enjoy"));
+        assertTrue(texts(room.getBinding().marqueeView).contains("Big fan"));
         hostChat.release();
     }
 
