@@ -198,7 +198,8 @@ public final class StandInServer {
         final Map<Long, List<Notice>> notices = new ConcurrentHashMap<>();
         final List<Country> countries = new java.util.concurrent.CopyOnWriteArrayList<>();
         final List<Banner> banners = new java.util.concurrent.CopyOnWriteArrayList<>();
-        private long nextUid = 10001;
+        /** Users are numbered clear of the ids the app keeps for its own chats (10003 and 10005, ChatDao). */
+        private long nextUid = 100001;
         private long nextId = 1;
 
         State() {

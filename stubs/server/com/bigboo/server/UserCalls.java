@@ -152,6 +152,10 @@ final class UserCalls {
                 user.pushToken = request.getPushToken();
                 user.pushType = request.getPushType();
             }
+            // The app's registration form sends the name, gender and birthday together.
+            if (!request.getUsername().isEmpty() && request.getGender() != 0 && request.getBirthday() != 0) {
+                user.registered = true;
+            }
             return UserProfileSet.UserProfileSetRes.newBuilder().setCode(0).setProfile(profile(user)).build();
         });
         server.handle("user-web/user/material/complete", call -> {

@@ -81,6 +81,7 @@ public class PhoneSignInTest extends AppRun {
         assertEquals("005511987654321", user.phone);
         assertEquals("Rita", user.username);
         assertEquals(2, user.gender);
+        assertTrue(user.registered);
 
         RegisterSuccessActivity success = (RegisterSuccessActivity) next(info);
         click(fragment(success, RegisterSuccessFragment.class).getBinding().tvNext);
