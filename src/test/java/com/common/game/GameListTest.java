@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,5 +46,8 @@ public class GameListTest extends AppRun {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(GameWebActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://127.0.0.1/game/fruit", opened.getStringExtra("url"));
+        GameWebActivity game = launch(GameWebActivity.class, opened);
+        assertEquals(View.VISIBLE, game.findViewById(R.id.toolbarLayout).getVisibility());
+        assertEquals("Games", ((TextView) game.findViewById(R.id.toolbar_title)).getText().toString());
     }
 }

@@ -35,6 +35,9 @@ public class UserReportTest extends AppRun {
         Activity more = next(chat);
         click(more.findViewById(R.id.tvReport));
         Activity report = next(more);
+        assertEquals(report.getString(R.string.report_select_reason), ((TextView) report.findViewById(R.id.tvSelectType)).getText().toString());
+        assertEquals("More details", ((TextView) report.findViewById(R.id.tvMask)).getText().toString());
+        assertEquals("Describe what happened (optional)", ((TextView) report.findViewById(R.id.tvDes)).getText().toString());
 
         click(report.findViewById(R.id.btnSend));
         assertEquals(report.getString(R.string.report_select_reason), ShadowToast.getTextOfLatestToast());

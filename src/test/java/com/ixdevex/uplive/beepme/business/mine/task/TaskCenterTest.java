@@ -30,6 +30,9 @@ public class TaskCenterTest extends MineRun {
         assertNotNull(shown(main, TaskSignInPop.class));
         TaskCenterActivity center = open(main, TaskCenterActivity.class);
         FragmentTaskCenterBinding page = fragment(center, TaskCenterFragment.class).getBinding();
+        assertEquals("Task center", page.tvCenterTitle.getText().toString());
+        assertEquals("Receive all", page.commitBtn.getText().toString());
+        assertEquals("Nothing here yet", page.tvEmpty.getText().toString());
 
         click(page.signLayout);
         TextView signIn = shown(center, TaskSignInPop.class).findViewById(R.id.btnConfirm);

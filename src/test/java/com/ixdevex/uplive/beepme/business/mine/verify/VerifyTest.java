@@ -26,6 +26,7 @@ public class VerifyTest extends MineRun {
         click(main.findViewById(R.id.ll_video_verify));
         AuthControlActivity check = open(main, AuthControlActivity.class);
 
+        assertEquals("Avatar verification", fragment(check, VerifyDescFragment.class).getBinding().tvVerifyTitle.getText().toString());
         assertEquals("Start verification", fragment(check, VerifyDescFragment.class).getBinding().btnVerify.getText().toString());
         click(fragment(check, VerifyDescFragment.class).getBinding().btnVerify);
         click(fragment(check, ConfirmAvatarFragment.class).getBinding().btnNext);
