@@ -120,6 +120,9 @@ public final class PayCalls {
     public static final class PayState {
         public static final String CHANNEL_IAP = "IAP";
         public static final String CHANNEL_CARD = "card";
+        public static final String CHANNEL_PIX = "pagsmile_pix";
+        /** Each channel's name, as the checkstand shows it beside the channel (channel_description). */
+        static final Map<String, String> CHANNEL_NAMES = Map.of(CHANNEL_IAP, "Google Play", CHANNEL_CARD, "Bank card", CHANNEL_PIX, "Pix");
 
         final List<Product> products = new CopyOnWriteArrayList<>();
         final Map<String, Order> orders = new ConcurrentHashMap<>();
@@ -259,6 +262,7 @@ public final class PayCalls {
             ProductProto.ProductGroup.Builder group = ProductProto.ProductGroup.newBuilder().setConfigId(configId).setSort(sort);
             for (String channel : channels) {
                 group.addPList(ProductProto.ProductInfo.newBuilder().setName(name).setChannel(channel).setProductChannel(channel)
+                        .setChannelDescription(PayState.CHANNEL_NAMES.getOrDefault(channel, channel))
                         .setCurrencySymbol("$").setMoney(money).setMoneyString(String.format(java.util.Locale.US, "$%d.%02d", money / 100, money % 100))
                         .setTotalMoney(String.format(java.util.Locale.US, "%d.%02d", money / 100, money % 100))
                         .setAmount(amount).setProductType(matchKey.isEmpty() ? 0 : 2).setProductMatch1(matchKey)

@@ -48,6 +48,23 @@ public class DiamondPurchaseTest extends AppRun {
     }
 
     @Test
+    public void aPackSoldThroughTwoWebChannelsOpensTheCheckstandNamingEachChannel() throws Exception {
+        signIn("0001555040021");
+        PayCalls.of(server).addProduct("d990", 1, "990 diamonds", 990, 1499, 4, PayCalls.PayState.CHANNEL_CARD,
+                PayCalls.PayState.CHANNEL_PIX);
+        Activity wallet = launch(DiamondWalletActivity.class);
+        RecyclerView packs = wallet.findViewById(R.id.recyclerView);
+        click(packs.getChildAt(packs.getChildCount() - 1));
+        Activity checkstand = next(wallet);
+
+        assertTrue(checkstand instanceof CheckStandActivity);
+        assertEquals("990 diamonds", text(checkstand, R.id.checkstandTitle));
+        RecyclerView channels = checkstand.findViewById(R.id.recyclerView);
+        assertEquals("Bank card", ((TextView) channels.getChildAt(0).findViewById(R.id.tvSale)).getText().toString());
+        assertEquals("Pix", ((TextView) channels.getChildAt(1).findViewById(R.id.tvSale)).getText().toString());
+    }
+
+    @Test
     public void thePayGuideOffersTheServersDiscountPackWhosePurchaseTheServerAnswersUnpaidThoughTheStorePaid() throws Exception {
         signIn("0001555040011");
         // A new install starts without the floats an earlier run left on screen.
