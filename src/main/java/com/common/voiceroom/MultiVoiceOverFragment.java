@@ -76,6 +76,9 @@ public final class MultiVoiceOverFragment extends BaseSimpleFragment<FragmentMul
         UiExtensions.setGenderPlaceholder(avatar, info == null ? null : Integer.valueOf(info.getGender()));
         getBinding().btnFollow.setOnClickListener(view -> onFollowClicked(this, view));
         getBinding().ivClose.setOnClickListener(view -> onCloseClicked(this, view));
+        // The label says Follow until the user follows, as the add icon shows.
+        getVm().getFollowed().observe(getViewLifecycleOwner(), followed -> getBinding().tvFollow.setText(
+                Boolean.FALSE.equals(followed) ? R.string.profile_follow : R.string.profile_following));
         // Only an explicit false shows the add icon; true or an unset value leaves the label with
         // no drawable.
         if (Boolean.FALSE.equals(getVm().getFollowed().getValue())) {

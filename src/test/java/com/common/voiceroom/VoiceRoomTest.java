@@ -114,6 +114,26 @@ public class VoiceRoomTest extends AppRun {
     }
 
     @Test
+    public void aGuestOfARoomItsHostClosedIsOfferedToFollowTheHost() throws Exception {
+        StandInServer.User host = signIn("00011150001");
+        MultiVoicePrincessActivity hostScreen = openOwnRoom("Last song");
+        StandInServer.User guest = signIn("00011150002");
+        MultiVoiceActivity guestScreen = enterRoom(host.uid);
+
+        signIn("00011150001");
+        hostScreen.onBackPressed();
+        settle();
+        click(popup(hostScreen).findViewById(R.id.tv_submit));
+        signIn("00011150002");
+        refresh();
+        MultiVoiceOverFragment over = fragment(guestScreen, MultiVoiceOverFragment.class);
+        assertEquals("Follow", over.getBinding().tvFollow.getText().toString());
+        click(over.getBinding().btnFollow);
+        assertTrue(server.state().follows(guest.uid, host.uid));
+        assertEquals("Following", over.getBinding().tvFollow.getText().toString());
+    }
+
+    @Test
     public void aMutedMicStaysMutedAndTheRoomIsToldOnItsChat() throws Exception {
         StandInServer.User host = signIn("00011120001");
         FragmentVoiceRoomBinding screen = room(openOwnRoom("Quiet room"));
