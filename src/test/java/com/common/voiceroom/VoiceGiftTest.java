@@ -31,6 +31,7 @@ public class VoiceGiftTest extends AppRun {
         click(VoiceRoomTest.room(screen).ivGift);
         CommonGiftFragment panel = fragment(screen, CommonGiftFragment.class);
         assertNotNull(panel);
+        assertEquals("6", panel.getBinding().tvMyGold.getText().toString());
         RecyclerView gifts = fragment(screen, VoiceGiftCommonFragment.class).getBinding().rvGift;
         click(gifts.findViewHolderForAdapterPosition(0).itemView);
         click(panel.getBinding().tvSend);

@@ -654,6 +654,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
                         // The uid is published before the views are updated so observers of
                         // uidLiveData see it as early as possible.
                         UserConfigs.uidLiveData.value = data.profile?.uid
+                        // The user's diamonds, as the gift panels show them before a first send.
+                        UserConfigs.getDiamondLiveData().value = data.profile.assetDiamond
                         update(ProfileEntity(data.profile))
                         updateStatus(data)
                         publicPhoto(resource)
