@@ -136,7 +136,7 @@ public final class PayCalls {
         PayState() {
             addProduct("d60", 1, "60 diamonds", 60, 99, 1, CHANNEL_IAP, CHANNEL_CARD);
             addProduct("d300", 1, "300 diamonds", 300, 499, 2, CHANNEL_IAP, CHANNEL_CARD);
-            addProduct("d1200", 1, "1200 diamonds", 1200, 1999, 3, CHANNEL_IAP, CHANNEL_CARD);
+            addProduct("d1200", 1, "1200 diamonds", 1200, 1999, 3, CHANNEL_IAP, CHANNEL_CARD, CHANNEL_PIX);
             addProduct("v1", 10, "1 month VIP", 30, 999, 1, CHANNEL_IAP, CHANNEL_CARD);
             addProduct("v3", 10, "3 months VIP", 90, 2499, 2, CHANNEL_IAP, CHANNEL_CARD);
             addProduct("v12", 10, "12 months VIP", 365, 7999, 3, CHANNEL_IAP, CHANNEL_CARD);

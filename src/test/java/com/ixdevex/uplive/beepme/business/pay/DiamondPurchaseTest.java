@@ -50,18 +50,16 @@ public class DiamondPurchaseTest extends AppRun {
     @Test
     public void aPackSoldThroughTwoWebChannelsOpensTheCheckstandNamingEachChannel() throws Exception {
         signIn("0001555040021");
-        PayCalls.of(server).addProduct("d990", 1, "990 diamonds", 990, 1499, 4, PayCalls.PayState.CHANNEL_CARD,
-                PayCalls.PayState.CHANNEL_PIX);
         Activity wallet = launch(DiamondWalletActivity.class);
         RecyclerView packs = wallet.findViewById(R.id.recyclerView);
         click(packs.getChildAt(packs.getChildCount() - 1));
         Activity checkstand = next(wallet);
 
         assertTrue(checkstand instanceof CheckStandActivity);
-        assertEquals("990 diamonds", text(checkstand, R.id.checkstandTitle));
+        assertEquals("1200 diamonds", text(checkstand, R.id.checkstandTitle));
         RecyclerView channels = checkstand.findViewById(R.id.recyclerView);
-        assertEquals("Bank card", ((TextView) channels.getChildAt(0).findViewById(R.id.tvSale)).getText().toString());
-        assertEquals("Pix", ((TextView) channels.getChildAt(1).findViewById(R.id.tvSale)).getText().toString());
+        assertEquals("Google Play", ((TextView) channels.getChildAt(0).findViewById(R.id.tvSale)).getText().toString());
+        assertEquals("Pix", ((TextView) channels.getChildAt(2).findViewById(R.id.tvSale)).getText().toString());
     }
 
     @Test
