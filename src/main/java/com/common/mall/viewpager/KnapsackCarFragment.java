@@ -77,7 +77,7 @@ public final class KnapsackCarFragment extends BaseSimpleFragment<FragmentKnapsa
         dataList.clear();
         if (resource.getStatus() == LoadState.SUCCESS && data != null) {
             for (BackpackPropsInfoBean bean : data.getList()) {
-                if (KnapsackFragment.kindOf(bean) != KnapsackFragment.KIND_CAR) {
+                if (KnapsackFragment.kindOf(bean.getPropsId()) != KnapsackFragment.KIND_CAR) {
                     continue;
                 }
                 dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0));

@@ -67,7 +67,7 @@ public final class KnapsackCardFragment extends BaseSimpleFragment<FragmentKnaps
         List<BackpackPropsInfoBean> rows = new ArrayList<>();
         if (resource.getStatus() == LoadState.SUCCESS && data != null) {
             for (BackpackPropsInfoBean bean : data.getList()) {
-                if (KnapsackFragment.kindOf(bean) != KnapsackFragment.KIND_CARD) {
+                if (KnapsackFragment.kindOf(bean.getPropsId()) != KnapsackFragment.KIND_CARD) {
                     continue;
                 }
                 BackpackPropsInfoBean row = new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3,

@@ -15,7 +15,6 @@ import com.ixdevex.uplive.beepme.base.BasePageAdapter;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
 import com.ixdevex.uplive.beepme.databinding.FragmentKnapsackBinding;
 import com.bigboo.videochat.R;
-import com.common.mall.bean.BackpackPropsInfoBean;
 import com.common.mall.ext.CustomViewExtKt;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -48,9 +47,9 @@ public final class KnapsackFragment extends BaseSimpleFragment<FragmentKnapsackB
     public static final int KIND_PICTURE_FRAME = 5;
     public static final int KIND_CARD = 6;
 
-    /** The kind of a backpack prop, from the gift list's entry for it; 0 when the list has none. */
-    public static int kindOf(@NotNull BackpackPropsInfoBean bean) {
-        LiveGiftEntity gift = GiftManager.INSTANCE.getGift(bean.getPropsId());
+    /** The kind of a prop, from the gift list's entry for it; 0 when the list has none. */
+    public static int kindOf(String propsId) {
+        LiveGiftEntity gift = GiftManager.INSTANCE.getGift(propsId);
         return gift == null ? 0 : gift.getGoodsType();
     }
 

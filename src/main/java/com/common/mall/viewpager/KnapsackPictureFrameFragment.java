@@ -137,7 +137,7 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                         CollectionsKt.throwIndexOverflow();
                     }
                     BackpackPropsInfoBean bean = (BackpackPropsInfoBean) item;
-                    if (KnapsackFragment.kindOf(bean) == KnapsackFragment.KIND_PICTURE_FRAME) {
+                    if (KnapsackFragment.kindOf(bean.getPropsId()) == KnapsackFragment.KIND_PICTURE_FRAME) {
                         dataList.add(new BackpackPropsInfoBean(bean.getPropsId(), bean.getExpireTime(), bean.getStatus(), 3, 0, 0));
                     }
                     index = next;

@@ -26,7 +26,6 @@ import com.common.mall.pop.CommonMallErrorPop;
 import com.common.mall.pop.CommonMallSuccessPop;
 import com.common.mall.viewmodel.MallReqViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.lorsalin.live.gift.vo.LiveGiftEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +35,6 @@ import unnamed.AppConfig;
 import unnamed.BuyPopData;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
-import unnamed.GiftManager;
 import com.lxj.xpopup.XPopup;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -201,8 +199,8 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                             MallItemCardFragment mallItemCardFragment = MallItemCardFragment.this;
                             mallItemCardFragment.showSuccessPop(mallItemCardFragment.getMallReqViewModel().getMallId().get());
                             // The backpack's frame tab refreshes on MALLPICEVENTBUSSUC, its car and card tabs on MALLCARDEVENTBUSSUC.
-                            LiveGiftEntity bought = GiftManager.INSTANCE.getGift(MallItemCardFragment.this.getMallReqViewModel().getMallId().get());
-                            boolean frame = bought != null && bought.getGoodsType() == KnapsackFragment.KIND_PICTURE_FRAME;
+                            boolean frame = KnapsackFragment.kindOf(MallItemCardFragment.this.getMallReqViewModel().getMallId().get())
+                                    == KnapsackFragment.KIND_PICTURE_FRAME;
                             LiveEventBus.get(frame ? "MALLPICEVENTBUSSUC" : "MALLCARDEVENTBUSSUC", String.class).post("success");
                             return Unit.INSTANCE;
                         }
