@@ -366,6 +366,7 @@ object AppConfig {
         val editor = prefs.edit()
         USER_KEYS.forEach { editor.remove(it) }
         editor.apply()
+        IMClient.disconnect()
         // The gift panels read the balance as a number: a signed-out user has none.
         diamondData.postValue(0L)
         uidData.postValue(null)

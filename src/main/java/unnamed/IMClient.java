@@ -262,8 +262,16 @@ public final class IMClient {
     private static void connect() {
         String token = AppConfig.INSTANCE.getToken();
         if (token != null && !token.isEmpty()) {
-            IMConnection.connect(ApiConfig.getHTTP_URL(), token, IMClient::receive);
+            ActivityStack.setIMRunning(true);
+            IMConnection.connect(ApiConfig.getHTTP_URL(), token, IMClient::receive, ActivityStack::setImLogin);
         }
+    }
+
+    /** Closes the IM connection when the user signs out. */
+    public static void disconnect() {
+        IMConnection.close();
+        ActivityStack.setIMRunning(false);
+        ActivityStack.setImLogin(false);
     }
 
     /** A message that arrived for this user: stored, unread, in the chat with its sender. */

@@ -251,6 +251,7 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
                 vm.liveInfoEntity = entity
                 vm.hostId.set(entity.uid ?: hostId)
                 AppConfig.charmType = data.charmType
+                AppConfig.microType = entity.microModel
                 micAdapter.setShowCharm(data.charmType == 1)
                 showRoom(entity)
                 binding.princessView.updatePrincessInfo()
@@ -436,6 +437,9 @@ open class VoiceRoomFragment : BaseMultiVoiceFragment<FragmentVoiceRoomBinding>(
         if (state.notice.isNotEmpty()) entity.liveMsg = state.notice
         entity.totalAudienceNum = state.totalAudienceNum
         entity.microModel = state.microType
+        // The room's styles, as the owner's panels show and switch them (a host's room has no entering answer).
+        AppConfig.microType = state.microType
+        AppConfig.charmType = state.charmType
         binding.tvLiveTitle.text = entity.roomTitle
         binding.princessView.updateRoomTitle(entity.roomTitle ?: "")
         binding.tvHouseRoomNotice.text = entity.liveMsg

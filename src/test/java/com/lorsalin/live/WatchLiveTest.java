@@ -215,6 +215,7 @@ public class WatchLiveTest extends AppRun {
 
         ShowLiveOverFragment over = fragment(live, ShowLiveOverFragment.class);
         assertNotNull(over);
+        assertEquals("Follow", over.getBinding().tvFollow.getText().toString());
         click(over.getBinding().btnFollow);
         assertTrue(server.state().follows(viewer.uid, host.uid));
         assertEquals(live.getString(R.string.chat_page_followed), over.getBinding().tvFollow.getText().toString());

@@ -1,14 +1,16 @@
 // Stand-in for the maker's one-to-one IM service, which can't be had here: the connection of a
 // signed-in session. It carries each message sent through the stand-in server (stubs/server,
 // im-web/im/send) to its receiver, and asks the server every 200 ms for the messages waiting for
-// this session's user (im-web/im/receive), handing each to the listener. It closes when the
-// server can't be reached or no longer knows the session; connect opens it again.
+// this session's user (im-web/im/receive), handing each to the listener. It is logged in once the
+// server first answers it, and closes when the server can't be reached or no longer knows the
+// session, or when the user signs out; connect opens it again.
 package com.aig.cloud.im;
 
 import com.aig.cloud.im.proto.AigIMMessage;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -31,27 +33,38 @@ public final class IMConnection {
     private final String url;
     private final String token;
     private final Listener listener;
+    /** Hears whether the connection is logged in. */
+    private final Consumer<Boolean> loginListener;
     private volatile boolean open = true;
 
-    private IMConnection(String url, String token, Listener listener) {
+    private IMConnection(String url, String token, Listener listener, Consumer<Boolean> loginListener) {
         this.url = url;
         this.token = token;
         this.listener = listener;
+        this.loginListener = loginListener;
     }
 
     /** Opens the session token's connection to the server at url, closing another session's. */
-    public static synchronized void connect(String url, String token, Listener listener) {
+    public static synchronized void connect(String url, String token, Listener listener, Consumer<Boolean> loginListener) {
         if (current != null && current.open && current.url.equals(url) && current.token.equals(token)) {
             return;
         }
         if (current != null) {
             current.open = false;
         }
-        IMConnection connection = new IMConnection(url, token, listener);
+        IMConnection connection = new IMConnection(url, token, listener, loginListener);
         current = connection;
         Thread thread = new Thread(connection::receive, "im-connection");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** Closes the open connection, when the user signs out. */
+    public static synchronized void close() {
+        if (current != null) {
+            current.open = false;
+            current = null;
+        }
     }
 
     /** Sends the message over the open connection; the server's answer code, 0 when it was taken. */
@@ -75,6 +88,7 @@ public final class IMConnection {
                 if (res.getCode() != 0) {
                     break;
                 }
+                reportLogin(true);
                 for (AigIMMessage.ImMessage message : res.getMessagesList()) {
                     listener.onMessage(message);
                 }
@@ -84,6 +98,16 @@ public final class IMConnection {
             // The server is gone: the connection closes.
         }
         open = false;
+        reportLogin(false);
+    }
+
+    /** Tells the login listener, while this is the session's connection. */
+    private void reportLogin(boolean loggedIn) {
+        synchronized (IMConnection.class) {
+            if (current == this) {
+                loginListener.accept(loggedIn);
+            }
+        }
     }
 
     private byte[] post(String path, byte[] body) throws IOException {

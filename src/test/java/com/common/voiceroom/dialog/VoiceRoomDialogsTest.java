@@ -39,6 +39,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import unnamed.AppConfig;
+
 
 /** The voice room's dialogs: the owner's panel, the seats and the online list; the host's music list; following the host. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -109,6 +111,9 @@ public class VoiceRoomDialogsTest extends AppRun {
     @Test
     public void theHostRunsTheRoomFromTheOwnersPanelTheSeatsAndTheOnlineList() throws Exception {
         StandInServer.User host = signIn("00016740001");
+        // The styles of a room the host was in before; this room opens taking guests at once, showing no charm.
+        AppConfig.INSTANCE.setMicroType(MultiRoomCalls.MICRO_APPLY);
+        AppConfig.INSTANCE.setCharmType(1);
         MultiVoicePrincessActivity screen = VoiceRoomTest.openOwnRoom("Panel room");
         FragmentVoiceRoomBinding room = VoiceRoomTest.room(screen);
         MultiRoomCalls.Room onServer = MultiRoomCalls.of(server).openRoom(host.uid);
@@ -206,6 +211,7 @@ public class VoiceRoomDialogsTest extends AppRun {
         View prompt = VoiceRoomTest.popup(first);
         assertTrue(prompt instanceof RoomFollowDialog);
         assertEquals(host.username, text(prompt, R.id.userNameView));
+        assertEquals("Follow", text(prompt, R.id.followText));
         click(prompt.findViewById(R.id.followButton));
         assertTrue(server.state().follows(guest.uid, host.uid));
         assertTrue(first.isFinishing());

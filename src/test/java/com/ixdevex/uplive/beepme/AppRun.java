@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ActivityStack;
 import unnamed.AppConfig;
+import unnamed.IMClient;
 import unnamed.LevelNoticeManager;
 import unnamed.PopupManager;
 
@@ -69,6 +70,7 @@ public abstract class AppRun {
         // A new install is a new process: no room entered, no popup refresh or level load under way
         // (Robolectric keeps the objects, restarts the clock and drops what was left queued).
         MultiVoiceHelper.INSTANCE.exitRoom();
+        IMClient.disconnect();
         reset(PopupManager.class, PopupManager.INSTANCE, "lastRefresh", 0L);
         reset(LevelNoticeManager.class, null, "isDelay", false);
         reset(LevelNoticeManager.class, null, "isShow", false);

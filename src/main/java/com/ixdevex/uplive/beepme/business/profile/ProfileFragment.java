@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import unnamed.AlbumBindingAdapters;
 import unnamed.AppConfig2;
+import unnamed.BaseDataStore;
+import unnamed.BaseDataType;
 import unnamed.JumpUtils;
 import unnamed.LoadState;
 import unnamed.UserConfigs;
@@ -147,9 +149,18 @@ public final class ProfileFragment extends BaseSimpleFragment<FragmentProfileBin
         binding.sdvAvatar.setImageURI(TextUtils.isEmpty(info.getAvatar()) ? null : Uri.parse(info.getAvatar()));
         binding.tvInfo.setText(getString(R.string.profile_info, info.getAge(), info.getCountry()));
         binding.tvInterest.setVisibility(TextUtils.isEmpty(info.getInterest()) ? View.GONE : View.VISIBLE);
-        binding.tvInterest.setText(getString(R.string.profile_interest, info.getInterest()));
+        binding.tvInterest.setText(getString(R.string.profile_interest, interestNames(info.getInterest())));
         binding.tvVoice.setVisibility(TextUtils.isEmpty(info.getBriefVoice()) ? View.GONE : View.VISIBLE);
         binding.ivRealPerson.setVisibility(info.getPrincess() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The names of the interests whose ids are joined by commas. */
+    private String interestNames(String ids) {
+        ArrayList<String> names = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            names.add(BaseDataStore.getValue(this, BaseDataType.INTEREST, id.trim()));
+        }
+        return TextUtils.join(", ", names);
     }
 
     private void showFollowing(boolean following) {

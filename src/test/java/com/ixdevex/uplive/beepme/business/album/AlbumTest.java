@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,9 +107,14 @@ public class AlbumTest extends AppRun {
         click(fragment(main, MainFragment.class).getBinding().tabMine);
         click(fragment(main, MineFragment.class).getView().findViewById(R.id.linMineAlbum));
         answer(main, Activity.RESULT_OK, twoPictures());
+        Intent editor = shadowOf(main).peekNextStartedActivityForResult().intent;
         AlbumEditActivity edit = (AlbumEditActivity) next(main);
         click(fragment(edit, AlbumEditFragment.class).getBinding().tvConfirm);
         assertEquals(2, server.state().user(me.uid).media.size());
         assertTrue(edit.isFinishing());
+        // The editor's answer refreshes the My page, which now counts the pictures.
+        shadowOf(main).receiveResult(editor, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        settle();
+        assertEquals("2", ((TextView) main.findViewById(R.id.tvAlbumNum)).getText().toString());
     }
 }

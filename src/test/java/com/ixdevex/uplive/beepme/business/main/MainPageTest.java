@@ -30,6 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ActivityStack;
 import unnamed.LocationStore;
 
 /** The main page: its tabs, the first-visit prompt, the anchor's completion dialog and the location. */
@@ -37,8 +38,12 @@ public class MainPageTest extends AppRun {
 
     @Test
     public void eachTabShowsItsPageAndTheLiveTabPublishesOnTheDatePage() throws Exception {
-        signIn("00015550101");
+        StandInServer.User me = signIn("00015550101");
         MainActivity main = launch(MainActivity.class);
+        // The IM runs and logs in for the signed-in user, so the page reports them online.
+        assertTrue(ActivityStack.isIMRunning());
+        assertTrue(ActivityStack.getImLogin());
+        assertTrue(me.lastSeen > 0);
 
         click(main.findViewById(R.id.tabDate));
         DateFragment date = fragment(main, DateFragment.class);

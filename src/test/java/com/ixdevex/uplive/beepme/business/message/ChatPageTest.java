@@ -92,6 +92,8 @@ public class ChatPageTest extends AppRun {
         say(chat, "Hello B");
         say(chat, "Are you there?");
         assertEquals(List.of("Hello B", "Are you there?"), texts(chat));
+        // Sent, with no read state: nothing tells the app that B read it.
+        assertEquals("", ((TextView) rows(chat).get(0).findViewById(R.id.tvStatus)).getText().toString());
         assertEquals(2, MessageCalls.of(server).sent(a.uid, b.uid).size());
 
         signIn("0001555010002");

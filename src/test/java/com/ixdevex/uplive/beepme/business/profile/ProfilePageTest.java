@@ -22,6 +22,8 @@ import com.ixdevex.uplive.beepme.business.record.reward.RecordRewardActivity;
 import com.ixdevex.uplive.beepme.databinding.FragmentProfileBinding;
 import com.lorsalin.live.gift.CommonGiftFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,6 +42,7 @@ public class ProfilePageTest extends AppRun {
     @Test
     public void anotherUsersProfileShowsTheirShowsAndFollowingThemReachesTheServer() throws Exception {
         StandInServer.User other = server.state().signIn(AppConfig.INSTANCE, "00015550001");
+        other.interests.addAll(List.of(500002L, 500005L));
         DateCalls.Posts posts = DateCalls.of(server);
         posts.add(server.state(), other.uid, DateEntity.TYPE_VIDEO, "http://v/1.mp4", "http://c/1.jpg", "first show", "en", 10);
         DateCalls.Post second = posts.add(server.state(), other.uid, DateEntity.TYPE_VIDEO, "http://v/2.mp4", "http://c/2.jpg",
@@ -48,6 +51,7 @@ public class ProfilePageTest extends AppRun {
 
         FragmentProfileBinding binding = open(other.uid);
         assertEquals(other.username, binding.tvName.getText().toString());
+        assertEquals("Interests: Travel, Food", binding.tvInterest.getText().toString());
         RecyclerView list = binding.showList.recyclerView;
         // The header of their ratings, their two shows (the latest first) and the footer.
         assertEquals(4, list.getAdapter().getItemCount());

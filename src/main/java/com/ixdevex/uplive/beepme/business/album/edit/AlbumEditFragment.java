@@ -121,7 +121,7 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
         }
     }
 
-    /** Once every item is in the album, the album is told to show them. */
+    /** Once every item is in the album, the album is told to show them, and is handed them. */
     private void onUploaded(String error) {
         if (error != null) {
             dismissLoading();
@@ -132,7 +132,7 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
         if (++uploaded == list.size()) {
             dismissLoading();
             Toast.makeText(requireContext(), R.string.album_edit_uploaded, Toast.LENGTH_SHORT).show();
-            requireActivity().setResult(Activity.RESULT_OK);
+            requireActivity().setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("list", list));
             requireActivity().finish();
         }
     }

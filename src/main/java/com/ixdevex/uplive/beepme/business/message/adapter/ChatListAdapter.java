@@ -144,15 +144,11 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.Holder
         }
     }
 
-    /** The other user wrote: they have seen the user's messages above, which now show as read. */
+    /**
+     * The other user wrote. Nothing in the list changes: the app never learns whether they read the
+     * user's messages, so a sent message shows no read state.
+     */
     public void onNewMessage() {
-        for (int i = 0; i < data.size(); i++) {
-            ChatEntity entity = data.get(i);
-            if (entity.isOneself() && entity.getReadFlag() != UserPrefs.READ_FLAG_READ) {
-                entity.setReadFlag(UserPrefs.READ_FLAG_READ);
-                notifyItemChanged(i);
-            }
-        }
     }
 
     @Override
@@ -348,7 +344,7 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.Holder
         } else if (entity.getSendStatus() == UserPrefs.sendFailedStatus()) {
             holder.status.setText(R.string.chat_send_failed);
         } else {
-            holder.status.setText(entity.getReadFlag() == UserPrefs.READ_FLAG_READ ? R.string.chat_read : R.string.chat_unread);
+            holder.status.setText("");
         }
     }
 

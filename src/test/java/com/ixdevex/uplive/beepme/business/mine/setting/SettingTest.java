@@ -12,6 +12,7 @@ import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
 
 import org.junit.Test;
 
+import unnamed.ActivityStack;
 import unnamed.AppConfig;
 
 public class SettingTest extends MineRun {
@@ -27,6 +28,8 @@ public class SettingTest extends MineRun {
         assertTrue(server.state().calls().contains("user-web/user/logout"));
         assertNull(me.token);
         assertFalse(AppConfig.INSTANCE.isLoggedIn());
+        assertFalse(ActivityStack.isIMRunning());
+        assertFalse(ActivityStack.getImLogin());
         assertNotNull(open(settings, SplashActivity.class));
     }
 }

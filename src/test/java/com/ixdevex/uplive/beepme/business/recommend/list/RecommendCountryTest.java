@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,14 +33,14 @@ import unnamed.AppConfig;
 public class RecommendCountryTest extends AppRun {
     private long us;
     private long brazil;
-    private long india;
+    private long britain;
     private MainActivity main;
     private RecommendListFragment list;
 
     private void openRecommendList() throws Exception {
         us = server.state().signIn(AppConfig.INSTANCE, "00015550301").uid;
         brazil = server.state().signIn(AppConfig.INSTANCE, "00555550302").uid;
-        india = server.state().signIn(AppConfig.INSTANCE, "00915550303").uid;
+        britain = server.state().signIn(AppConfig.INSTANCE, "00445550303").uid;
         signIn("00015550304");
         main = launch(MainActivity.class);
         click(main.findViewById(R.id.tabHome));
@@ -71,7 +72,13 @@ public class RecommendCountryTest extends AppRun {
     @Test
     public void aGroupPickedFromTheListNarrowsIt() throws Exception {
         openRecommendList();
-        assertEquals(new TreeSet<>(Set.of(us, brazil, india)), shown());
+        assertEquals(new TreeSet<>(Set.of(us, brazil, britain)), shown());
+        // Each user's row names their country.
+        Set<String> countries = new TreeSet<>();
+        for (int i = 1; i <= 3; i++) {
+            countries.add(((TextView) row(list.getBinding().recyclerView, i).itemView.findViewById(R.id.tvCountry)).getText().toString());
+        }
+        assertEquals(new TreeSet<>(Set.of("United States", "Brazil", "United Kingdom")), countries);
 
         RecommendSelectCountryActivity picker = openPicker();
         RecyclerView groups = fragment(picker, RecommendSelectCountryFragment.class).getBinding().rvCountry;
