@@ -63,6 +63,21 @@ public class AlbumTest extends AppRun {
         settle();
     }
 
+    /**
+     * Picks two pictures for the picker that from opened, uploads them from the album editor, and
+     * hands the editor's answer back to from.
+     */
+    private static void uploadTwoPictures(Activity from, StandInServer.User me) throws Exception {
+        answer(from, Activity.RESULT_OK, twoPictures());
+        Intent editor = shadowOf(from).peekNextStartedActivityForResult().intent;
+        AlbumEditActivity edit = (AlbumEditActivity) next(from);
+        click(fragment(edit, AlbumEditFragment.class).getBinding().tvConfirm);
+        assertEquals(2, server.state().user(me.uid).media.size());
+        assertTrue(edit.isFinishing());
+        shadowOf(from).receiveResult(editor, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        settle();
+    }
+
     @Test
     public void theOwnAlbumFromTheProfileAddsTwoPickedPicturesAndRemovesOne() throws Exception {
         StandInServer.User me = signIn("00015550011");
@@ -78,15 +93,7 @@ public class AlbumTest extends AppRun {
         assertNull(shadowOf(album).peekNextStartedActivity());
 
         click(grid.getChildAt(0));
-        answer(album, Activity.RESULT_OK, twoPictures());
-        Intent editIntent = shadowOf(album).peekNextStartedActivityForResult().intent;
-        AlbumEditActivity edit = (AlbumEditActivity) next(album);
-        click(fragment(edit, AlbumEditFragment.class).getBinding().tvConfirm);
-        assertEquals(2, server.state().user(me.uid).media.size());
-        assertTrue(edit.isFinishing());
-
-        shadowOf(album).receiveResult(editIntent, Activity.RESULT_OK, null);
-        settle();
+        uploadTwoPictures(album, me);
         assertEquals(3, grid.getAdapter().getItemCount());
 
         click(grid.getChildAt(1));
@@ -106,15 +113,8 @@ public class AlbumTest extends AppRun {
         MainActivity main = launch(MainActivity.class);
         click(fragment(main, MainFragment.class).getBinding().tabMine);
         click(fragment(main, MineFragment.class).getView().findViewById(R.id.linMineAlbum));
-        answer(main, Activity.RESULT_OK, twoPictures());
-        Intent editor = shadowOf(main).peekNextStartedActivityForResult().intent;
-        AlbumEditActivity edit = (AlbumEditActivity) next(main);
-        click(fragment(edit, AlbumEditFragment.class).getBinding().tvConfirm);
-        assertEquals(2, server.state().user(me.uid).media.size());
-        assertTrue(edit.isFinishing());
+        uploadTwoPictures(main, me);
         // The editor's answer refreshes the My page, which now counts the pictures.
-        shadowOf(main).receiveResult(editor, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        settle();
         assertEquals("2", ((TextView) main.findViewById(R.id.tvAlbumNum)).getText().toString());
     }
 }
