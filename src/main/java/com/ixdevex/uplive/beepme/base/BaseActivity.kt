@@ -3,6 +3,7 @@ package com.ixdevex.uplive.beepme.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import com.bigboo.videochat.R
+import com.ixdevex.uplive.beepme.business.main.MainFragment
 import dagger.android.support.DaggerAppCompatActivity
 import unnamed.ActivityStack
 
@@ -45,6 +46,20 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
         initView()
         onDeepLink()
+    }
+
+    /** A started screen puts the app in the foreground (set before its fragments start and report it). */
+    override fun onStart() {
+        MainFragment.mActiveStatus.value = 1
+        super.onStart()
+    }
+
+    /** The app goes to the background when its last started screen stops. */
+    override fun onStop() {
+        super.onStop()
+        if (ActivityStack.isBackGroundRunning) {
+            MainFragment.mActiveStatus.value = 2
+        }
     }
 
     override fun onDestroy() {

@@ -28,7 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActivityStack;
 import unnamed.LocationStore;
@@ -44,6 +46,8 @@ public class MainPageTest extends AppRun {
         assertTrue(ActivityStack.isIMRunning());
         assertTrue(ActivityStack.getImLogin());
         assertTrue(me.lastSeen > 0);
+        // The page is in the foreground, so its report marks the user active.
+        assertTrue(me.active);
 
         click(main.findViewById(R.id.tabDate));
         DateFragment date = fragment(main, DateFragment.class);
@@ -66,6 +70,22 @@ public class MainPageTest extends AppRun {
         click(live.getBinding().ivPublish);
         DateActivity publish = (DateActivity) next(main);
         assertNotNull(fragment(publish, ShowFragment.class));
+    }
+
+    @Test
+    public void theReportSaysBackgroundOnceTheLastScreenStops() throws Exception {
+        StandInServer.User me = signIn("00015550107");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<DateActivity> other = Robolectric.buildActivity(DateActivity.class).setup();
+        MainFragment page = fragment(main.get(), MainFragment.class);
+        main.pause().stop();
+        page.postStatus();
+        settle();
+        assertTrue(me.active);
+        other.pause().stop();
+        page.postStatus();
+        settle();
+        assertFalse(me.active);
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.ixdevex.uplive.beepme.business.date.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigboo.server.DateCalls;
@@ -58,7 +60,12 @@ public class DateFeedTest extends AppRun {
 
     @Test
     public void aPostOfAnotherCountryOpensOnItsOwn() throws Exception {
+        // The near post's author has the app open, so their post shows them online.
+        signIn("00015550201");
+        launch(MainActivity.class);
+        closeScreens();
         ShowFragment show = openDateTab();
+        assertEquals(View.VISIBLE, row(show, 0).itemView.findViewById(R.id.ivOnLine).getVisibility());
         // The own country's post, the title of the others, then theirs.
         assertEquals(List.of(near.id), ids(show.getBAdapter().getList()));
         assertEquals(4, show.getBAdapter().getItemCount());

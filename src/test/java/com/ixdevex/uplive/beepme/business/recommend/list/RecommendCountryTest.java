@@ -2,6 +2,7 @@ package com.ixdevex.uplive.beepme.business.recommend.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,10 +74,12 @@ public class RecommendCountryTest extends AppRun {
     public void aGroupPickedFromTheListNarrowsIt() throws Exception {
         openRecommendList();
         assertEquals(new TreeSet<>(Set.of(us, brazil, britain)), shown());
-        // Each user's row names their country.
+        // Each user's row names their country beside its flag.
         Set<String> countries = new TreeSet<>();
         for (int i = 1; i <= 3; i++) {
-            countries.add(((TextView) row(list.getBinding().recyclerView, i).itemView.findViewById(R.id.tvCountry)).getText().toString());
+            TextView country = row(list.getBinding().recyclerView, i).itemView.findViewById(R.id.tvCountry);
+            countries.add(country.getText().toString());
+            assertNotNull(country.getCompoundDrawablesRelative()[0]);
         }
         assertEquals(new TreeSet<>(Set.of("United States", "Brazil", "United Kingdom")), countries);
 
