@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import com.ixdevex.uplive.beepme.BMApplication;
 
 import java.util.HashMap;
@@ -28,9 +26,6 @@ public final class OpenProfileTask extends Lambda implements Function0 {
 
     public final void openProfile() {
         String uid = this.$hashMap.get("uid");
-        Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid));
-        if (profile != null) {
-            BMApplication.Companion.getContext().startActivity(profile);
-        }
+        JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), uid == null ? 0L : Long.parseLong(uid));
     }
 }

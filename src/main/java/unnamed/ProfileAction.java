@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import com.ixdevex.uplive.beepme.BMApplication;
 import com.ixdevex.uplive.beepme.base.BaseActivity;
 import com.ixdevex.uplive.beepme.business.splash.SplashActivity;
@@ -41,18 +39,12 @@ public final class ProfileAction extends Lambda implements Function1 {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new OpenProfileTask(hashMap)));
             } else {
                 String uid = hashMap.get("uid");
-                Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid));
-                if (profile != null) {
-                    BMApplication.Companion.getContext().startActivity(profile);
-                }
+                JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), uid == null ? 0L : Long.parseLong(uid));
             }
         }
         if (failure != null) {
             String uid = hashMap.get("uid");
-            Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : Long.parseLong(uid));
-            if (profile != null) {
-                BMApplication.Companion.getContext().startActivity(profile);
-            }
+            JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), uid == null ? 0L : Long.parseLong(uid));
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -23,9 +21,6 @@ public final class UserProfileAction$handle$1 extends kotlin.jvm.internal.Lambda
     public final void run() {
         Context context = BMApplication.Companion.getContext();
         java.lang.String uid = $hashMap.get("uid");
-        Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid));
-        if (profile != null) {
-            context.startActivity(profile);
-        }
+        JumpUtils.INSTANCE.jumpToProfile(context, uid == null ? 0L : java.lang.Long.parseLong(uid));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
 import android.content.Context;
 
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -35,19 +33,13 @@ public final class UserProfileAction extends kotlin.jvm.internal.Lambda<kotlin.U
             } else {
                 Context context = BMApplication.Companion.getContext();
                 java.lang.String uid = hashMap.get("uid");
-                Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid == null ? 0L : java.lang.Long.parseLong(uid));
-                if (profile != null) {
-                    context.startActivity(profile);
-                }
+                JumpUtils.INSTANCE.jumpToProfile(context, uid == null ? 0L : java.lang.Long.parseLong(uid));
             }
         }
         if (failure != null) {
             Context context = BMApplication.Companion.getContext();
             java.lang.String uid = hashMap.get("uid");
-            Intent profile = JumpUtils.INSTANCE.jumpToProfileIntent(uid != null ? java.lang.Long.parseLong(uid) : 0L);
-            if (profile != null) {
-                context.startActivity(profile);
-            }
+            JumpUtils.INSTANCE.jumpToProfile(context, uid != null ? java.lang.Long.parseLong(uid) : 0L);
         }
     }
     
