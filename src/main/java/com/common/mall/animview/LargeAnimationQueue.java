@@ -50,10 +50,10 @@ public final class LargeAnimationQueue<T> {
 
     public void observeLifecycle() {
         Lifecycle lifecycle = fragment.getLifecycle();
-        // Acts on the lifecycle's current state, not on the event type. Every other state is
-        // ignored.
+        // Starts only on the create event and stops once the lifecycle is destroyed. Every other
+        // state is ignored.
         lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (lifecycle.getCurrentState() == Lifecycle.State.CREATED) {
+            if (event == Lifecycle.Event.ON_CREATE) {
                 startTimer();
             }
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -82,12 +82,16 @@ public final class LargeAnimationQueue<T> {
     }
 
     public synchronized void enqueueMsg(T customMsg) {
-        pendingMsgs.offer(customMsg);
+        synchronized (pendingMsgs) {
+            pendingMsgs.offer(customMsg);
+        }
     }
 
     private void startTimer() {
-        if (pendingMsgs.size() > 0) pendingMsgs.clear();
-        if (currentList.size() > 0) currentList.clear();
+        synchronized (pendingMsgs) {
+            if (pendingMsgs.size() > 0) pendingMsgs.clear();
+            if (currentList.size() > 0) currentList.clear();
+        }
         receiving = true;
         // The first tick runs at once, then one runs every 500 ms.
         futures = msgTimer.scheduleAtFixedRate(
@@ -97,8 +101,10 @@ public final class LargeAnimationQueue<T> {
 
     private void stopTimer() {
         receiving = false;
-        if (pendingMsgs.size() > 0) pendingMsgs.clear();
-        if (currentList.size() > 0) currentList.clear();
+        synchronized (pendingMsgs) {
+            if (pendingMsgs.size() > 0) pendingMsgs.clear();
+            if (currentList.size() > 0) currentList.clear();
+        }
         // cancel(true) may interrupt a tick that is running. After shutdown, this executor takes
         // no new schedule.
         if (futures != null) futures.cancel(true);
@@ -109,8 +115,10 @@ public final class LargeAnimationQueue<T> {
      * Drops earlier messages so only ones enqueued from now on are delivered.
      */
     public void startReceiveMsg() {
-        if (pendingMsgs.size() > 0) pendingMsgs.clear();
-        if (currentList.size() > 0) currentList.clear();
+        synchronized (pendingMsgs) {
+            if (pendingMsgs.size() > 0) pendingMsgs.clear();
+            if (currentList.size() > 0) currentList.clear();
+        }
         updateStatus(true);
     }
 
