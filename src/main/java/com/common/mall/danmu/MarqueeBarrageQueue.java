@@ -128,15 +128,15 @@ public final class MarqueeBarrageQueue<T> {
     }
 
     public final void init() {
-        // The observer reacts to the lifecycle's current state, not to the kind of event it
-        // received.
+        // The observer starts on the create event and stops once the lifecycle's current state
+        // is DESTROYED.
         Lifecycle lifecycle = this.fragment.getLifecycle();
         lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
                 Intrinsics.checkNotNullParameter(source, "source");
                 Intrinsics.checkNotNullParameter(event, "event");
-                if (lifecycle.getCurrentState() == Lifecycle.State.CREATED) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     startReceiveMsg();
                 }
                 if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
@@ -174,7 +174,7 @@ public final class MarqueeBarrageQueue<T> {
         @Override
         public void run() {
             LinkedList list = cacheGiftList;
-            synchronized (list) {
+            synchronized (MarqueeBarrageQueue.this) {
                 if (type) {
                     if (cacheGiftList.isEmpty()) {
                         return;
@@ -183,6 +183,8 @@ public final class MarqueeBarrageQueue<T> {
                     // message just taken.
                     uiMsgList.clear();
                     uiMsgList.offer(cacheGiftList.poll());
+                } else {
+                    return;
                 }
                 // This runs on a timer pool thread, so the value is posted rather than set
                 // directly.
