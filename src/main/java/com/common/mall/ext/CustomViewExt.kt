@@ -353,8 +353,8 @@ inline fun numberTimer(crossinline block: () -> Unit,delayTime :Int = 5) {
 
 
 /**
- * While a gift plays, CarShowManager type is false. The timer, the room-switch event and the outer
- * catch set it back to true.
+ * While a gift plays, CarShowManager type is false. The timer, the null giftId branch, the
+ * room-switch event and the outer catch set it back to true.
  */
 fun Fragment.addGiftShowView(
     giftId: String?,
@@ -364,9 +364,8 @@ fun Fragment.addGiftShowView(
     blockEmpty: () -> Unit = {},
     block: (String) -> Unit = {}
 ) {
-    // When giftId is null, nothing is inflated and no timer starts. The type set to false here
-    // then only changes through the room-switch event, CarShowManager.reset() on destroy, or the
-    // catch.
+    // When giftId is null, nothing is inflated and no timer starts. The player is released and the
+    // type set to false here is set back to true at once.
     try{
         dLogs("MultBigGiftCenterLog","展示大礼物动画，轮询队列type=false")
         CarShowManager.setType(false)
@@ -376,8 +375,12 @@ fun Fragment.addGiftShowView(
 
         var mFileInputStream: FileInputStream? = null
 
+        var showJob: Job? = null
+
         // 切换直播间时清空队列并释放资源
         LiveEventBus.get("live_go_to_next_room_gift", String::class.java).observe(viewLifecycleOwner) {
+            showJob?.cancel()
+            constraintLayoutview.removeAllViews()
             CarShowManager.getList().clear()
             CarShowManager.setType(true)        //清空Car
             dLogs("MultBigGiftCenterLog", "切换直播间，清空数据，addGiftShowView，MultBigGiftCenter.type = true")
@@ -504,7 +507,7 @@ fun Fragment.addGiftShowView(
             }
             //显示时长取礼物配置的时长
             val timeLimit = entity?.timeLimit
-            lifecycleScope.launch {
+            showJob = lifecycleScope.launch {
                 // timeLimit is in seconds. For example, 5 gives a 5000 ms delay, and null gives
                 // 3000 ms.
                 delay(if(timeLimit!=null) timeLimit * 1000 else 3000)
@@ -529,6 +532,9 @@ fun Fragment.addGiftShowView(
                 CarShowManager.setType(true)        //清空Car
                 dLogs("MultBigGiftCenterLog","播放完动画，addGiftShowView，MultBigGiftCenter.type = true")
             }
+        } else {
+            mediaPlayer?.release()
+            CarShowManager.setType(true)
         }
 
         // The observer is called on every lifecycle event and acts only once the state is
@@ -593,8 +599,11 @@ fun Fragment.addCarShowView(
 
         var mFileInputStream: FileInputStream? = null
 
+        var showJob: Job? = null
+
         // 切换到下个房间销毁所有
         LiveEventBus.get("live_go_to_next_room_gift", String::class.java).observe(viewLifecycleOwner) {
+            showJob?.cancel()
             linearLayoutView.removeAllViews()
             CarShowManager.getList().clear()
             CarShowManager.setType(true)
@@ -749,7 +758,7 @@ fun Fragment.addCarShowView(
 
         //显示时长取座驾配置的时长
         val timeLimit = entity?.timeLimit
-        lifecycleScope.launch {
+        showJob = lifecycleScope.launch {
             delay(if(timeLimit!=null) timeLimit * 1000 else 3000)
             try {
                 if (mFileInputStream != null)
