@@ -331,6 +331,10 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
                 this$0.getBinding().tvEmpty.setVisibility(0);
                 return;
             }
+            this$0.getBinding().tvUse.setVisibility(0);
+            if (this$0.mPosition >= this$0.dataList.size()) {
+                this$0.mPosition = 0;
+            }
             int status = this$0.dataList.get(this$0.mPosition).getStatus();
             if (status != 1) {
                 if (status == 2) {
