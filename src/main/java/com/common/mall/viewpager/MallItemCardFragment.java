@@ -402,7 +402,9 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
      * Car rows are copied field by field with an empty name.
      */
     private final void fillDataList(MallCarResEntity bean) {
-        // mPosition is not reset here, so after a reload it indexes the new list.
+        // A reload clears the selection, so mPosition goes back to 0.
+        mPosition = 0;
+        getMallAdapter().changePositions(-1, false);
         dataList.clear();
         getMallAdapter().notifyDataSetChanged();
         if (bean != null) {
