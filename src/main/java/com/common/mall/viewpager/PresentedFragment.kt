@@ -117,7 +117,7 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
                         activity?.run {
                             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
                         }
-                    } else if ((it.data as MallResponse.Data?)?.failUserList?.size!! > 0) {
+                    } else if (((it.data as MallResponse.Data?)?.failUserList?.size ?: 0) > 0) {
                         val userListLength = ArrayList<MallResponse.ImUserBean>()
                         userListLength.addAll((it.data as MallResponse.Data).failUserList)
                         var errUserIdStr = ""
@@ -130,13 +130,13 @@ class PresentedFragment : BaseSimpleFragment<FragmentPresentedBinding>(), OnRecy
                         }
                         val resultTips = getString(R.string.mall_user_cant_support,
                                 errUserIdStr)
-                        val stringFormat = String.format(resultTips)
+                        val stringFormat = resultTips
                         activity?.run {
                             Toast.makeText(this, stringFormat, Toast.LENGTH_SHORT).show()
                         }
                     } else {
                         activity?.run {
-                            Toast.makeText(this, (it.data as MallResponse.Data).msg.toString(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(this, (it.data as MallResponse.Data?)?.msg.toString(), Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
