@@ -101,11 +101,12 @@ public final class MultiVoiceSelectLabelDialog extends com.lxj.xpopup.core.Botto
             for (MultiVoiceLabelEntity label : getMAdapter().getList()) {
                 if (Objects.equals(label.getName(), selectedName)) {
                     selectedPosition = index;
+                    entity = label;
                 }
                 index++;
             }
-            // Only the highlight moves here. entity keeps the value set by setupLabels until an
-            // item is tapped, so confirm can return a label other than the highlighted one.
+            // entity holds the matched label, else the first one set by setupLabels, so confirm
+            // returns the highlighted label until an item is tapped.
             getMAdapter().setSelectedPosition(selectedPosition);
             binding.submitView.setOnClickListener(view -> onConfirmClick(this, view));
         }
