@@ -240,7 +240,7 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
             }
          }));
          Logger.info("VoiceGiftBackFragment", "size=========" + size.element);
-         if (data.getBackpackGiftPos() >= 0 && !this$0.getMAdapter().getList().isEmpty()) {
+         if (data.getBackpackGiftPos() >= 0 && !this$0.getMAdapter().getList().isEmpty() && data.getBackpackGiftPos() < this$0.getMAdapter().getList().size()) {
             if (Intrinsics.areEqual(data.getGiftId(), ((LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos())).getGiftId())) {
                LiveGiftEntity entity = (LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos());
                entity.setGiftAmount(entity.getGiftAmount() - this$0.getGiftAmount() * size.element);
@@ -264,7 +264,7 @@ public final class VoiceGiftBackFragment extends BaseFragmentNoShowDialog<Fragme
    private static final void onLiveRefreshBackPack(VoiceGiftBackFragment this$0, LiveGiftEntity data) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (!isMinue) {
-         if (data.getBackpackGiftPos() >= 0 && !this$0.getMAdapter().getList().isEmpty()) {
+         if (data.getBackpackGiftPos() >= 0 && !this$0.getMAdapter().getList().isEmpty() && data.getBackpackGiftPos() < this$0.getMAdapter().getList().size()) {
             if (Intrinsics.areEqual(data.getGiftId(), ((LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos())).getGiftId())) {
                LiveGiftEntity entity = (LiveGiftEntity)this$0.getMAdapter().getList().get(data.getBackpackGiftPos());
                entity.setGiftAmount(entity.getGiftAmount() - this$0.getGiftAmount());
