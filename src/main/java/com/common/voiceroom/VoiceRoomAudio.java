@@ -24,6 +24,7 @@ public final class VoiceRoomAudio {
     private static final int ROLE_AUDIENCE = 2;
 
     private String roomId;
+    private String pendingRoomId;
     private String publishing;
     private final Set<String> playing = new HashSet<>();
 
@@ -48,8 +49,13 @@ public final class VoiceRoomAudio {
             onJoined.run();
             return;
         }
+        pendingRoomId = roomId;
         api.loginRoom(roomId, asHost ? ROLE_HOST : ROLE_AUDIENCE, (errorCode, streamList) -> {
             Logger.d(TAG, "login " + roomId + " code " + errorCode);
+            if (!roomId.equals(pendingRoomId)) {
+                return;
+            }
+            pendingRoomId = null;
             if (errorCode == 0) {
                 this.roomId = roomId;
                 onJoined.run();
@@ -125,9 +131,10 @@ public final class VoiceRoomAudio {
             api.stopPlayingStream(streamId);
         }
         playing.clear();
-        if (roomId != null) {
+        if (roomId != null || pendingRoomId != null) {
             api.logoutRoom();
             roomId = null;
+            pendingRoomId = null;
         }
     }
 }
