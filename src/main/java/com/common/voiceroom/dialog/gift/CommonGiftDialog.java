@@ -68,6 +68,14 @@ public final class CommonGiftDialog extends BottomPopupView {
     @Override
     protected void onDismiss() {
         super.onDismiss();
+        if (panel != null) {
+            if (panel.isAdded() && !panel.getParentFragmentManager().isDestroyed()) {
+                panel.getParentFragmentManager().beginTransaction()
+                        .remove(panel)
+                        .commitAllowingStateLoss();
+            }
+            panel = null;
+        }
         dismissListener.invoke();
     }
 }
