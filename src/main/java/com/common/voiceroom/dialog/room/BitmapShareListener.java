@@ -28,9 +28,9 @@ public final class BitmapShareListener implements ShareListener {
         // no activity.
         ShareListener.DefaultImpls.shareFailed(this, e);
         Fragment fragment = dialog.getFragment();
-        String message = dialog.getFragment().getString(R.string.ad_chatroom_button_share);
         FragmentActivity activity = fragment.getActivity();
         if(activity != null) {
+            String message = fragment.getString(R.string.ad_chatroom_button_share);
             CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }
