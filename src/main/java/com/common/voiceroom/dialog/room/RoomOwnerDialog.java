@@ -209,6 +209,9 @@ public final class RoomOwnerDialog extends BottomPopupView {
     private final MultiRoomPkInfo getPkInfoFromJson(String json) {
 
         MultiRoomPkInfo fromJson = new Gson().fromJson(json, MultiRoomPkInfo.class);
+        if (fromJson == null) {
+            return null;
+        }
         Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(json,MultiRoomPkInfo::class.java)");
         return fromJson;
     }
