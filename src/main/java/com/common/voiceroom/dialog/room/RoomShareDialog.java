@@ -87,12 +87,12 @@ public final class RoomShareDialog extends BottomPopupView {
     }
 
     private void setClick() {
-        // Only type 2 entries that also carry an image URL trigger. Every matching entry fires, so
+        // Only type 2 entries that also carry an image URL and a short URL trigger. Every matching entry fires, so
         // duplicate entries share more than once.
         binding.fourthShareIcon.setOnClickListener(view -> {
             Analytics.logEvent("share_click", String.valueOf(typeBuried), "2");
             for (UserShareDetails.PlatformInfo info : dateList) {
-                if (info.getType() == 2 && info.getImageUrl() != null) {
+                if (info.getType() == 2 && info.getImageUrl() != null && info.getShortUrl() != null) {
                     shareShortUrl(info.getContent(), info.getShortUrl());
                 }
             }
