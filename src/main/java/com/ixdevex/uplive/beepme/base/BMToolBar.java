@@ -94,7 +94,9 @@ public class BMToolBar implements Toolbar.OnMenuItemClickListener {
 
     public void initToolbar() {
         this.setNavigationIconResId(R.mipmap.title_back);
-        this.setNavigationClickListener(v -> this.handleBackClick(v));
+        if (toolbar != null) {
+            this.setNavigationClickListener(v -> this.handleBackClick(v));
+        }
     }
 
     /**
