@@ -70,7 +70,7 @@ public abstract class BaseFragment extends DaggerAppCompatDialogFragment {
         boolean needConsume = false;
         for (Fragment fragment : fragments) {
             if (!fragment.isHidden() && fragment instanceof BaseFragment) {
-                needConsume = ((BaseFragment) fragment).innerObserver();
+                needConsume = ((BaseFragment) fragment).innerObserver() || ((BaseFragment) fragment).onBackPressed();
                 if (needConsume) {
                     return true;
                 }
