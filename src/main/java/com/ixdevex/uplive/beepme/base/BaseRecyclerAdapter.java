@@ -68,7 +68,7 @@ public abstract class BaseRecyclerAdapter<T, H extends RecyclerView.ViewHolder> 
    }
 
    public final void append(int position, @Nullable T item) {
-      if (item != null && position >= 0 && position < this.mList.size()) {
+      if (item != null && position >= 0 && position <= this.mList.size()) {
          this.mList.add(position, item);
          this.notifyItemInserted(position);
       }
