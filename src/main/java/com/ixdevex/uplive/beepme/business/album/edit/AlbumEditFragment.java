@@ -24,6 +24,9 @@ import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditItemBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentAlbumEditPlayItemBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import unnamed.AlbumBindingAdapters;
 
@@ -39,6 +42,7 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
     private boolean secret;
     private int intimate;
     private int uploaded;
+    private final Set<AlbumEntity> sent = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     public int getLayoutId() {
@@ -61,7 +65,17 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
         binding.tvConfirm.setText(secret ? R.string.album_edit_send : R.string.album_edit_upload);
         LinearLayoutManager manager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
         binding.recyclerView.setLayoutManager(manager);
-        new PagerSnapHelper().attachToRecyclerView(binding.recyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(binding.recyclerView);
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                View snap = snapHelper.findSnapView(manager);
+                if (snap != null) {
+                    binding.tvIndex.setText((manager.getPosition(snap) + 1) + "/" + list.size());
+                }
+            }
+        });
         binding.recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public int getItemViewType(int position) {
@@ -87,7 +101,6 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
                 } else {
                     AlbumBindingAdapters.loadImage(DataBindingUtil.<FragmentAlbumEditPlayItemBinding>getBinding(holder.itemView).sdvCover, entity.getCoverUrl(), false, false);
                 }
-                binding.tvIndex.setText((position + 1) + "/" + list.size());
             }
 
             @Override
@@ -111,13 +124,20 @@ public final class AlbumEditFragment extends BaseSimpleFragment<FragmentAlbumEdi
         }
         getBinding().tvConfirm.setEnabled(false);
         showLoading();
-        uploaded = 0;
         RecordPublishViewModel vm = getViewModel(RecordPublishViewModel.class);
         for (AlbumEntity entity : list) {
+            if (!sent.add(entity)) {
+                continue;
+            }
             String path = entity.getCoverUrl() == null ? "" : entity.getCoverUrl().replace("file://", "");
             boolean video = entity.getType() != AlbumType.PTOTO.getType();
             MediaPublisher.publish(vm.getRepository(), getViewLifecycleOwner(), path, video ? "mp4" : "jpg",
-                    video ? MediaPublisher.MEDIA_TYPE_VIDEO : MediaPublisher.MEDIA_TYPE_PHOTO, privacy, null, 0, "", this::onUploaded);
+                    video ? MediaPublisher.MEDIA_TYPE_VIDEO : MediaPublisher.MEDIA_TYPE_PHOTO, privacy, null, 0, "", error -> {
+                        if (error != null) {
+                            sent.remove(entity);
+                        }
+                        onUploaded(error);
+                    });
         }
     }
 
