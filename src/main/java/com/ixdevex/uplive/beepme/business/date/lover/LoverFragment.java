@@ -213,7 +213,7 @@ public final class LoverFragment extends BaseSimpleFragment<FragmentLoverBinding
         timer = new CountDownTimer(MAX_SECONDS * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                seconds = MAX_SECONDS - (int) (millisUntilFinished / 1000L);
+                seconds = MAX_SECONDS - (int) ((millisUntilFinished + 999L) / 1000L);
                 getBinding().tvRecordTime.setText(seconds + "''");
             }
 
