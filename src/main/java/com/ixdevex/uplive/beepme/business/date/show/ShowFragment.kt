@@ -114,8 +114,8 @@ class ShowFragment : BaseSimpleFragment<FragmentDateDetailBinding>(), View.OnCli
                 // keeps the like state in sync with likes made on other screens
                 observer = Observer<Long> { likedId ->
                     bAdapter?.getList()?.forEach { entity ->
-                        if (entity.dynamicId == likedId) {
-                            entity.likeNum = entity.likeNum!! + 1
+                        if (entity.dynamicId == likedId && !entity.like) {
+                            entity.likeNum = entity.likeNum?.plus(1)
                             entity.like = true
                         }
                     }
