@@ -130,4 +130,8 @@ public class BR {
   public static final int visibility = 63;
 
   public static final int vm = 64;
+
+  public static final int likeNum = 65;
+
+  public static final int shownText = 66;
 }

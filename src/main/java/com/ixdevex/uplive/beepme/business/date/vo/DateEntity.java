@@ -206,7 +206,7 @@ public final class DateEntity extends BaseObservable implements Parcelable {
 
     public void setLikeNum(Integer likeNum) {
         this.likeNum = likeNum;
-        notifyPropertyChanged(BR.like);
+        notifyPropertyChanged(BR.likeNum);
     }
 
     @Bindable
@@ -245,6 +245,7 @@ public final class DateEntity extends BaseObservable implements Parcelable {
     public void setTranslate(int translate) {
         this.translate = translate;
         notifyPropertyChanged(BR.translate);
+        notifyPropertyChanged(BR.shownText);
     }
 
     public String getTranslateText() {
