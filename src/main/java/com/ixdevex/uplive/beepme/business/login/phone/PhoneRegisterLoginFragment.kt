@@ -477,9 +477,13 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     private fun handleBindResponse(t: Resource<*>?) {
         AlbumBindingAdapters.handleLoading(this, t)
         if (t?.status == LoadState.SUCCESS) {
-            // Only the load state is checked here before the profile is saved.
-            AppConfig.saveUserProfile((t.data as BindProto.BindResponse?)?.profile)
-            TongDunSync.sync(LoginStateHolder.req.loginType, 1)
+            // The profile is saved only when the response is a BindResponse with code 0.
+            if (t.data is BindProto.BindResponse && (t.data as BindProto.BindResponse).code == 0) {
+                AppConfig.saveUserProfile((t.data as BindProto.BindResponse?)?.profile)
+                TongDunSync.sync(LoginStateHolder.req.loginType, 1)
+            } else {
+                AppConfig2.handleErrorCode(requireActivity(), (t.data as? BindProto.BindResponse)?.code)
+            }
         }
     }
 
