@@ -190,9 +190,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         val mIndex = Integer.parseInt(v.tag.toString())
 
         setNavigation(mIndex)
-        // lastSelectedIndex still holds the tab being left here, because it is only updated at the
-        // end of this listener.
-        if (lastSelectedIndex == 4) {
+        // The pay icon hides while Mine (index 4) is the tab being opened.
+        if (mIndex == 4) {
             EasyFloat.hide(activity, PAY_GUIDE_TAG)
         } else if (PayGuideManager.INSTANCE.canShowPayGuideIcon() && !PayGuideManager.INSTANCE.hasCloseIcon() && isLoadProduct) {
             EasyFloat.show(activity, PAY_GUIDE_TAG)
@@ -1292,12 +1291,13 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
                 LoadState.SUCCESS -> {
                     val data = it.data
                     if (data != null) {
+                        domainList = ""
                         data.domains?.forEachIndexed { index, s ->
                             var d: String = s
                             if (index != data.domains!!.size - 1) {
                                 d += ","
                             }
-                            domainList = d
+                            domainList += d
                         }
                         if (domainList.isNotEmpty()) {
                             ChangeUrlUtil.INSTANCE.reSetLocalUrlState()
@@ -1391,6 +1391,10 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         timer = null
         reportTimer?.cancel()
         reportTimer = null
+        livingPushObserver?.let {
+            LiveEventBus.get("event_name_living_push", LiveInfoEntity::class.java).removeObserver(it)
+        }
+        livingPushObserver = null
         GooglePayHelper.companion.getInstance().disconnect()
         ImageManager.INSTANCE.destroy()
         Logger.d("MainFragment", "执行了退出的操作")
