@@ -38,7 +38,12 @@ public final class UpdateDialogFragment extends DialogFragment {
         if (optional) {
             builder.setNegativeButton(R.string.update_dialog_later, (dialog, which) -> dialog.dismiss());
         }
-        return builder.create();
+        AlertDialog alertDialog = builder.create();
+        if (!optional) {
+            alertDialog.setOnShowListener(d -> alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                    .setOnClickListener(v -> openStore()));
+        }
+        return alertDialog;
     }
 
     private void openStore() {
