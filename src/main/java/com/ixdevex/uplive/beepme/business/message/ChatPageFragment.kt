@@ -328,6 +328,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
         ivRecordVolume?.visibility = View.GONE
         // A recording shorter than one second only shows a toast. No message is created.
         if (System.currentTimeMillis() - recordTime < 1000L) {
+            mediaRecorder.stop()
+            File(tempVoicePath).delete()
+            tempVoicePath = ""
             activity?.let {
                 Toast.makeText(it, R.string.chat_record_too_short, Toast.LENGTH_SHORT).show()
             }
@@ -953,6 +956,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>(),
                     if (VoiceRoomManager.isInRoom() && VoiceRoomManager.isOnMic()) {
                         VoiceRoomManager.showLeaveTip { }
                         isTouch = true
+                        isSended = true
                         return@setOnTouchListener true
                     }
                     if (VoiceRoomManager.isInRoom()) {
