@@ -214,6 +214,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         ((ImageView) getView().findViewById(R.id.ivRecordVolume)).setVisibility(8);
         // A press shorter than one second only shows a toast and keeps nothing.
         if (System.currentTimeMillis() - this.recordTime < 1000) {
+            getMediaRecorder().stop();
+            this.tempVoicePath = "";
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity == null) {
                 return;
