@@ -122,6 +122,7 @@ class CancelAccountFragment : BaseSimpleFragment<FragmentCancelAccountBinding>()
                         // and loading stays shown until the logoutResult observer dismisses it.
                         userViewModel.logoutRequest.value = LogoutProto.Request.newBuilder().build()
                     } else {
+                        dismissLoading()
                         // A missing response code is passed on as 0 here, while the logout branch
                         // passes null.
                         AppConfig2.handleErrorCode(this, (it.data as UserCancellation.Res?)?.code ?: 0)
