@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixdevex.uplive.beepme.BMApplication;
@@ -333,6 +334,12 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
                     // the pager adapter and the indicators are built in onViewCreated, so both see
                     // seven entries.
                     this.vipDataList.add(0, vipIntroductionEntity);
+                    // If the pager was already built, it and the indicators follow the new size.
+                    PagerAdapter pagerAdapter = ((FragmentMemberNewStyleCenterBinding) getBinding()).viewPager.getAdapter();
+                    if (pagerAdapter != null) {
+                        pagerAdapter.notifyDataSetChanged();
+                        initIndicators();
+                    }
                 }
                 // The middle card, which is the first product after sorting, is the default for
                 // the pay button until the user picks another.
@@ -513,6 +520,16 @@ public final class MemberCenterNewStyleFragment extends BaseSimpleFragment<Fragm
                 }
             }
         }, 10L, 10L, TimeUnit.SECONDS);
+    }
+
+    @Override
+    public void onDestroyView() {
+        ScheduledExecutorService scheduledExecutorService = this.autoSwapTimer;
+        if (scheduledExecutorService != null) {
+            scheduledExecutorService.shutdownNow();
+            this.autoSwapTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
