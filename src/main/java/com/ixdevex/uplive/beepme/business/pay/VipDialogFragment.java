@@ -275,6 +275,11 @@ public final class VipDialogFragment extends BaseSimpleFragment<FragmentVipNewDi
                 }
                 if (entity != null) {
                     vipDataList.add(0, entity);
+                    ViewPager pager = getBinding().viewPager;
+                    if (pager.getAdapter() != null) {
+                        pager.getAdapter().notifyDataSetChanged();
+                        addViewPoint();
+                    }
                 }
 
                 // Must be the product now at index 1, so the preselected row and the pre-pay
