@@ -38,7 +38,7 @@ public final class VideoEditTextDialog extends AppCompatDialog {
         }
         Rect visible = new Rect();
         decor.getWindowVisibleDisplayFrame(visible);
-        int height = Math.max(decor.getRootView().getHeight() - visible.bottom, 0);
+        int height = Math.max(decor.getResources().getDisplayMetrics().heightPixels - visible.bottom, 0);
         if (height != keyboardHeight) {
             keyboardHeight = height;
             if (onKeyboardHeightChanged != null) {
