@@ -137,7 +137,7 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int getItemViewType(int position) {
         if (null != profileEntity && position == 0) {
             return 2;
-        } else if (position == dateList.size() + 1) {
+        } else if (position == getItemCount() - 1) {
             return 1;
         } else {
             return 0;
@@ -168,6 +168,7 @@ public final class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (cleared) {
             refresh = false;
             dateList.clear();
+            notifyDataSetChanged();
         }
         if (list != null) {
             dateList.addAll(list);
