@@ -299,6 +299,7 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final class OtherCountryTitleHolder extends RecyclerView.ViewHolder {
         @NotNull
         private RecommendOtherCountryTitleItemBinding itemBind;
+        private final OtherCountryUserAdapter userAdapter = new OtherCountryUserAdapter();
 
         public OtherCountryTitleHolder(@NotNull RecommendOtherCountryTitleItemBinding itemBind) {
             super(itemBind.getRoot());
@@ -311,11 +312,11 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // and for click reporting.
             getItemBind().sdvFlag.setActualImageResource(DisplayDataUtils.instance.getCountryFlag(getFragment(), superRecommendEntity.getRecommendTitle()));
             getItemBind().otherCountryUserRlv.setLayoutManager(new GridLayoutManager(getFragment().getContext(), 2));
-            getItemBind().otherCountryUserRlv.setAdapter(getOtherCountryUserAdapter());
+            getItemBind().otherCountryUserRlv.setAdapter(userAdapter);
             // The users are replaced before the code is set. Taps on inner cells read the code
             // only when the tap happens.
-            getOtherCountryUserAdapter().addOtherUsers(superRecommendEntity.getRecommendUserList());
-            getOtherCountryUserAdapter().setCountryCode(superRecommendEntity.getRecommendTitle());
+            userAdapter.addOtherUsers(superRecommendEntity.getRecommendUserList());
+            userAdapter.setCountryCode(superRecommendEntity.getRecommendTitle());
             // Removing before adding keeps a recycled holder, rebound many times, from stacking
             // the same shared decoration more than once.
             getItemBind().otherCountryUserRlv.removeItemDecoration(userDecoration);
@@ -502,8 +503,8 @@ public final class RecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * One inner adapter is shared by every OtherCountryTitleHolder, and each bind replaces its
-     * users and code. Field initializers run before the constructor body, so it already exists
+     * Each OtherCountryTitleHolder has its own inner adapter, and this one is not bound to any
+     * section. Field initializers run before the constructor body, so it already exists
      * when any holder binds.
      */
     private final OtherCountryUserAdapter otherCountryUserAdapter = new OtherCountryUserAdapter();
