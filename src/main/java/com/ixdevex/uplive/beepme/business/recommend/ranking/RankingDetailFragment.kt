@@ -307,7 +307,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                     .setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView?) {
                             super.onDismiss(popupView)
-                            popupIcon.visibility = View.GONE
+                            popupIcon.visibility = View.VISIBLE
                         }
 
                         override fun onShow(popupView: BasePopupView?) {
@@ -433,7 +433,7 @@ class RankingDetailFragment : BaseLazyFragment<FragmentRankingDetailBinding>() {
                                         //未上榜
                                         rankLayoutUser.visibility = View.GONE
                                     }else{
-                                        rankLayoutUser.visibility = View.INVISIBLE
+                                        rankLayoutUser.visibility = View.VISIBLE
                                         entityOne = this
                                         tvUserLevel.setLevel(LevelType.COMMONLEVEL, level)
                                     }
