@@ -93,7 +93,8 @@ public final class MediaPublisher {
             if (it.getStatus() == LoadState.SUCCESS && it.getData() != null && it.getData().getCode() == 0) {
                 callback.onDone(null);
             } else {
-                callback.onDone(it.getData() != null ? it.getData().getMsg() : it.getMessage());
+                String error = it.getData() != null ? it.getData().getMsg() : it.getMessage();
+                callback.onDone(error == null ? "publish failed" : error);
             }
         });
     }
