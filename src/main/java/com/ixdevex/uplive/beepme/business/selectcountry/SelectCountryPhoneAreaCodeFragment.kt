@@ -103,6 +103,9 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
 
     private fun handleItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
         // the header view takes the first list position
+        if (position < binding.countryList.headerViewsCount) {
+            return
+        }
         SelectedCountryHolder.selectedCountry().value = adapter?.getItem(position - 1) as CountryModel?
         Analytics.logEvent("change_area_code")
         // The selection is set on the shared event before the activity finishes.
@@ -134,7 +137,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             return
         }
         binding.countryList.clearFocus()
-        binding.countryList.setSelection(position!!)
+        binding.countryList.setSelection(position!! + binding.countryList.headerViewsCount)
     }
 
 }
