@@ -96,11 +96,11 @@ public final class SplashActivity extends com.ixdevex.uplive.beepme.base.BaseAct
         if (data != null) {
             Uri link = data.getLink();
             try {
-                String linkParam = String.valueOf(link == null ? null : link.getQueryParameter("link"));
+                String linkParam = link == null ? null : link.getQueryParameter("link");
                 String aflParam = String.valueOf(link != null ? link.getQueryParameter("afl") : null);
                 Logger.debug("deepLink", "link=" + linkParam);
                 Logger.debug("deepLink", "afl=" + aflParam);
-                if (linkParam.length() == 0) {
+                if (linkParam == null || linkParam.length() == 0) {
                     AppConfig.INSTANCE.setDeepLink(aflParam);
                 } else {
                     AppConfig.INSTANCE.setDeepLink(linkParam);
