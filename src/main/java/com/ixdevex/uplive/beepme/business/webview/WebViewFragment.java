@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -163,7 +164,8 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
 
    private final void initWebSettings() {
       try {
-         WebView.setWebContentsDebuggingEnabled(true);
+         WebView.setWebContentsDebuggingEnabled((((FragmentWebviewBinding) this.getBinding()).webView.getContext()
+               .getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
          WebSettings webSettings = ((FragmentWebviewBinding) this.getBinding()).webView.getSettings();
          webSettings.setJavaScriptEnabled(true);
          webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -197,7 +199,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          } catch (Exception e) {
             e.printStackTrace();
          }
-         webSettings.setMixedContentMode(0);
+         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
       } catch (Exception e) {
          Logger.error(e.toString());
       }
