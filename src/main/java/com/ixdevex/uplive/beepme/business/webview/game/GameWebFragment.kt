@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -224,7 +225,9 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
     @Suppress("DEPRECATION")
     private fun initWebSettings() {
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (binding.webView.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
 
             binding.webView.settings?.let {
                 it.javaScriptEnabled = true
@@ -342,7 +345,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                     AlertDialog.Builder(activity, R.style.dialog).apply {
                         setMessage(getString(R.string.web_ssl_error))
                         setPositiveButton(getString(R.string.ok)) { dialog, which ->
-                            handler?.proceed()
+                            handler?.cancel()
                         }
                         setNegativeButton(getString(R.string.cancel)) { dialog, which ->
                             handler?.cancel()
@@ -467,6 +470,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
             result: JsResult?
         ): Boolean {
             Logger.c("--onJsAlert:$message")
+            result?.confirm()
             return true
         }
 
