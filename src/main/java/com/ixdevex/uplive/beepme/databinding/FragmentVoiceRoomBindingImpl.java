@@ -89,7 +89,7 @@ public class FragmentVoiceRoomBindingImpl extends FragmentVoiceRoomBinding  {
     sViewsWithIds.put(R.id.animTopView, 75);
     sViewsWithIds.put(R.id.bigAnimationView, 76);
     sViewsWithIds.put(R.id.tvLuckGift, 77);
-    sViewsWithIds.put(R.id.v2, 78);
+    sViewsWithIds.put(R.id.v3, 78);
     sViewsWithIds.put(R.id.barrageView, 79);
   }
 
