@@ -150,8 +150,8 @@ public class UpperCoverItemBindingImpl extends UpperCoverItemBinding {
             }
 
 
-                // read upperCoverEntity.select ? @drawable/upper_cover_select_item_bg : @drawable/upper_cover_selected_item_bg
-                viewViewObjectsTempDrawableMboundView1AndroidDrawableUpperCoverSelectItemBgMboundView1UpperCoverItemBgUpperCoverSelected = upperCoverEntitySelect ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.upper_cover_select_item_bg) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.upper_cover_selected_item_bg);
+                // read upperCoverEntity.select ? @drawable/upper_cover_select_item_bg : @drawable/upper_cover_item_bg
+                viewViewObjectsTempDrawableMboundView1AndroidDrawableUpperCoverSelectItemBgMboundView1UpperCoverItemBgUpperCoverSelected = upperCoverEntitySelect ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.upper_cover_select_item_bg) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.upper_cover_item_bg);
         }
         // All four views are written together whenever either bit in 0x3 is set.
         if ((dirtyFlags & 0x3L) != 0) {
