@@ -57,6 +57,7 @@ object FaceToast {
             mToast?.duration = Toast.LENGTH_SHORT
             mToast?.setView(layout)
         }
+        mTextView?.text = string
         mToast?.show()
         showTimer.start()
     }
