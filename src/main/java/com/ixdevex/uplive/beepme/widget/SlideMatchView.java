@@ -102,8 +102,17 @@ public class SlideMatchView extends ConstraintLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        init();
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        mVelocityTracker.recycle();
+        if (null != mVelocityTracker) {
+            mVelocityTracker.recycle();
+            mVelocityTracker = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -212,6 +221,9 @@ public class SlideMatchView extends ConstraintLayout {
                 } else {
                     layoutExitAnim();
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                layoutRecoverAnim();
                 break;
             default:
                 break;
