@@ -34,7 +34,7 @@ class Builder {
     private var clickDismissList: MutableList<Int> = arrayListOf()
     private var toTop = false
     private var startToStart = true
-    private var backgroundColor = 0
+    private var backgroundColor: Int? = null
     private var fitSystem = false
     private var currentView: View? = null
     /**
@@ -189,7 +189,7 @@ class Builder {
                 if (page.onLayoutInflatedListener == null) page.setOnLayoutInflatedListener(onLayoutInflatedListener)
                 page.setToTop(toTop)
                 page.setStartToStart(startToStart)
-                page.setBackgroundColor(page.backgroundColor)
+                backgroundColor?.let { page.setBackgroundColor(it) }
                 page.setFitSystem(fitSystem)
                 gLayout = GuideLayout(context, page)
 
