@@ -255,6 +255,7 @@ public final class InnerShowLiveFragment extends BaseInnerFragment<FragmentInner
     public void onDestroyView() {
         super.onDestroyView();
         PushManager.INSTANCE.exitChatRoom(true);
+        live = null;
     }
 
     public static final class Companion {
