@@ -28,6 +28,7 @@ import com.lorsalin.live.gift.vo.LiveInfoEntity;
 import com.lorsalin.live.gift.vo.LiveInfoRes;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -158,7 +159,12 @@ public final class ShowLiveFragment extends BaseFragment {
         if (intent != null) {
             opened = intent.getParcelableExtra(BUNDLE_KEY_LIVE_DATA);
         }
-        if (liveList.isEmpty() && opened != null) {
+        boolean listed = false;
+        for (LiveInfoEntity item : liveList) {
+            listed |= opened != null && Objects.equals(item.getUid(), opened.getUid());
+        }
+        if (opened != null && !listed) {
+            liveList.clear();
             liveList.add(opened);
             currentIndex = 0;
         }
