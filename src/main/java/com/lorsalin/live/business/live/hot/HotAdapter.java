@@ -142,7 +142,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Appends a page of entries, or replaces the whole list after refreshList(). A null list only
-     * uses up the refresh flag: old entries are cleared but no change is notified. If entries
+     * uses up the refresh flag: old entries are cleared and the change is notified. If entries
      * remain, the page is appended and the preview choice is kept. Otherwise the preview is reset
      * and a new one picked. For example, 3 entries with currentTimeMillis ending in 7 give 7 % 3 =
      * 1, the second row.
@@ -151,6 +151,9 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (this.refresh) {
             this.refresh = false;
             this.adapterList.clear();
+            if (list == null) {
+                notifyDataSetChanged();
+            }
         }
         if (list != null) {
             if (this.adapterList.size() > 0) {
@@ -449,6 +452,8 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Only an empty title hides the title view. A null title leaves it as it is.
             if (roomTitle != null && roomTitle.length() == 0) {
                 viewHolder2.getItemBind().tvRoomTitle.setVisibility(8);
+            } else if (roomTitle != null) {
+                viewHolder2.getItemBind().tvRoomTitle.setVisibility(0);
             }
             // only the chosen preview position plays a stream
             if (((int) this.showPosition) != -1 && ((int) this.showPosition) == i && !CallManager.INSTANCE.isInCall() && hotEntity.getLivePkStatus() == 0) {
