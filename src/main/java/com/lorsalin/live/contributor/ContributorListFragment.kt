@@ -22,7 +22,7 @@ import unnamed.Logger
 import unnamed.ProfileTracker
 import unnamed.ContributorRankingMsg
 
-class ContributorListFragment(var dismissListener: (() -> Unit)?) :BaseViewPageSimpleFragment<FragmentContributorListBinding>(),ContributorListAdapter.OnContributorItemClickListener  {
+class ContributorListFragment(var dismissListener: (() -> Unit)? = null) :BaseViewPageSimpleFragment<FragmentContributorListBinding>(),ContributorListAdapter.OnContributorItemClickListener  {
     private val TAG = "ContributorListFragment"
 
     @Inject
