@@ -101,6 +101,7 @@ public class AudioVideoRecorder implements RecorderCallback, RecordSession.Liste
                 e.printStackTrace();
             }
         }
+        pending = true;
         this.session.start();
         videoEncoder.start(new VideoEncoder.Config.Builder(this.outputFile, eglContext)
                 .setWidth(outputSize.x)
