@@ -190,6 +190,7 @@ public final class CameraDelegate {
             proxy.post(() -> updateTorchAvailable());
         } catch (Exception e) {
             e.printStackTrace();
+            isOpening.setValue(Boolean.FALSE);
             onOpenFail.onOpenFail(e.getMessage());
             // A caller-supplied handler gets only its callback. The activity is left open.
             if (!onOpenFail.equals(onOpenCameraListener)) {
