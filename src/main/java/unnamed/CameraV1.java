@@ -84,7 +84,12 @@ public class CameraV1 extends CameraPreviewBase {
                     camera.startPreview();
                 } catch (Exception e) {
                     Logger.error("PPCamera", "相机error : " + e.toString());
+                    if (camera != null) {
+                        camera.release();
+                        camera = null;
+                    }
                     failCallback.onOpenFailed("Failed to open the camera");
+                    return;
                 }
                 // A texture failure is reported with its own message.
                 try {
