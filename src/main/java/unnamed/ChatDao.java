@@ -126,7 +126,7 @@ public interface ChatDao {
 
 
     @org.jetbrains.annotations.Nullable()
-    @androidx.room.Query(value = "SELECT * FROM chatentity WHERE cmd =:cmd AND receiver =:chatWithId LIMIT 1")
+    @androidx.room.Query(value = "SELECT * FROM chatentity WHERE cmd =:cmd AND receiver =:chatWithId ORDER BY receiveTime DESC LIMIT 1")
     com.ixdevex.uplive.beepme.business.message.vo.ChatEntity getLatestGiftMsg(long chatWithId, int cmd);
 
 
