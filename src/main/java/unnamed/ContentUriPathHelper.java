@@ -64,9 +64,12 @@ public class ContentUriPathHelper {
                     return Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isDownloadsDocument(uri)) {
-                // The document id must parse as a long, otherwise Long.valueOf throws
-                // NumberFormatException.
-                return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                // The document id is expected to parse as a long. Any other id gives null.
+                try {
+                    return getDataColumn(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(DocumentsContract.getDocumentId(uri)).longValue()), null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else {
                 if (isMediaDocument(uri)) {
                     // The id is expected as "type:rowId". For example, "image:42" queries the
@@ -79,6 +82,9 @@ public class ContentUriPathHelper {
                         uri2 = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     } else if ("audio".equals(str2)) {
                         uri2 = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    }
+                    if (uri2 == null) {
+                        return null;
                     }
                     return getDataColumn(context, uri2, "_id=?", new String[]{split2[1]});
                 }
