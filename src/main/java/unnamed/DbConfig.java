@@ -46,6 +46,26 @@ public final class DbConfig {
         private Long uid;
         private Migration[] dbOptions = new Migration[0];
 
+        public Builder context(Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public Builder dbName(String dbName) {
+            this.dbName = dbName;
+            return this;
+        }
+
+        public Builder uid(Long uid) {
+            this.uid = uid;
+            return this;
+        }
+
+        public Builder dbOptions(Migration... dbOptions) {
+            this.dbOptions = dbOptions;
+            return this;
+        }
+
         public DbConfig build() {
             return new DbConfig(this);
         }
