@@ -69,9 +69,11 @@ class DhnDbFactory<T : RoomDatabase>(
 
     fun getOrCreateDatabase(): T? {
         synchronized(this){
-            // Every call builds a fresh database instead of reusing the current one, and then
-            // repoints the cached proxies.
-            setBmDatabase(createDataBase())
+            // Reuses the current database, building one and repointing the cached proxies only
+            // when none exists yet.
+            if (database == null) {
+                setBmDatabase(createDataBase())
+            }
         }
         return this.database as? T
     }
