@@ -438,9 +438,8 @@ object GiftManager {
             }
 
             localNeedUpdate?.forEach {
-                // Operation 2 removes the row and its files, and operation 1 stores the row. Every
-                // gift in the snapshot, deleted or not, still goes through the download pass
-                // below.
+                // Operation 2 removes the row and its files, and operation 1 stores the row.
+                // Deleted gifts are skipped by the download pass below.
                 if (it.operation == 2) {
                     deleteGift(it)
                 }
@@ -457,6 +456,7 @@ object GiftManager {
                 val allGift = this
 
                 allGift.forEach { gift ->
+                    if (gift.operation == 2) return@forEach
                     when (gift.goodsType) {
                         4 -> downloadAnimation(downloadList, gift)
                         5 -> downloadAnimation(downloadList, gift)
@@ -489,7 +489,7 @@ object GiftManager {
 
                 }
                 batchDownload(downloadList)
-                needUpdateSet.clear()
+                needUpdateSet.removeAll(allGift)
             }
         }
     }
