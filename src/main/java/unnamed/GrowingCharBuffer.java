@@ -116,6 +116,9 @@ public final class GrowingCharBuffer implements CharSequence, Appendable {
 
     @Override  // java.lang.CharSequence
     public GrowingCharBuffer subSequence(int start, int end) {
+        if(start == end) {
+            return new GrowingCharBuffer(1);
+        }
         return new GrowingCharBuffer(Arrays.copyOfRange(this.buffer, start, end));
     }
 
