@@ -69,7 +69,7 @@ public final class ImageManager {
             BannerModel bannerModel = (BannerModel) it.next();
             String images = bannerModel.getImages();
             Long l = bannerModel.getBannerId();
-            if (!(images == null || StringsKt.isBlank(images))) {
+            if (!(images == null || StringsKt.isBlank(images) || l == null)) {
                 Intrinsics.checkNotNullExpressionValue(images, "images");
                 Intrinsics.checkNotNullExpressionValue(l, "bannerId");
                 if (INSTANCE.needDownload(images, l.longValue())) {
@@ -136,6 +136,7 @@ public final class ImageManager {
         for (BannerModel bannerModel : banners) {
             String images = bannerModel.getImages();
             Long bannerId = bannerModel.getBannerId();
+            if (images == null || bannerId == null) { continue; }
             if (INSTANCE.needDownload(images, bannerId.longValue())) { needUpdateImgSet.add(bannerModel); }
         }
         needUpdateImgSet.addAll(banners);
@@ -173,7 +174,7 @@ public final class ImageManager {
             BannerModel bannerModel = (BannerModel) it.next();
             String images = bannerModel.getImages();
             Long l = bannerModel.getBannerId();
-            if (images == null || StringsKt.isBlank(images)) {
+            if (images == null || StringsKt.isBlank(images) || l == null) {
                 Logger.warn(TAG, Intrinsics.stringPlus("initBanners:下载链接为空，model： ", bannerModel));
             } else {
                 Intrinsics.checkNotNullExpressionValue(images, "imageUrl");
