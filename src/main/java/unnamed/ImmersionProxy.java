@@ -65,7 +65,7 @@ public class ImmersionProxy {
     public void setUserVisible(boolean visible) {
         Fragment fragment = this.fragment;
         if (fragment != null) {
-            fragment.setUserVisibleHint(!visible);
+            fragment.setUserVisibleHint(visible);
         }
     }
 
