@@ -79,10 +79,10 @@ object JumpUtils {
     }
 
     fun jumpToGame(jump: String, showBack: Boolean) {
-        // While the float window is both showing and allowed, only an empty close callback is
-        // registered and no game page opens. Otherwise the float is stopped before the launch.
+        // While the float window is both showing and allowed, the game page opens once the float
+        // closes. Otherwise the float is stopped before the launch.
         if (FloatWindowState.isShowing && FloatWindowState.canShow) {
-            FloatWindowState.setOnFloatClosed {}
+            FloatWindowState.setOnFloatClosed { jumpToGame(jump, showBack) }
             return
         } else {
             FloatWindowState.dismiss()
