@@ -186,7 +186,12 @@ object LevelNoticeManager {
         }
         isShow = true
         val activityStack = ActivityStack.activityList
-        val topActivity = activityStack[activityStack.lastIndex]
+        val topActivity = activityStack.lastOrNull()
+        if (topActivity == null) {
+            this.userLevelEntity = userLevelEntity
+            isShow = false
+            return
+        }
 
         // 栈顶为通话页面时暂存，之后再显示
         if (topActivity is TelephoneActivity) {
