@@ -187,6 +187,7 @@ public final class MediaPlayerUtil {
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             player.stop();
+            player.release();
         }
         this.mediaPlayer = null;
     }
