@@ -45,7 +45,9 @@ public final class MultiGiftMsgCenter {
     
     public final synchronized void onMsgReceived(@org.jetbrains.annotations.NotNull()
     CustomMsg customMsg) {
-        cacheGiftList.offer(customMsg);
+        synchronized (cacheGiftList) {
+            cacheGiftList.offer(customMsg);
+        }
     }
     
     public final void startReceiveMsg() {
