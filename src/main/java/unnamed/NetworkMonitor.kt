@@ -43,8 +43,8 @@ class NetworkMonitor private constructor() {
             }
             // Listeners are called in the order they were added. A listener added twice is called
             // twice.
-            for (i in sNetConnChangedListeners.indices) {
-                sNetConnChangedListeners[i].onStatusChanged(connectStatus)
+            for (listener in ArrayList(sNetConnChangedListeners)) {
+                listener.onStatusChanged(connectStatus)
             }
         }
 
