@@ -161,7 +161,7 @@ public final class PayGuideManager {
         ProductInfoList list = PaymentManager.INSTANCE.getDiscountProduct();
         if (list != null) {
             String productMatch1 = list.getProductMatch1();
-            if (!(productMatch1 != null ? StringsKt.contains(productMatch1, TIME_PRODUCT_TAG, false) : null)) {
+            if (!(productMatch1 != null ? StringsKt.contains(productMatch1, TIME_PRODUCT_TAG, false) : false)) {
                 if (againLogin) {
                     show$default(this, context, 0, false, 6, null);
                 }
@@ -227,7 +227,7 @@ public final class PayGuideManager {
     private final void showTimerType(android.content.Context context, int from) {
         Logger.d("PayGuideActivity", "showTimerType");
         ProductInfoList list = PaymentManager.INSTANCE.getDiscountProduct();
-        if (list != null && StringsKt.contains(list.getProductMatch1(), TIME_PRODUCT_TAG, false)) {
+        if (list != null && list.getProductMatch1() != null && StringsKt.contains(list.getProductMatch1(), TIME_PRODUCT_TAG, false)) {
             PayGuideActivity.Companion companion = PayGuideActivity.Companion;
             // each timed product is shown only once
             if (!companion.isShow() && UserConfigs.INSTANCE.isVip() && !getShownProductSet().contains(list.getProductMatch1())) {
