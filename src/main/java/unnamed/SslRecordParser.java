@@ -47,7 +47,7 @@ public final class SslRecordParser {
 
         // SSLv3 or TLS - Check ContentType
         boolean tls;
-        switch (buffer.getShortLE(offset)) {
+        switch (buffer.getShortLE(offset) & 0xFF) {
             case CONTENT_CHANGE_CIPHER_SPEC:
             case CONTENT_ALERT:
             case CONTENT_HANDSHAKE:
@@ -62,10 +62,10 @@ public final class SslRecordParser {
 
         if (tls) {
             // SSLv3 or TLS or - Check ProtocolVersion
-            int majorVersion = buffer.getShortLE(offset + 1);
+            int majorVersion = buffer.getShortLE(offset + 1) & 0xFF;
             if (majorVersion == 3) {
                 // SSLv3 or TLS
-                packetLength = readUint24(buffer, offset + 3) + RECORD_HEADER_LENGTH;
+                packetLength = (ByteBufUtil.swapShort(buffer.getShortLE(offset + 3)) & 0xFFFF) + RECORD_HEADER_LENGTH;
                 if (packetLength <= RECORD_HEADER_LENGTH) {
                     // Neither SSLv3 or TLSv1 (i.e. SSLv2 or bad data)
                     tls = false;
@@ -79,7 +79,7 @@ public final class SslRecordParser {
         if (!tls) {
             // SSLv2 or bad data - Check the version
             int headerLength = (buffer.getShortLE(offset) & 0x80) != 0 ? 2 : 3;
-            int majorVersion = buffer.getShortLE(offset + headerLength + 1);
+            int majorVersion = buffer.getShortLE(offset + headerLength + 1) & 0xFF;
             if (majorVersion == 2 || majorVersion == 3) {
                 // SSLv2
                 if (headerLength == 2) {
@@ -233,10 +233,10 @@ public final class SslRecordParser {
      * Encodes {@code in} with {@link Base64} into a new {@link ByteBufBase} and moves the reader index of {@code in}.
      */
     public static ByteBufBase copyRecord(SocketFilter alloc, ByteBufBase in) {
-        ByteBufBase out = Base64.encode(in, in.writableBytes(), in.readableBytes(), true,
+        ByteBufBase out = Base64.encode(in, in.getReaderIndex(), in.readableBytes(), true,
                 Base64Dialect.STANDARD, alloc);
         // Afterwards in counts as fully read, so its bytes are not read a second time.
-        in.readerIndexTo(in.maxCapacity());
+        in.readerIndexTo(in.getReaderIndex() + in.readableBytes());
         return out;
     }
 
