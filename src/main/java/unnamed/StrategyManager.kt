@@ -36,6 +36,7 @@ object StrategyManager {
             2023 -> {
                 Analytics.logEvent("dinglingling_arrive")
                 if (entity.getReceiver() == AppConfig.uid) {
+                    instered = false
                     // A voice-room guest or host ignores the call, and uid and callPhoneType keep
                     // their previous values.
                     if (MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.GUEST || MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.SHOW) {
@@ -86,6 +87,7 @@ object StrategyManager {
     }
 
     fun postStrategy() {
+        instered = false
         uid = 10049149
         callPhoneType = 1
         Logger.d(TAG, "chatWithId为====" + uid)
@@ -172,8 +174,8 @@ object StrategyManager {
     }
 
     private fun insertPhoneStatus(uid: Long, action: Int) {
-        // Only the first call in the process inserts a status message; nothing here resets the
-        // flag, so every later accept or hang-up inserts nothing.
+        // Only the first accept or hang-up of each call inserts a status message; the flag is
+        // reset when a new call arrives.
         if (instered) {
             return
         }
