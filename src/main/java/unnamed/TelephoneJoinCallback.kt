@@ -38,9 +38,16 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
         RequestTracker.complete(requestType)
         val responseBody = response.body
         if (responseBody != null) {
-            // A malformed body makes parseFrom throw out of onResponse; none of the branches below
-            // run.
-            val d = JoinProto.JoinResponse.parseFrom(responseBody.bytes())
+            // A malformed body ends the call as a failed request; none of the branches below run.
+            val d = try {
+                JoinProto.JoinResponse.parseFrom(responseBody.bytes())
+            } catch (e: Exception) {
+                Logger.d(CallManager.TAG, "callJoin error $e")
+                CallManager.showToast(R.string.network_error)
+                CallManager.finishCallAction()
+                Logger.d(CallManager.TAG, "finishCallAction===join接口失败")
+                return
+            }
             Logger.d(CallManager.TAG, d.toString())
             LogRecorder.record("join接口结果 code : ${d.code}   msg : ${d.msg}")
             when (d.code) {
@@ -82,9 +89,9 @@ class TelephoneJoinCallback(private val requestType: Int) : Callback {
                         CallManager.getInstance().postDelayed({ ShowLiveFragment.callEvent.postValue(SingleEvent(2)) }, 500)
                         CallManager.getInstance().postDelayed({ VoiceRoomFragment.callStartEvent.postValue(SingleEvent(2)) }, 500)
                         CallManager.getInstance().postDelayed({ GameWebFragment.callEvent.postValue(SingleEvent(2)) }, 500)
+                        return
                     }
-                    // Also reached after the watch branch, whose delayed join is still pending at
-                    // this point.
+                    // Reached only when the watch branch did not run.
                     if (!CallManager.channelJoined) {
                         CallManager.joinChannel(d.channelName, true)
                     }
