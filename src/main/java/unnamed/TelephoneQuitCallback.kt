@@ -21,7 +21,12 @@ class TelephoneQuitCallback : Callback {
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
-        val d = QuitProto.QuitResponse.parseFrom(response.body!!.bytes())
+        val d = try {
+            QuitProto.QuitResponse.parseFrom(response.body!!.bytes())
+        } catch (e: Exception) {
+            onFailure(call, e as? IOException ?: IOException(e))
+            return
+        }
         Logger.d(CallManager.TAG, d.toString())
         LogRecorder.record("挂断接口返回 : code : ${d.code}  msg : ${d.msg}  keeptime: ${d.keepTime}")
         // Rating only follows a code of 0 or 5017 with a positive Long in meetInfo. A null or
