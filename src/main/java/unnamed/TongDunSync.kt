@@ -31,7 +31,7 @@ object TongDunSync {
 
         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
             try {
-                val msg = "onResponse: ${response.body()!!.string()}"
+                val msg = "onResponse: ${response.body()?.string()}"
                 Logger.d("retrofit", msg)
             } catch (e: IOException) {
                 e.printStackTrace()
