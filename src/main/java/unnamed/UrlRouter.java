@@ -47,6 +47,7 @@ public final class UrlRouter {
         }
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setComponent(null);
+        intent.setSelector(null);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             BMApplication.getInstance().startActivity(intent);
