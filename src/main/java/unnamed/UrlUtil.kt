@@ -35,6 +35,7 @@ object UrlUtil {
 
             // For "a=b=c" the value is "b". A repeated key keeps its last value.
             val urlInfoArr = urlInfoStr.split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (urlInfoArr.isEmpty()) continue
 
             val key = urlInfoArr[0]
             // a parameter without a value ("key" or "key=") maps to an empty string
