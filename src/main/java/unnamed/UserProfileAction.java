@@ -33,13 +33,24 @@ public final class UserProfileAction extends kotlin.jvm.internal.Lambda<kotlin.U
             } else {
                 Context context = BMApplication.Companion.getContext();
                 java.lang.String uid = hashMap.get("uid");
-                JumpUtils.INSTANCE.jumpToProfile(context, uid == null ? 0L : java.lang.Long.parseLong(uid));
+                JumpUtils.INSTANCE.jumpToProfile(context, parseUid(uid));
             }
         }
         if (failure != null) {
             Context context = BMApplication.Companion.getContext();
             java.lang.String uid = hashMap.get("uid");
-            JumpUtils.INSTANCE.jumpToProfile(context, uid != null ? java.lang.Long.parseLong(uid) : 0L);
+            JumpUtils.INSTANCE.jumpToProfile(context, parseUid(uid));
+        }
+    }
+    
+    private static long parseUid(java.lang.String uid) {
+        if (uid == null) {
+            return 0L;
+        }
+        try {
+            return java.lang.Long.parseLong(uid);
+        } catch (java.lang.NumberFormatException e) {
+            return 0L;
         }
     }
     
