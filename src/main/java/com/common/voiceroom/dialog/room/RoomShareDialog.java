@@ -115,11 +115,11 @@ public final class RoomShareDialog extends BottomPopupView {
                             shareRequest.setCallback(new ShareCallback() {
                                 @Override
                                 public void onError(SharePlatform sharePlatform, Throwable error) {
-                                    String message = fragment.getString(R.string.ad_chatroom_failed_share);
                                     // Callbacks can arrive after the fragment has lost its
                                     // activity. The null check skips the toast then.
                                     FragmentActivity activity = fragment.getActivity();
                                     if (activity != null) {
+                                        String message = fragment.getString(R.string.ad_chatroom_failed_share);
                                         CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                     }
@@ -127,9 +127,9 @@ public final class RoomShareDialog extends BottomPopupView {
 
                                 @Override
                                 public void onCancel(SharePlatform sharePlatform) {
-                                    String message = fragment.getString(R.string.ad_chatroom_failed_share);
                                     FragmentActivity activity = fragment.getActivity();
                                     if (activity != null) {
+                                        String message = fragment.getString(R.string.ad_chatroom_failed_share);
                                         CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                     }
@@ -137,9 +137,9 @@ public final class RoomShareDialog extends BottomPopupView {
 
                                 @Override
                                 public void onSuccess(SharePlatform sharePlatform) {
-                                    String message = fragment.getString(R.string.ad_chatroom_succeed_share);
                                     FragmentActivity activity = fragment.getActivity();
                                     if (activity != null) {
+                                        String message = fragment.getString(R.string.ad_chatroom_succeed_share);
                                         CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                                                 "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                                     }
@@ -194,9 +194,9 @@ public final class RoomShareDialog extends BottomPopupView {
             public void shareFailed(Exception e) {
                 ShareListener.DefaultImpls.shareFailed(this, e);
                 // The failure toast appears only while the fragment still has an activity.
-                String message = fragment.getString(R.string.ad_chatroom_button_share);
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
+                    String message = fragment.getString(R.string.ad_chatroom_button_share);
                     CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                             "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
                 }
@@ -217,9 +217,9 @@ public final class RoomShareDialog extends BottomPopupView {
             ClipData clipData = ClipData.newPlainText(null, shortUrl);
             clipboardManager.setPrimaryClip(clipData);
         }
-        String message = fragment.getString(R.string.ad_chatroom_icon_copy_toast);
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
+            String message = fragment.getString(R.string.ad_chatroom_icon_copy_toast);
             CommonUtils.showToastWithText(activity, message, Toast.LENGTH_SHORT,
                     "makeText(this, message, Toast.LENGTH_SHORT)\n        .apply {\n            show()\n        }");
         }
