@@ -74,7 +74,7 @@ public final class VoiceRecordFragment extends BaseSimpleFragment<FragmentVoiceR
         timer = new CountDownTimer(MAX_SECONDS * 1000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                seconds = MAX_SECONDS - (int) (millisUntilFinished / 1000L);
+                seconds = MAX_SECONDS - (int) ((millisUntilFinished + 999L) / 1000L);
                 getBinding().tvTime.setText(seconds + "''");
             }
 
