@@ -97,7 +97,7 @@ public final class SplashActivity extends com.ixdevex.uplive.beepme.base.BaseAct
             Uri link = data.getLink();
             try {
                 String linkParam = link == null ? null : link.getQueryParameter("link");
-                String aflParam = String.valueOf(link != null ? link.getQueryParameter("afl") : null);
+                String aflParam = link != null ? link.getQueryParameter("afl") : null;
                 Logger.debug("deepLink", "link=" + linkParam);
                 Logger.debug("deepLink", "afl=" + aflParam);
                 if (linkParam == null || linkParam.length() == 0) {
