@@ -272,7 +272,7 @@ class GameWebFragment : BaseSimpleFragment<FragmentGameWebviewBinding>() {
                     e.printStackTrace()
                 }
 
-                it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                it.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
         } catch (e: java.lang.Exception) {
             Logger.b(e)
