@@ -39,12 +39,12 @@ public final class ProfileAction extends Lambda implements Function1 {
                 LiveEventBus.get("DEEP_LINK", DeepLinkEvent.class).post(new DeepLinkEvent(0, new OpenProfileTask(hashMap)));
             } else {
                 String uid = hashMap.get("uid");
-                JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), uid == null ? 0L : Long.parseLong(uid));
+                JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), UserProfileAction.parseUid(uid));
             }
         }
         if (failure != null) {
             String uid = hashMap.get("uid");
-            JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), uid == null ? 0L : Long.parseLong(uid));
+            JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), UserProfileAction.parseUid(uid));
         }
     }
 

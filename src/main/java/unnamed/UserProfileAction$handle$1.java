@@ -21,6 +21,6 @@ public final class UserProfileAction$handle$1 extends kotlin.jvm.internal.Lambda
     public final void run() {
         Context context = BMApplication.Companion.getContext();
         java.lang.String uid = $hashMap.get("uid");
-        JumpUtils.INSTANCE.jumpToProfile(context, uid == null ? 0L : java.lang.Long.parseLong(uid));
+        JumpUtils.INSTANCE.jumpToProfile(context, UserProfileAction.parseUid(uid));
     }
 }

@@ -43,7 +43,7 @@ public final class UserProfileAction extends kotlin.jvm.internal.Lambda<kotlin.U
         }
     }
     
-    private static long parseUid(java.lang.String uid) {
+    static long parseUid(java.lang.String uid) {
         if (uid == null) {
             return 0L;
         }
