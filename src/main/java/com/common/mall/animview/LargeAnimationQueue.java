@@ -75,6 +75,8 @@ public final class LargeAnimationQueue<T> {
                     // queued messages go out on the ticks at 0, 500 and 1000 ms.
                     currentList.clear();
                     currentList.offer(pendingMsgs.poll());
+                } else {
+                    return;
                 }
                 multiBigMsgObserver.postValue(new Event<>(currentList.poll()));
             }
