@@ -284,7 +284,7 @@ class RightAnimationView @JvmOverloads constructor(
 
                 val contentText = mContentText!!
                 val startValue = contentText.width
-                val endValue = -width
+                val endValue = 0
                 animateWidth(contentText, startValue, endValue, mHintText?.text.toString())
             }
         }

@@ -220,7 +220,7 @@ class LeftAnimationView : ConstraintLayout {
         animateWidthAndText(
             view.tvContent!!,
             view.tvContent!!.width,
-            -view.width,
+            0,
             view.hintTv?.text.toString()
         )
     }
@@ -237,7 +237,7 @@ class LeftAnimationView : ConstraintLayout {
         animateWidthAndText(
             view.tvContent!!,
             view.tvContent!!.width,
-            -view.tvContent!!.width,
+            0,
             text
         )
     }
