@@ -44,39 +44,39 @@ public abstract class DialogDeleteMusicTipsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogDeleteMusicTipsBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static DialogDeleteMusicTipsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default component from DataBindingUtil.
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogDeleteMusicTipsBinding inflateViewWithAttach(
+  public static DialogDeleteMusicTipsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DialogDeleteMusicTipsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogDeleteMusicTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is passed, so the root's layout_ attributes are not resolved against one. Use
-    // inflateViewWithAttach when a parent is needed.
+    // the inflate that takes a parent when one is needed.
     return (DialogDeleteMusicTipsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_music_tips, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
-  public static DialogDeleteMusicTipsBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogDeleteMusicTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (DialogDeleteMusicTipsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_delete_music_tips, root, attachToRoot, bindingComponent);
   }
 
-  public static DialogDeleteMusicTipsBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogDeleteMusicTipsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDeleteMusicTipsBinding bindView(@NonNull View view,
+  public static DialogDeleteMusicTipsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from this layout, since the result is cast to this type.
     return (DialogDeleteMusicTipsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_delete_music_tips);

@@ -94,19 +94,19 @@ public abstract class DialogDjPlayerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogDjPlayerBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogDjPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogDjPlayerBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogDjPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DialogDjPlayerBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogDjPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated with no parent and not attached; the caller adds the root to its dialog.
     return (DialogDjPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dj_player, null, false, bindingComponent);
@@ -114,17 +114,17 @@ public abstract class DialogDjPlayerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DialogDjPlayerBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogDjPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (DialogDjPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_dj_player, root, attachToRoot, bindingComponent);
   }
 
-  public static DialogDjPlayerBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogDjPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDjPlayerBinding bindView(@NonNull View view,
+  public static DialogDjPlayerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of this layout, since the result is cast to this type.
     return (DialogDjPlayerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_dj_player);

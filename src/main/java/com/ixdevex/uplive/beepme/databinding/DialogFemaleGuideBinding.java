@@ -55,19 +55,19 @@ public abstract class DialogFemaleGuideBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogFemaleGuideBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogFemaleGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogFemaleGuideBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogFemaleGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DialogFemaleGuideBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogFemaleGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach, so layout_ attributes on the root are not resolved against a
     // parent.
@@ -76,17 +76,17 @@ public abstract class DialogFemaleGuideBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DialogFemaleGuideBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogFemaleGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (DialogFemaleGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_female_guide, root, attachToRoot, bindingComponent);
   }
 
-  public static DialogFemaleGuideBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogFemaleGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogFemaleGuideBinding bindView(@NonNull View view,
+  public static DialogFemaleGuideBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (DialogFemaleGuideBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_female_guide);
   }

@@ -33,19 +33,19 @@ public abstract class DialogGameMoreBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogGameMoreBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogGameMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogGameMoreBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogGameMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateViewWithAttach(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DialogGameMoreBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGameMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent and no attach; the caller places the root view.
     return (DialogGameMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_more, null, false, bindingComponent);
@@ -53,17 +53,17 @@ public abstract class DialogGameMoreBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DialogGameMoreBinding inflateViewWithAttach(@NonNull LayoutInflater inflater,
+  public static DialogGameMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (DialogGameMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_more, root, attachToRoot, bindingComponent);
   }
 
-  public static DialogGameMoreBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogGameMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGameMoreBinding bindView(@NonNull View view,
+  public static DialogGameMoreBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of this layout, since the result is cast to this type.
     return (DialogGameMoreBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_game_more);

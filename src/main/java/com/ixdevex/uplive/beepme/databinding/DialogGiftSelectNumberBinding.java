@@ -30,38 +30,38 @@ public abstract class DialogGiftSelectNumberBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default binding component. The view passed in
    * should be the root of dialog_gift_select_number.
    */
-  public static DialogGiftSelectNumberBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogGiftSelectNumberBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGiftSelectNumberBinding bindView(@NonNull View view,
+  public static DialogGiftSelectNumberBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (DialogGiftSelectNumberBinding)bind(component, view, R.layout.dialog_gift_select_number);
   }
 
   @NonNull
-  public static DialogGiftSelectNumberBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogGiftSelectNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogGiftSelectNumberBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGiftSelectNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, the inflated root is added to root.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogGiftSelectNumberBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGiftSelectNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogGiftSelectNumberBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_gift_select_number, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DialogGiftSelectNumberBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGiftSelectNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attach is false, so the new view stays detached and its root layout
     // params are not resolved against any parent.

@@ -43,38 +43,38 @@ public abstract class DialogGuideLiveBinding extends ViewDataBinding {
    * Binds an existing view through the default binding component. The view should be the root of
    * dialog_guide_live.
    */
-  public static DialogGuideLiveBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogGuideLiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGuideLiveBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogGuideLiveBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogGuideLiveBinding)bind(component, view, R.layout.dialog_guide_live);
   }
 
   @NonNull
-  public static DialogGuideLiveBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogGuideLiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogGuideLiveBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGuideLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A non-null root supplies layout params. If attachToRoot is also true, the new view is added
     // to that root.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogGuideLiveBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGuideLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogGuideLiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_guide_live, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DialogGuideLiveBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogGuideLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the root's layout params are not applied and the view is
     // returned detached.

@@ -43,38 +43,38 @@ public abstract class DialogJoinQueueBinding extends ViewDataBinding {
    * Binds an already inflated view with the default binding component. The view should be the root
    * of dialog_join_queue.
    */
-  public static DialogJoinQueueBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogJoinQueueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogJoinQueueBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogJoinQueueBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogJoinQueueBinding)bind(component, view, R.layout.dialog_join_queue);
   }
 
   @NonNull
-  public static DialogJoinQueueBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogJoinQueueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogJoinQueueBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogJoinQueueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When a root is given, it supplies layout params. The view is also added to it only if
     // attachToRoot is true.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogJoinQueueBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogJoinQueueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogJoinQueueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_join_queue, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DialogJoinQueueBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogJoinQueueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent and false leaves the view detached and ignores its root layout params.
     return (DialogJoinQueueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_join_queue, null, false, component);

@@ -48,28 +48,28 @@ public abstract class DialogLiveMoreBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogLiveMoreBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogLiveMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogLiveMoreBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogLiveMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A given root provides layout params, and the view is attached to it only when attachToRoot
     // is true.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogLiveMoreBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogLiveMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogLiveMoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_live_more, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DialogLiveMoreBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogLiveMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the returned view is detached and its root layout params
     // are not applied.

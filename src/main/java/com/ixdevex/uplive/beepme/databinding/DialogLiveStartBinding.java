@@ -56,38 +56,38 @@ public abstract class DialogLiveStartBinding extends ViewDataBinding {
    * Binds an existing view with the default component. The view should be the root of
    * dialog_live_start.
    */
-  public static DialogLiveStartBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static DialogLiveStartBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLiveStartBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static DialogLiveStartBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogLiveStartBinding)bind(component, view, R.layout.dialog_live_start);
   }
 
   @NonNull
-  public static DialogLiveStartBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static DialogLiveStartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogLiveStartBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogLiveStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A given root provides layout params. The view is added to that root only if attachToRoot is
     // true.
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogLiveStartBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogLiveStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogLiveStartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_live_start, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DialogLiveStartBinding inflateView(@NonNull LayoutInflater inflater,
+  public static DialogLiveStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with no attach leaves the view detached and its root layout params unapplied.
     return (DialogLiveStartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_live_start, null, false, component);

@@ -86,15 +86,15 @@ public abstract class FragmentAutoMessageLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentAutoMessageLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentAutoMessageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, using the default binding component.
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAutoMessageLayoutBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class FragmentAutoMessageLayoutBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragmentAutoMessageLayoutBinding inflateViewWithParentAndComponent(
+  public static FragmentAutoMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // parent supplies layout params to the root. When attachToParent is true, the root is also
@@ -115,19 +115,19 @@ public abstract class FragmentAutoMessageLayoutBinding extends ViewDataBinding {
    * The view must be the root of fragment_auto_message_layout, because the bind call is keyed to
    * that layout id.
    */
-  public static FragmentAutoMessageLayoutBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentAutoMessageLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentAutoMessageLayoutBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentAutoMessageLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentAutoMessageLayoutBinding) bind(component, view, R.layout.fragment_auto_message_layout);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentAutoMessageLayoutBinding inflateViewWithComponent(
+  public static FragmentAutoMessageLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and false, the returned root is detached and has no parent layout params.
     return ViewDataBinding.<FragmentAutoMessageLayoutBinding>inflateInternal(inflater, R.layout.fragment_auto_message_layout, null, false, component);

@@ -38,14 +38,14 @@ public abstract class FragmentBackpackBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBackpackBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentBackpackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentBackpackBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,7 +54,7 @@ public abstract class FragmentBackpackBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragmentBackpackBinding inflateViewWithParentAndComponent(
+  public static FragmentBackpackBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     return ViewDataBinding.<FragmentBackpackBinding>inflateInternal(inflater, R.layout.fragment_backpack, parent, attachToParent, component);
@@ -63,19 +63,19 @@ public abstract class FragmentBackpackBinding extends ViewDataBinding {
   /**
    * The view must be the root of fragment_backpack.
    */
-  public static FragmentBackpackBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentBackpackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBackpackBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentBackpackBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentBackpackBinding) bind(component, view, R.layout.fragment_backpack);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentBackpackBinding inflateViewWithComponent(
+  public static FragmentBackpackBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached, with no parent layout params.
     return ViewDataBinding.<FragmentBackpackBinding>inflateInternal(inflater, R.layout.fragment_backpack, null, false, component);

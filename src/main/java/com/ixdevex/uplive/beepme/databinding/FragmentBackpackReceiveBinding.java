@@ -89,14 +89,14 @@ public abstract class FragmentBackpackReceiveBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBackpackReceiveBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentBackpackReceiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentBackpackReceiveBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class FragmentBackpackReceiveBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragmentBackpackReceiveBinding inflateViewWithParentAndComponent(
+  public static FragmentBackpackReceiveBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // When attachToParent is true, the inflated root is added to parent.
@@ -115,19 +115,19 @@ public abstract class FragmentBackpackReceiveBinding extends ViewDataBinding {
   /**
    * The view must be the root of fragment_backpack_receive.
    */
-  public static FragmentBackpackReceiveBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentBackpackReceiveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBackpackReceiveBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentBackpackReceiveBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentBackpackReceiveBinding) bind(component, view, R.layout.fragment_backpack_receive);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentBackpackReceiveBinding inflateViewWithComponent(
+  public static FragmentBackpackReceiveBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates detached from any parent.
     return ViewDataBinding.<FragmentBackpackReceiveBinding>inflateInternal(inflater, R.layout.fragment_backpack_receive, null, false, component);

@@ -84,14 +84,14 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentBindPhoneBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  public static FragmentBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentBindPhoneBinding inflateViewWithParent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static FragmentBindPhoneBinding inflateViewWithParentAndComponent(
+  public static FragmentBindPhoneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
     // parent supplies the root's layout params. When attachToParent is true, the root is also
@@ -112,19 +112,19 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
    * The view must be the root of fragment_bind_phone, because the bind call is keyed to that
    * layout id.
    */
-  public static FragmentBindPhoneBinding bindView(@NonNull View view) {
-    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  public static FragmentBindPhoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBindPhoneBinding bindViewWithComponent(@NonNull View view,
+  public static FragmentBindPhoneBinding bind(@NonNull View view,
       @Nullable Object component) {
     return (FragmentBindPhoneBinding) bind(component, view, R.layout.fragment_bind_phone);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentBindPhoneBinding inflateViewWithComponent(@NonNull LayoutInflater inflater,
+  public static FragmentBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and no attachment, so the root is detached.
     return ViewDataBinding.<FragmentBindPhoneBinding>inflateInternal(inflater, R.layout.fragment_bind_phone, null, false, component);

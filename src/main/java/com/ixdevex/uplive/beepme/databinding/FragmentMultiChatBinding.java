@@ -63,19 +63,19 @@ public abstract class FragmentMultiChatBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentMultiChatBinding inflateView(@NonNull LayoutInflater inflater) {
+    public static FragmentMultiChatBinding inflate(@NonNull LayoutInflater inflater) {
         // Overloads without a component fall back to DataBindingUtil's default component.
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentMultiChatBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentMultiChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentMultiChatBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentMultiChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_multi_chat. With attachToRoot false, root only supplies layout
         // parameters and the view is not added to it.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_multi_chat, root, attachToRoot, component);
@@ -83,18 +83,18 @@ public abstract class FragmentMultiChatBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentMultiChatBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentMultiChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attachment, so the caller has to add the returned root
         // view itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_multi_chat, null, false, component);
     }
 
-    public static FragmentMultiChatBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentMultiChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentMultiChatBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static FragmentMultiChatBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from fragment_multi_chat.
         return (FragmentMultiChatBinding) ViewDataBinding.bind(component, view, R.layout.fragment_multi_chat);
     }

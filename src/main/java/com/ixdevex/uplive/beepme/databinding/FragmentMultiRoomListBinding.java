@@ -80,8 +80,8 @@ public abstract class FragmentMultiRoomListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentMultiRoomListBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    public static FragmentMultiRoomListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,13 +89,13 @@ public abstract class FragmentMultiRoomListBinding extends ViewDataBinding {
      * parameters.
      */
     @NonNull
-    public static FragmentMultiRoomListBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static FragmentMultiRoomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentMultiRoomListBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentMultiRoomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_multi_room_list. The returned object is the implementing class, which
         // is why the abstract setAdapter has a body to call.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_multi_room_list, root, attachToRoot, component);
@@ -103,16 +103,16 @@ public abstract class FragmentMultiRoomListBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentMultiRoomListBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentMultiRoomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_multi_room_list, null, false, component);
     }
 
-    public static FragmentMultiRoomListBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    public static FragmentMultiRoomListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentMultiRoomListBinding bindView(@NonNull View view, @Nullable Object component) {
+    public static FragmentMultiRoomListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from fragment_multi_room_list.
         return (FragmentMultiRoomListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_multi_room_list);
     }

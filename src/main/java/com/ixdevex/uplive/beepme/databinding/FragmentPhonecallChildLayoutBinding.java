@@ -19,15 +19,15 @@ public abstract class FragmentPhonecallChildLayoutBinding extends androidx.datab
      */
     @Deprecated
     @NonNull
-    public static FragmentPhonecallChildLayoutBinding inflateViewDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPhonecallChildLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentPhonecallChildLayoutBinding) inflateInternal(inflater, R.layout.fragment_phonecall_child_layout, null, false, component);
     }
     /**
-     * Same as inflateViewDetached, using the default binding component.
+     * Same as inflate(inflater, component), using the default binding component.
      */
     @NonNull
-    public static FragmentPhonecallChildLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentPhonecallChildLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * When attachToRoot is true the inflated views are added to root. The binding still wraps the
@@ -35,26 +35,26 @@ public abstract class FragmentPhonecallChildLayoutBinding extends androidx.datab
      */
     @Deprecated
     @NonNull
-    public static FragmentPhonecallChildLayoutBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentPhonecallChildLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentPhonecallChildLayoutBinding) inflateInternal(inflater, R.layout.fragment_phonecall_child_layout, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPhonecallChildLayoutBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The root view must come from fragment_phonecall_child_layout, because the result is cast to
      * this binding type.
      */
     @Deprecated
-    public static FragmentPhonecallChildLayoutBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentPhonecallChildLayoutBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentPhonecallChildLayoutBinding) bind(component, root, R.layout.fragment_phonecall_child_layout);
     }
     /**
      * Binds an already inflated view using the default binding component.
      */
-    public static FragmentPhonecallChildLayoutBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentPhonecallChildLayoutBinding bind(@NonNull View root) {
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parameter order must match the order in which subclasses pass their slot casts. Swapping

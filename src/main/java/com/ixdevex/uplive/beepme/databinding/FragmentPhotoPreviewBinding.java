@@ -20,34 +20,34 @@ public abstract class FragmentPhotoPreviewBinding extends androidx.databinding.V
      */
     @Deprecated
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateViewDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentPhotoPreviewBinding) inflateInternal(inflater, R.layout.fragment_photo_preview, null, false, component);
     }
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * attachToRoot decides whether the inflated layout is added to root.
      */
     @Deprecated
     @NonNull
-    public static FragmentPhotoPreviewBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentPhotoPreviewBinding) inflateInternal(inflater, R.layout.fragment_photo_preview, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPhotoPreviewBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The cast assumes root was inflated from fragment_photo_preview.
      */
     @Deprecated
-    public static FragmentPhotoPreviewBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentPhotoPreviewBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentPhotoPreviewBinding) bind(component, root, R.layout.fragment_photo_preview);
     }
-    public static FragmentPhotoPreviewBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentPhotoPreviewBinding bind(@NonNull View root) {
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parameter order must match the slot casts passed by the subclass.

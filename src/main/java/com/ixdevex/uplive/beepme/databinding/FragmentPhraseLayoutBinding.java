@@ -20,34 +20,34 @@ public abstract class FragmentPhraseLayoutBinding extends androidx.databinding.V
      */
     @Deprecated
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateViewDetached(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentPhraseLayoutBinding) inflateInternal(inflater, R.layout.fragment_phrase_layout, null, false, component);
     }
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateView(@NonNull LayoutInflater inflater) {
-        return inflateViewDetached(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * attachToRoot decides whether the inflated layout is added to root.
      */
     @Deprecated
     @NonNull
-    public static FragmentPhraseLayoutBinding inflateViewWithComponent(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentPhraseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentPhraseLayoutBinding) inflateInternal(inflater, R.layout.fragment_phrase_layout, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPhraseLayoutBinding inflateViewAttached(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateViewWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The cast assumes root was inflated from fragment_phrase_layout.
      */
     @Deprecated
-    public static FragmentPhraseLayoutBinding bindViewWithComponent(@NonNull View root, @Nullable Object component) {
+    public static FragmentPhraseLayoutBinding bind(@NonNull View root, @Nullable Object component) {
         return (FragmentPhraseLayoutBinding) bind(component, root, R.layout.fragment_phrase_layout);
     }
-    public static FragmentPhraseLayoutBinding bindView(@NonNull View root) {
-        return bindViewWithComponent(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentPhraseLayoutBinding bind(@NonNull View root) {
+        return bind(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parameter order must match the arguments passed by the subclass. toolbar arrives as an

@@ -28,7 +28,7 @@ public final class DeteleTipsDialog extends CenterPopupView {
 
     @Override
     protected void onCreate() {
-        DialogDeleteMusicTipsBinding binding = DialogDeleteMusicTipsBinding.bindView(contentView);
+        DialogDeleteMusicTipsBinding binding = DialogDeleteMusicTipsBinding.bind(contentView);
         binding.submitText.setOnClickListener(v -> onSubmit.invoke(this));
         binding.cancelText.setOnClickListener(v -> dismiss());
     }
