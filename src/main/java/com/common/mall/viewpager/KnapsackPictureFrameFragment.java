@@ -304,9 +304,9 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
         if (branch != 1) {
             if (branch != 2) {
                 if (branch == 3) {
-                    this$0.getBinding().clContent.setVisibility(8);
-                    this$0.getBinding().tvUse.setVisibility(8);
-                    this$0.getBinding().tvEmpty.setVisibility(0);
+                    this$0.getBinding().clContent.setVisibility(View.GONE);
+                    this$0.getBinding().tvUse.setVisibility(View.GONE);
+                    this$0.getBinding().tvEmpty.setVisibility(View.VISIBLE);
                     this$0.getBinding().refreshLayout.setRefreshing(false);
                 }
             } else {
@@ -314,24 +314,24 @@ public final class KnapsackPictureFrameFragment extends BaseSimpleFragment<Fragm
             }
         } else {
             this$0.getBinding().refreshLayout.setRefreshing(false);
-            this$0.getBinding().tvEmpty.setVisibility(8);
+            this$0.getBinding().tvEmpty.setVisibility(View.GONE);
             BackPackResEntity data = (BackPackResEntity) resource.getData();
             if (data != null) {
                 collection = data.getList();
             }
             if (collection == null || collection.isEmpty()) {
                 this$0.getAdapters().clear();
-                this$0.getBinding().tvEmpty.setVisibility(0);
+                this$0.getBinding().tvEmpty.setVisibility(View.VISIBLE);
                 return;
             }
-            this$0.getBinding().clContent.setVisibility(0);
+            this$0.getBinding().clContent.setVisibility(View.VISIBLE);
             this$0.updateList((BackPackResEntity) resource.getData());
             // Props of the other tabs only: none to show here.
             if (this$0.dataList.isEmpty()) {
-                this$0.getBinding().tvEmpty.setVisibility(0);
+                this$0.getBinding().tvEmpty.setVisibility(View.VISIBLE);
                 return;
             }
-            this$0.getBinding().tvUse.setVisibility(0);
+            this$0.getBinding().tvUse.setVisibility(View.VISIBLE);
             if (this$0.mPosition >= this$0.dataList.size()) {
                 this$0.mPosition = 0;
             }

@@ -257,13 +257,13 @@ public final class MallItemCardFragment extends BaseSimpleFragment<FragmentMallI
                     // Stop the spinner and hide the empty view first, so a reload that returns
                     // data clears an earlier empty state.
                     MallItemCardFragment.this.getBinding().refreshLayout.setRefreshing(false);
-                    MallItemCardFragment.this.getBinding().emptyView.setVisibility(8);
+                    MallItemCardFragment.this.getBinding().emptyView.setVisibility(View.GONE);
                     Collection moduleList = bean.getModuleList();
                     // A null or empty module list shows the empty view, hides the bottom bar and
                     // leaves dataList untouched.
                     if (moduleList == null || moduleList.isEmpty()) {
-                        MallItemCardFragment.this.getBinding().emptyView.setVisibility(0);
-                        MallItemCardFragment.this.getBinding().clBottom.setVisibility(8);
+                        MallItemCardFragment.this.getBinding().emptyView.setVisibility(View.VISIBLE);
+                        MallItemCardFragment.this.getBinding().clBottom.setVisibility(View.GONE);
                         return Unit.INSTANCE;
                     }
                     MallItemCardFragment.this.fillDataList(bean);

@@ -1,5 +1,6 @@
 package com.ixdevex.uplive.beepme.business.sun_vip;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -118,7 +119,7 @@ public final class SVipFragment extends BaseSimpleFragment<FragmentSVipBinding> 
             this.getBinding().vipRefresh.setRefreshing(false);
             this.mAdapter.onLoadError();
             AppConfig2.INSTANCE.showToast(this, String.valueOf(resource.getMessage()));
-            this.getBinding().vipEmpty.setVisibility(0);
+            this.getBinding().vipEmpty.setVisibility(View.VISIBLE);
             if (this.mAdapter.getItemCount() == 0) {
                EmptyStateUtils emptyStateUtils = EmptyStateUtils.INSTANCE;
                TextView emptyView = this.getBinding().vipEmpty;

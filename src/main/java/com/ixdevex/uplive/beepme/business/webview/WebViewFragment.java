@@ -236,7 +236,7 @@ public final class WebViewFragment extends BaseSimpleFragment<FragmentWebviewBin
          showBack = null;
       }
       if (showBack != null && showBack) {
-         ((FragmentWebviewBinding) this.getBinding()).backButton.setVisibility(0);
+         ((FragmentWebviewBinding) this.getBinding()).backButton.setVisibility(View.VISIBLE);
       }
       this.initWebSettings();
       WebViewFragment fragment = this;

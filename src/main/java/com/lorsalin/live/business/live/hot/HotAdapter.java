@@ -318,10 +318,10 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private final void updateTicketSign(ItemHotListBinding itemHotListBinding, HotListEntity hotListEntity) {
         Long liveType = hotListEntity.getLiveType();
         if (liveType == null || liveType.longValue() != 2L) {
-            itemHotListBinding.layoutTicket.setVisibility(8);
+            itemHotListBinding.layoutTicket.setVisibility(View.GONE);
             return;
         }
-        itemHotListBinding.layoutTicket.setVisibility(0);
+        itemHotListBinding.layoutTicket.setVisibility(View.VISIBLE);
         if (itemHotListBinding.ivRanking.getVisibility() == 0) {
             itemHotListBinding.ivTicketSign.setBackgroundResource(com.bigboo.videochat.R.mipmap.icon_live_ticket_sign2);
         } else {
@@ -399,12 +399,12 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             Logger.debug("HotAdapter", position);
             // the top five get a ranking badge
             if (1 <= liveRanking && liveRanking <= 5) {
-                viewHolder2.getItemBind().ivRanking.setVisibility(0);
+                viewHolder2.getItemBind().ivRanking.setVisibility(View.VISIBLE);
                 // Ranking r uses index r - 1 of the badge array, so r = 1 takes the first entry.
                 // An entry that is not a resource yields 0.
                 viewHolder2.getItemBind().ivRanking.setImageResource(getTopList().getResourceId(liveRanking - 1, 0));
             } else {
-                viewHolder2.getItemBind().ivRanking.setVisibility(8);
+                viewHolder2.getItemBind().ivRanking.setVisibility(View.GONE);
             }
             // This reads ivRanking, so it has to follow the ranking badge code above.
             updateTicketSign(viewHolder2.getItemBind(), hotEntity);
@@ -414,10 +414,10 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 SimpleDraweeView simpleDraweeView = viewHolder2.getItemBind().ivCover;
                 Intrinsics.checkNotNullExpressionValue(simpleDraweeView, "holder.itemBind.ivCover");
                 AlbumBindingAdapters.loadImage(simpleDraweeView, hotEntity.getCoverUrl());
-                viewHolder2.getItemBind().ivCover.setVisibility(0);
-                viewHolder2.getItemBind().ivHalfCover.setVisibility(8);
-                viewHolder2.getItemBind().ivHalfOtherCover.setVisibility(8);
-                viewHolder2.getItemBind().ivPkState.setVisibility(8);
+                viewHolder2.getItemBind().ivCover.setVisibility(View.VISIBLE);
+                viewHolder2.getItemBind().ivHalfCover.setVisibility(View.GONE);
+                viewHolder2.getItemBind().ivHalfOtherCover.setVisibility(View.GONE);
+                viewHolder2.getItemBind().ivPkState.setVisibility(View.GONE);
             } else {
                 SimpleDraweeView simpleDraweeView2 = viewHolder2.getItemBind().ivHalfCover;
                 Intrinsics.checkNotNullExpressionValue(simpleDraweeView2, "holder.itemBind.ivHalfCover");
@@ -425,10 +425,10 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 SimpleDraweeView simpleDraweeView3 = viewHolder2.getItemBind().ivHalfOtherCover;
                 Intrinsics.checkNotNullExpressionValue(simpleDraweeView3, "holder.itemBind.ivHalfOtherCover");
                 AlbumBindingAdapters.loadImage(simpleDraweeView3, hotEntity.getPkCoverUrl());
-                viewHolder2.getItemBind().ivCover.setVisibility(4);
-                viewHolder2.getItemBind().ivHalfCover.setVisibility(0);
-                viewHolder2.getItemBind().ivHalfOtherCover.setVisibility(0);
-                viewHolder2.getItemBind().ivPkState.setVisibility(0);
+                viewHolder2.getItemBind().ivCover.setVisibility(View.INVISIBLE);
+                viewHolder2.getItemBind().ivHalfCover.setVisibility(View.VISIBLE);
+                viewHolder2.getItemBind().ivHalfOtherCover.setVisibility(View.VISIBLE);
+                viewHolder2.getItemBind().ivPkState.setVisibility(View.VISIBLE);
                 if (viewHolder2.getItemBind().ivRanking.getVisibility() == 0) {
                     viewHolder2.getItemBind().ivPkState.setBackgroundResource(com.bigboo.videochat.R.mipmap.ic_live_list_pk_state2);
                 } else {
@@ -446,14 +446,14 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             });
             // The texture container is hidden on every bind and shown again only when a preview
             // starts below.
-            viewHolder2.getItemBind().flTexture.setVisibility(4);
+            viewHolder2.getItemBind().flTexture.setVisibility(View.INVISIBLE);
             Logger.debug("LiveZegoDelegate", Intrinsics.stringPlus("showPosition:", Long.valueOf(this.showPosition)));
             String roomTitle = hotEntity.getRoomTitle();
             // Only an empty title hides the title view. A null title leaves it as it is.
             if (roomTitle != null && roomTitle.length() == 0) {
-                viewHolder2.getItemBind().tvRoomTitle.setVisibility(8);
+                viewHolder2.getItemBind().tvRoomTitle.setVisibility(View.GONE);
             } else if (roomTitle != null) {
-                viewHolder2.getItemBind().tvRoomTitle.setVisibility(0);
+                viewHolder2.getItemBind().tvRoomTitle.setVisibility(View.VISIBLE);
             }
             // only the chosen preview position plays a stream
             if (((int) this.showPosition) != -1 && ((int) this.showPosition) == i && !CallManager.INSTANCE.isInCall() && hotEntity.getLivePkStatus() == 0) {
@@ -462,7 +462,7 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // rooms.
                 this.streamID = HotListEntityKt.getPullUrl(hotEntity);
                 if (zegoLogin(HotListEntityKt.getPullUrl(hotEntity), viewHolder2.getItemBind().flTexture)) {
-                    viewHolder2.getItemBind().flTexture.setVisibility(0);
+                    viewHolder2.getItemBind().flTexture.setVisibility(View.VISIBLE);
                     viewHolder2.getItemBind().tvPlayState.setText("play This");
                 } else {
                     // The stream could not start, so the live helper is released and the label
@@ -615,9 +615,9 @@ public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public final void bind() {
             // the footer only shows once the list has at least ten entries
             if (HotAdapter.this.adapterList.size() < 10) {
-                this.itemBind.getRoot().setVisibility(8);
+                this.itemBind.getRoot().setVisibility(View.GONE);
             } else {
-                this.itemBind.getRoot().setVisibility(0);
+                this.itemBind.getRoot().setVisibility(View.VISIBLE);
             }
         }
 

@@ -210,8 +210,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (timer != null) {
             timer.cancel();
         }
-        ((TextView) getView().findViewById(R.id.tvRecordTip)).setVisibility(8);
-        ((ImageView) getView().findViewById(R.id.ivRecordVolume)).setVisibility(8);
+        ((TextView) getView().findViewById(R.id.tvRecordTip)).setVisibility(View.GONE);
+        ((ImageView) getView().findViewById(R.id.ivRecordVolume)).setVisibility(View.GONE);
         // A press shorter than one second only shows a toast and keeps nothing.
         if (System.currentTimeMillis() - this.recordTime < 1000) {
             getMediaRecorder().stop();
@@ -233,7 +233,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             // RESET makes the switch button discard the recording and makes onSendClick send it.
             this.sendType = this.SEND_TYPE_RESET;
             ((ImageView) getView().findViewById(R.id.ivSwitch)).setImageResource(R.mipmap.im_withdraw);
-            ((ConstraintLayout) getView().findViewById(R.id.voicePlayLayout)).setVisibility(0);
+            ((ConstraintLayout) getView().findViewById(R.id.voicePlayLayout)).setVisibility(View.VISIBLE);
             ((TextView) getView().findViewById(R.id.tvVoiceDuration)).setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
             return;
         }
@@ -296,7 +296,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         int sendType = getGiftFragment.getSendType();
         if (sendType == getGiftFragment.getSEND_TYPE_TEXT()) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
-            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(0);
+            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(View.VISIBLE);
             getGiftFragment.setSendType(getGiftFragment.getSEND_TYPE_VOICE());
             // The press-to-talk button is enabled only from allowRecording, once the permissions
             // are granted.
@@ -310,14 +310,14 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         }
         if (sendType == getGiftFragment.getSEND_TYPE_VOICE()) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_speak);
-            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(8);
+            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(View.GONE);
             getGiftFragment.setSendType(getGiftFragment.getSEND_TYPE_TEXT());
             return;
         }
         if (sendType == getGiftFragment.getSEND_TYPE_RESET()) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
             fragmentGetGiftLayoutBinding.tvPressSay.setText(R.string.get_gift_pass_say);
-            fragmentGetGiftLayoutBinding.voicePlayLayout.setVisibility(8);
+            fragmentGetGiftLayoutBinding.voicePlayLayout.setVisibility(View.GONE);
             File file = new File(getGiftFragment.getTempVoicePath());
             if (file.exists()) {
                 file.deleteOnExit();
@@ -401,8 +401,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             // Suffixed with the press time in milliseconds, so each press writes a new file for
             // this chat.
             getGiftFragment.tempVoicePath = Intrinsics.stringPlus(AppConfig.INSTANCE.getChatDir(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
-            fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(0);
-            fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(0);
+            fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(View.VISIBLE);
+            fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(View.VISIBLE);
             MediaRecorderUtil mediaRecorder = getGiftFragment.getMediaRecorder();
             String str = getGiftFragment.tempVoicePath;
             Intrinsics.checkNotNull(str);
@@ -614,9 +614,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         // INVISIBLE (4) rather than GONE keeps the input row's space, so the layout does not
         // shift.
         if (this.overdue) {
-            previousData.tvOverdue.setVisibility(0);
-            previousData.etInput.setVisibility(4);
-            previousData.ivSwitch.setVisibility(4);
+            previousData.tvOverdue.setVisibility(View.VISIBLE);
+            previousData.etInput.setVisibility(View.INVISIBLE);
+            previousData.ivSwitch.setVisibility(View.INVISIBLE);
             previousData.tvSend.setText(getResources().getString(R.string.gift_dialog_ok));
         }
         previousData.ivSwitch.setOnClickListener(view -> onSwitchInputClick(this, previousData, view));

@@ -75,7 +75,7 @@ public final class ConfirmAvatarFragment extends BaseSimpleFragment<FragmentConf
         ((FragmentConfirmAvatarBinding) getBinding()).commonToolbar.toolbar.setNavigationOnClickListener(view -> init$lambda$0(fragment, view));
         ((FragmentConfirmAvatarBinding) getBinding()).ivAvatar.setImageURI(AppConfig.INSTANCE.getAvatar());
         ((FragmentConfirmAvatarBinding) getBinding()).btnNext.setOnClickListener(view -> init$lambda$1(fragment, view));
-        ((FragmentConfirmAvatarBinding) getBinding()).tvChangeAvatar.setVisibility(8);
+        ((FragmentConfirmAvatarBinding) getBinding()).tvChangeAvatar.setVisibility(View.GONE);
     }
 
     public void initData() {

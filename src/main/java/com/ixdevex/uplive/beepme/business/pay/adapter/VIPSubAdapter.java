@@ -139,15 +139,15 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
                 }
             });
             if (product.getDescription().length() == 0) {
-                bind.tvDescription.setVisibility(8);
+                bind.tvDescription.setVisibility(View.GONE);
             } else {
-                bind.tvDescription.setVisibility(0);
+                bind.tvDescription.setVisibility(View.VISIBLE);
             }
             if (product.getGiftType() == 1) {
                 bind.tvGiftAmount.setText("+ " + product.getGiftAmount());
-                bind.layoutGift.setVisibility(0);
+                bind.layoutGift.setVisibility(View.VISIBLE);
             } else {
-                bind.layoutGift.setVisibility(8);
+                bind.layoutGift.setVisibility(View.GONE);
             }
             if (VIPSubAdapter.this.getSelectedPosition() == getBindingAdapterPosition()) {
                 bind.layoutContent.setBackgroundResource(R.drawable.member_center_vip_selected_bg);
@@ -166,11 +166,11 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
                 tvPrice.setTextColor(ContextCompat.getColor(priceContext, R.color.color_0c0b33));
                 bind.tvDescription.setTextSize(2, 14.0F);
                 if (product.getGiftType() == 1) {
-                    bind.layoutGiftTag.setVisibility(0);
+                    bind.layoutGiftTag.setVisibility(View.VISIBLE);
                     bind.layoutGiftTag.setBackgroundResource(R.drawable.common_rect_12dp_top_red);
                     bind.tvGiftAmount.setTextColor(ContextCompat.getColor(app.getContext(), R.color.white));
                 } else {
-                    bind.layoutGiftTag.setVisibility(4);
+                    bind.layoutGiftTag.setVisibility(View.INVISIBLE);
                 }
                 bind.tvEveryMonth.setTextColor(ContextCompat.getColor(app.getContext(), R.color.color_0c0b33));
             } else {
@@ -190,11 +190,11 @@ public final class VIPSubAdapter extends com.ixdevex.uplive.beepme.base.BaseRecy
                 tvPrice.setTextColor(ContextCompat.getColor(priceContext, R.color.textSubtitleColorV2));
                 bind.tvDescription.setTextSize(2, 12.0F);
                 if (product.getGiftType() == 1) {
-                    bind.layoutGiftTag.setVisibility(0);
+                    bind.layoutGiftTag.setVisibility(View.VISIBLE);
                     bind.layoutGiftTag.setBackgroundResource(0);
                     bind.tvGiftAmount.setTextColor(ContextCompat.getColor(app.getContext(), R.color.color_C2C8D2));
                 } else {
-                    bind.layoutGiftTag.setVisibility(4);
+                    bind.layoutGiftTag.setVisibility(View.INVISIBLE);
                 }
                 bind.tvEveryMonth.setTextColor(ContextCompat.getColor(app.getContext(), R.color.color_C2C8D2));
             }
