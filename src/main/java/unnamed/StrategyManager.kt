@@ -16,7 +16,7 @@ import com.lorsalin.live.business.LiveHelper
 object StrategyManager {
     const val TAG = "StrategyManager"
     var uid: Long? = null
-    private var instered = false
+    private var inserted = false
     var callPhoneType: Int = -1
     val strategyCallFinish = MediatorLiveData<Int>()
 
@@ -36,7 +36,7 @@ object StrategyManager {
             2023 -> {
                 Analytics.logEvent("dinglingling_arrive")
                 if (entity.getReceiver() == AppConfig.uid) {
-                    instered = false
+                    inserted = false
                     // A voice-room guest or host ignores the call, and uid and callPhoneType keep
                     // their previous values.
                     if (MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.GUEST || MultiVoiceHelper.INSTANCE.getStatus() === CallStatus.SHOW) {
@@ -87,7 +87,7 @@ object StrategyManager {
     }
 
     fun postStrategy() {
-        instered = false
+        inserted = false
         uid = 10049149
         callPhoneType = 1
         Logger.d(TAG, "chatWithId为====" + uid)
@@ -176,10 +176,10 @@ object StrategyManager {
     private fun insertPhoneStatus(uid: Long, action: Int) {
         // Only the first accept or hang-up of each call inserts a status message; the flag is
         // reset when a new call arrives.
-        if (instered) {
+        if (inserted) {
             return
         }
-        instered = true
+        inserted = true
 
         // This builds a local message with command 2002, where both sender and chat partner are
         // the caller uid.
