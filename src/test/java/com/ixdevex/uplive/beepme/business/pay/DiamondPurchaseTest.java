@@ -1,6 +1,7 @@
 package com.ixdevex.uplive.beepme.business.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bigboo.server.PayCalls;
 import com.bigboo.server.StandInServer;
@@ -88,5 +90,32 @@ public class DiamondPurchaseTest extends AppRun {
         } finally {
             BillingManager.setTestPurchase(null);
         }
+    }
+
+    /**
+     * With a discount pack on offer, the user taps the pay icon and closes the guide it opens: from
+     * then on the icon floats over the Home tab and is hidden on the Mine tab.
+     */
+    @Test
+    public void onceTheGuideIsClosedThePayIconFloatsOnTheHomeTabButNotOnMine() throws Exception {
+        signIn("0001555040031");
+        // A new install starts without the floats an earlier run left on screen.
+        EasyFloat.dismissAppFloat("PAY_GUIDE_TAG");
+        // The pack the guide's test adds, so that test sees the same offer whichever runs first.
+        PayCalls.of(server).addDiscountProduct("g500", "First pay pack", 500, 99, "first_pay", PayCalls.PayState.CHANNEL_IAP,
+                PayCalls.PayState.CHANNEL_CARD);
+        MainActivity main = launch(MainActivity.class);
+        MainFragment page = fragment(main, MainFragment.class);
+        click(page.getPayIcon());
+        Activity guide = next(main);
+        click(guide.findViewById(R.id.ivClose));
+        // Android destroys the guide it finished; Robolectric leaves that to the test.
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(guide);
+        settle();
+
+        click(page.getBinding().tabMine);
+        assertFalse(page.getPayIcon().isShown());
+        click(page.getBinding().tabHome);
+        assertTrue(page.getPayIcon().isShown());
     }
 }
