@@ -12,6 +12,9 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.bigboo.server.ConfigCalls;
 import com.bigboo.server.StandInServer;
 import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.AppRun;
@@ -150,5 +153,24 @@ public class MainPageTest extends AppRun {
         launch(MainActivity.class);
         assertNull(LocationStore.INSTANCE.getLocationLiveData().getValue());
         assertEquals(0.0, other.latitude, 0);
+    }
+
+    /**
+     * The server offers a forced update: the main page asks for it, and tapping Update leaves the
+     * dialog up, so the old app can't be used.
+     */
+    @Test
+    public void aForcedUpdateStaysOnScreenAfterUpdateIsTapped() throws Exception {
+        signIn("00015550108");
+        ConfigCalls.of(server).offerUpdate(1, "9.9.9", "A newer version is out", "");
+        try {
+            MainActivity main = launch(MainActivity.class);
+            AlertDialog dialog = (AlertDialog) fragment(main, UpdateDialogFragment.class).getDialog();
+            assertTrue(dialog.isShowing());
+            click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+            assertTrue(dialog.isShowing());
+        } finally {
+            ConfigCalls.of(server).offerUpdate(0, "", "", "");
+        }
     }
 }
