@@ -64,6 +64,10 @@ public class VoiceRoomSettingsTest extends AppRun {
         assertEquals("Be kind", shown.etNotice.getText().toString());
         assertEquals("Arabic", shown.tvLanguage.getText().toString());
         assertEquals("Games", shown.tvTopic.getText().toString());
+        // Confirming the language dialog without tapping a label keeps the one highlighted.
+        click(shown.tvLanguage);
+        click(VoiceRoomTest.popup(settings).findViewById(R.id.tvSubmit));
+        assertEquals("Arabic", shown.tvLanguage.getText().toString());
 
         // An emptied name keeps the room's; the notice changes; language and topic stay as shown.
         shown.etTitle.setText("");
