@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +12,8 @@ import com.bigboo.server.DateCalls;
 import com.bigboo.server.StandInServer;
 import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.AppRun;
+import com.ixdevex.uplive.beepme.business.date.DateActivity;
+import com.ixdevex.uplive.beepme.business.date.live.LiveFragment;
 import com.ixdevex.uplive.beepme.business.date.vo.DateEntity;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.databinding.ItemDateMoreBinding;
@@ -93,5 +96,24 @@ public class DateFeedTest extends AppRun {
         ShowFragment show = openDateTab();
         click(row(show, 0).itemView.findViewById(R.id.imglike));
         assertEquals(1, DateCalls.of(server).find(near.id).likes.size());
+    }
+
+    /** On the date page opened from the Live tab, a like on a post shows one like more, not two. */
+    @Test
+    public void aLikeOnTheDatePageOfTheLiveTabCountsOnce() throws Exception {
+        // Opening the date tab once makes the posts.
+        openDateTab();
+        closeScreens();
+        // A user of the far posts' country: this test's like goes to a post no other test counts.
+        signIn("00555550204");
+        MainActivity main = launch(MainActivity.class);
+        click(main.findViewById(R.id.tabLive));
+        click(fragment(main, LiveFragment.class).getBinding().ivPublish);
+        ShowFragment show = fragment((DateActivity) next(main), ShowFragment.class);
+        TextView likes = row(show, 0).itemView.findViewById(R.id.tvLikeNum);
+        int before = Integer.parseInt(likes.getText().toString());
+
+        click(row(show, 0).itemView.findViewById(R.id.imglike));
+        assertEquals(before + 1, Integer.parseInt(likes.getText().toString()));
     }
 }
