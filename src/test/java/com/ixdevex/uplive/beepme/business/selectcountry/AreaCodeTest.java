@@ -1,8 +1,10 @@
 package com.ixdevex.uplive.beepme.business.selectcountry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.widget.ListView;
 
 import com.ixdevex.uplive.beepme.AppRun;
@@ -41,6 +43,28 @@ public class AreaCodeTest extends AppRun {
         assertTrue(picker.isFinishing());
         assertEquals("+62", screen.tvAreaCode.getText().toString());
         assertEquals("Indonesia", screen.tvCountryName.getText().toString());
+    }
+
+    /** A tap on the search row above the countries picks none; a touch on a letter shows its first country on top. */
+    @Test
+    public void theSearchRowPicksNothingAndALetterShowsItsFirstCountry() throws Exception {
+        PhoneRegisterLoginActivity phone = launch(PhoneRegisterLoginActivity.class);
+        click(fragment(phone, PhoneRegisterLoginFragment.class).getBinding().clSelectCountry);
+        SelectCountryPhoneAreaCodeActivity picker = (SelectCountryPhoneAreaCodeActivity) next(phone);
+        SelectCountryPhoneAreaCodeFragment page = fragment(picker, SelectCountryPhoneAreaCodeFragment.class);
+        ListView list = page.getBinding().countryList;
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        settle();
+        assertFalse(picker.isFinishing());
+
+        // "I" is the ninth of the index's 26 letters, drawn top to bottom.
+        IndexBar index = page.getBinding().indexBar;
+        float y = index.getHeight() * 8.5f / 26;
+        index.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, index.getWidth() / 2f, y, 0));
+        settle();
+        // The row at the list's top edge is the first the user sees.
+        assertEquals("India", ((CountryModel) list.getItemAtPosition(list.pointToPosition(1, 0))).getCountryName());
     }
 
     private static List<String> names(ListView list) {
