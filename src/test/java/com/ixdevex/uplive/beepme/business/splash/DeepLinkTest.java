@@ -71,6 +71,22 @@ public class DeepLinkTest extends AppRun {
         assertNull(next(mainAfterALink("videochat://23?uid=100001")));
     }
 
+    /** A deferred profile link whose uid is not a number opens nothing, and the app goes on. */
+    @Test
+    public void aDeferredProfileLinkWithAUidThatIsNoNumberOpensNothing() throws Exception {
+        signIn("00919800000007");
+        SplashActivity splash = launch(SplashActivity.class);
+        Bundle applink = new Bundle();
+        applink.putString("target_url", "videochat://23?uid=abc");
+        AppLinkData deferred = AppLinkData.createFromAlApplinkData(new Intent().putExtra("al_applink_data", applink));
+        new DeferredLinkCallback(splash.getIntent().getData()).onDeferredAppLinkDataFetched(deferred);
+
+        // Main follows the link once it is up; a crash there fails the test when its screens close.
+        Activity main = next(splash);
+        assertTrue(main instanceof MainActivity);
+        assertNull(next(main));
+    }
+
     @Test
     public void aDeferredLinkOpensItsScreenWhenTheAppStartsWithoutOne() throws Exception {
         signIn("00919800000002");
