@@ -22,6 +22,7 @@ import com.ixdevex.uplive.beepme.business.recommend.selectcountry.RecommendSelec
 import com.ixdevex.uplive.beepme.business.recommend.vo.SuperRecommendEntity;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -46,6 +47,19 @@ public class RecommendCountryTest extends AppRun {
         main = launch(MainActivity.class);
         click(main.findViewById(R.id.tabHome));
         list = fragment(main, RecommendListFragment.class);
+    }
+
+    /** The Home tab's page of the user's own country (the United States). */
+    private void openOwnCountryPage() throws Exception {
+        openRecommendList();
+        RecommendAndSameCityFragment home = fragment(main, RecommendAndSameCityFragment.class);
+        home.getBinding().viewPager.setCurrentItem(1);
+        settle();
+        for (Fragment page : home.getChildFragmentManager().getFragments()) {
+            if (((RecommendListFragment) page).getCountry().equals("US")) {
+                list = (RecommendListFragment) page;
+            }
+        }
     }
 
     private static RecyclerView.ViewHolder row(RecyclerView view, int position) throws Exception {
@@ -106,15 +120,7 @@ public class RecommendCountryTest extends AppRun {
 
     @Test
     public void aTapOnAnotherCountrysSectionShowsThatCountry() throws Exception {
-        openRecommendList();
-        RecommendAndSameCityFragment home = fragment(main, RecommendAndSameCityFragment.class);
-        home.getBinding().viewPager.setCurrentItem(1);
-        settle();
-        for (Fragment page : home.getChildFragmentManager().getFragments()) {
-            if (((RecommendListFragment) page).getCountry().equals("US")) {
-                list = (RecommendListFragment) page;
-            }
-        }
+        openOwnCountryPage();
         assertEquals(Set.of(us), shown());
         // After the own country's users come the other countries' sections.
         int section = 0;
@@ -125,5 +131,27 @@ public class RecommendCountryTest extends AppRun {
         click(row(list.getBinding().recyclerView, section).itemView);
         assertEquals(Set.of(brazil), shown());
         assertEquals("BR", list.getCountry());
+    }
+
+    /**
+     * On the own country's page, scrolled down past the other countries' sections and back up to the
+     * first, a tap on a user in that section shows that section's country.
+     */
+    @Test
+    public void aTapOnAUserInAnotherCountrysSectionShowsThatCountry() throws Exception {
+        openOwnCountryPage();
+        List<SuperRecommendEntity> rows = list.getVm().getPopularData().getValue().getData().getDatas();
+        int first = 0;
+        while (rows.get(first).getType() != SuperRecommendEntity.Type.RECOMMEND_TITLE) {
+            first++;
+        }
+        String country = rows.get(first).getRecommendTitle();
+        for (int i = first; i < rows.size(); i++) {
+            row(list.getBinding().recyclerView, i);
+        }
+        RecyclerView users = ((RecommendAdapter.OtherCountryTitleHolder) row(list.getBinding().recyclerView, first)).getItemBind().otherCountryUserRlv;
+        click(users.getChildAt(0));
+        assertEquals(country, list.getCountry());
+        assertEquals(Set.of(Map.of("BR", brazil, "GB", britain).get(country)), shown());
     }
 }
