@@ -53,7 +53,8 @@ import unnamed.IMClient;
 /**
  * The incoming call strategy: an anchor's call (IM cmd 2023) rings on the strategy screen, or over
  * the voice room being watched, and answering it takes the user as far as their balance allows.
- * The first test runs first: StrategyManager records only the first answer of the process.
+ * StrategyManager records the answer of each call, not only the first of the process: the tests run
+ * in name order, so the second test's answer is a later call's.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class StrategyTest extends AppRun {
@@ -98,6 +99,17 @@ public class StrategyTest extends AppRun {
         return null;
     }
 
+    /** The call's status the chat with the anchor shows last (IM cmd 2002); null when none. */
+    private static AigIMContent.Multilive record(StandInServer.User anchor) {
+        ChatEntity record = null;
+        for (ChatEntity entity : IMClient.queryMessages(anchor.uid, null, 20)) {
+            if (entity.getCmd() == 2002) {
+                record = entity;
+            }
+        }
+        return record == null ? null : (AigIMContent.Multilive) record.getMsg();
+    }
+
     @Test
     public void aCallRingsForItsSecondsAndAnAnswerWithDiamondsIsRecordedInTheChat() throws Exception {
         StandInServer.User anchor = server.state().signIn(AppConfig.INSTANCE, "00015551801");
@@ -114,14 +126,8 @@ public class StrategyTest extends AppRun {
         assertFalse(ringing.isFinishing());
         click(ringing.findViewById(R.id.btnAccept));
         assertTrue(ringing.isFinishing());
-        ChatEntity record = null;
-        for (ChatEntity entity : IMClient.queryMessages(anchor.uid, null, 20)) {
-            if (entity.getCmd() == 2002) {
-                record = entity;
-            }
-        }
-        assertNotNull(record);
-        AigIMContent.Multilive answered = (AigIMContent.Multilive) record.getMsg();
+        AigIMContent.Multilive answered = record(anchor);
+        assertNotNull(answered);
         assertEquals(4, answered.getMulAction());
         assertEquals(anchor.uid, answered.getInviterUid());
         assertEquals(100, PayCalls.of(server).diamonds(me.uid));
@@ -156,6 +162,10 @@ public class StrategyTest extends AppRun {
         assertEquals(room.getString(R.string.call_insert_incoming_video), ((TextView) floating(R.id.callType)).getText().toString());
         click(floating(R.id.ivAnswer));
         assertNull(floating(R.id.ivAnswer));
+        // The first test's call was answered in this process too; this answer is recorded all the same.
+        AigIMContent.Multilive answered = record(anchor);
+        assertNotNull(answered);
+        assertEquals(4, answered.getMulAction());
         View confirm = VoiceRoomTest.popup(room);
         assertEquals(room.getString(R.string.vip_intercept_call), ((TextView) confirm.findViewById(R.id.tv_desc)).getText().toString());
         click(confirm.findViewById(R.id.tv_submit));
