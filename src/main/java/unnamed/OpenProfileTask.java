@@ -26,12 +26,6 @@ public final class OpenProfileTask extends Lambda implements Function0 {
 
     public final void openProfile() {
         String uid = this.$hashMap.get("uid");
-        long id;
-        try {
-            id = uid == null ? 0L : Long.parseLong(uid);
-        } catch (NumberFormatException e) {
-            id = 0L;
-        }
-        JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), id);
+        JumpUtils.INSTANCE.jumpToProfile(BMApplication.Companion.getContext(), UserProfileAction.parseUid(uid));
     }
 }
