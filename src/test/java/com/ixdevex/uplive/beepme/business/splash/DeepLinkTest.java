@@ -71,36 +71,33 @@ public class DeepLinkTest extends AppRun {
         assertNull(next(mainAfterALink("videochat://23?uid=100001")));
     }
 
+    /** The main screen, after the app started without a link and a deferred one arrived. */
+    private static Activity mainAfterADeferredLink(String url) throws Exception {
+        SplashActivity splash = launch(SplashActivity.class);
+        // What Facebook's server answers for an install that came from an ad (that server can't be
+        // reached here): the app link, parsed by the SDK itself, handed to the callback the splash registered.
+        Bundle applink = new Bundle();
+        applink.putString("target_url", url);
+        AppLinkData deferred = AppLinkData.createFromAlApplinkData(new Intent().putExtra("al_applink_data", applink));
+        new DeferredLinkCallback(splash.getIntent().getData()).onDeferredAppLinkDataFetched(deferred);
+
+        Activity main = next(splash);
+        assertTrue(main instanceof MainActivity);
+        return main;
+    }
+
     /** A deferred profile link whose uid is not a number opens nothing, and the app goes on. */
     @Test
     public void aDeferredProfileLinkWithAUidThatIsNoNumberOpensNothing() throws Exception {
         signIn("00919800000007");
-        SplashActivity splash = launch(SplashActivity.class);
-        Bundle applink = new Bundle();
-        applink.putString("target_url", "videochat://23?uid=abc");
-        AppLinkData deferred = AppLinkData.createFromAlApplinkData(new Intent().putExtra("al_applink_data", applink));
-        new DeferredLinkCallback(splash.getIntent().getData()).onDeferredAppLinkDataFetched(deferred);
-
         // Main follows the link once it is up; a crash there fails the test when its screens close.
-        Activity main = next(splash);
-        assertTrue(main instanceof MainActivity);
-        assertNull(next(main));
+        assertNull(next(mainAfterADeferredLink("videochat://23?uid=abc")));
     }
 
     @Test
     public void aDeferredLinkOpensItsScreenWhenTheAppStartsWithoutOne() throws Exception {
         signIn("00919800000002");
-        SplashActivity splash = launch(SplashActivity.class);
-        // What Facebook's server answers for an install that came from an ad (that server can't be
-        // reached here): the app link, parsed by the SDK itself, handed to the callback the splash registered.
-        Bundle applink = new Bundle();
-        applink.putString("target_url", "videochat://8");
-        AppLinkData deferred = AppLinkData.createFromAlApplinkData(new Intent().putExtra("al_applink_data", applink));
-        new DeferredLinkCallback(splash.getIntent().getData()).onDeferredAppLinkDataFetched(deferred);
-
-        Activity main = next(splash);
-        assertTrue(main instanceof MainActivity);
-        assertTrue(next(main) instanceof RankingActivity);
+        assertTrue(next(mainAfterADeferredLink("videochat://8")) instanceof RankingActivity);
     }
 
     @Test
