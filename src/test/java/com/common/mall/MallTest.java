@@ -73,14 +73,22 @@ public class MallTest extends AppRun {
         return texts;
     }
 
-    /** The row of the list showing the text. */
+    /** The row of the list showing the text, found as a user swipes down the list from its top. */
     static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
+        while (list.canScrollVertically(-1)) {
+            list.scrollBy(0, -list.getHeight());
         }
-        throw new AssertionError("no row " + text + " in " + texts(list));
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            if (!list.canScrollVertically(1)) {
+                throw new AssertionError("no row " + text + " in " + texts(list));
+            }
+            list.scrollBy(0, list.getHeight() / 2);
+        }
     }
 
     private static void confirm(Activity activity) throws Exception {
