@@ -102,6 +102,8 @@ public class MallTest extends AppRun {
         // The backpack's tabs were seen empty before the buys.
         fragment(mall, PropsMallFragment.class).getBinding().tabLayout.getTabAt(1).select();
         settle();
+        // With no frame yet, the frame tab offers nothing to apply.
+        assertFalse(fragment(mall, KnapsackPictureFrameFragment.class).getBinding().tvUse.isShown());
         fragment(mall, PropsMallFragment.class).getBinding().tabLayout.getTabAt(0).select();
         MallItemCardFragment props = fragment(mall, MallItemCardFragment.class);
 
