@@ -54,7 +54,9 @@ public class ScreenWalkTest extends AppRun {
         Activity main = screen = launch(MainActivity.class);
         seen(R.id.rvSignList, R.id.btnConfirm);
         tap(R.id.imgClose);
-        tap(R.id.tabDate, R.id.tabMessage);
+        tap(R.id.tabDate, R.id.ivAdd, R.id.tabLive, R.id.ivEntry, R.id.ivPublish);
+        shadowOf(main).clearNextStartedActivities();
+        tap(R.id.tabMessage);
         seen(R.id.btnEdit, R.id.ivHelp, R.id.ivCustomerSearch);
         tap(R.id.tabMine);
         seen(R.id.imgUserSetting, R.id.btnFans, R.id.btnVisitor, R.id.profileWallet, R.id.imgSet, R.id.linPrivateAlbum);
