@@ -104,6 +104,10 @@ public final class VideoClipFragment extends BaseSimpleFragment<FragmentVideocli
             boolean ok = copy(videoPath, output, startUs, endUs);
             getAppExecutors().mainThread().execute(() -> {
                 dismissLoading();
+                if (!isAdded()) {
+                    // The user left while the cut ran: no screen is left to answer.
+                    return;
+                }
                 if (ok) {
                     done(output);
                 } else {
@@ -134,6 +138,10 @@ public final class VideoClipFragment extends BaseSimpleFragment<FragmentVideocli
             }
             muxer.start();
             extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+            // The clip starts at the key frame before startUs, so its times and its minute count
+            // from there.
+            long firstUs = Math.max(0L, extractor.getSampleTime());
+            endUs = firstUs + (endUs - startUs);
             ByteBuffer buffer = ByteBuffer.allocate(bufferSize);
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
             while (true) {
@@ -142,7 +150,7 @@ public final class VideoClipFragment extends BaseSimpleFragment<FragmentVideocli
                 if (info.size < 0 || extractor.getSampleTime() > endUs) {
                     break;
                 }
-                info.presentationTimeUs = Math.max(0L, extractor.getSampleTime() - startUs);
+                info.presentationTimeUs = Math.max(0L, extractor.getSampleTime() - firstUs);
                 info.flags = extractor.getSampleFlags();
                 muxer.writeSampleData(tracks[extractor.getSampleTrackIndex()], buffer, info);
                 extractor.advance();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -23,6 +24,8 @@ import com.ixdevex.uplive.beepme.business.record.clip.VideoClipFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -74,5 +77,23 @@ public class RecordShowTest extends AppRun {
         assertEquals(2, calls.stream().filter("file-web/file/upload"::equals).count());
         assertTrue(calls.contains("user-web/user/media/edit"));
         assertTrue(publish.isFinishing());
+    }
+
+    @Test
+    public void aVideoLeftWhileItIsCutLeavesTheAppRunning() throws Exception {
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "long.mp4");
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write("mp4 frames".getBytes());
+        }
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "90000");
+        VideoClipActivity clip = launch(VideoClipActivity.class, new Intent(RuntimeEnvironment.getApplication(), VideoClipActivity.class)
+                .putExtra("videoPath", video.getPath()).putExtra("cut", true));
+        fragment(clip, VideoClipFragment.class).getBinding().tvDone.performClick();
+        // The user goes back before the cut ends: the screen closes, and the cut ends after it.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(clip);
+        instrumentation.callActivityOnStop(clip);
+        instrumentation.callActivityOnDestroy(clip);
+        settle();
     }
 }
