@@ -334,7 +334,7 @@ object CallManager {
     /** Checks the balance for a call from a live room: under a minute's cost opens the recharge dialog. */
     fun checkLivePermission(context: Context, activity: Activity) {
         val cost = costDiamond.value ?: 0
-        if (cost > 0) {
+        if (cost > 0 && (AppConfig.diamondData.value ?: 0L) < cost) {
             showRechargeDialog(context, activity)
         }
     }

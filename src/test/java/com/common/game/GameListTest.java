@@ -1,6 +1,7 @@
 package com.common.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,11 +16,17 @@ import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.date.live.LiveFragment;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
+import com.ixdevex.uplive.beepme.business.pay.DiamondDialogActivity;
 import com.ixdevex.uplive.beepme.business.webview.game.GameWebActivity;
+import com.ixdevex.uplive.beepme.business.webview.game.GameWebFragment;
 import com.ixdevex.uplive.beepme.databinding.FragmentLiveBinding;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppConfig;
+import unnamed.CallManager;
+import unnamed.SingleEvent;
 
 /** The game list of the live tab, as a user opens a game from it. */
 public class GameListTest extends AppRun {
@@ -49,5 +56,17 @@ public class GameListTest extends AppRun {
         GameWebActivity game = launch(GameWebActivity.class, opened);
         assertEquals(View.VISIBLE, game.findViewById(R.id.toolbarLayout).getVisibility());
         assertEquals("Games", ((TextView) game.findViewById(R.id.toolbar_title)).getText().toString());
+
+        // The game asks for a recharge while a call's minute costs 10 diamonds: enough diamonds
+        // open nothing, too few open the diamond dialog.
+        CallManager.INSTANCE.getCostDiamond().setValue(10);
+        AppConfig.INSTANCE.getDiamondData().setValue(100L);
+        GameWebFragment.Companion.getCallEvent().setValue(new SingleEvent<>(6));
+        settle();
+        assertNull(shadowOf(game).getNextStartedActivity());
+        AppConfig.INSTANCE.getDiamondData().setValue(5L);
+        GameWebFragment.Companion.getCallEvent().setValue(new SingleEvent<>(6));
+        settle();
+        assertEquals(DiamondDialogActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
     }
 }
