@@ -153,25 +153,19 @@ object FloatInsertCall {
         countDownJob = null
         blurImageView?.release()
         blurImageView = null
-        // Removal checks the same state conditions as registration in initLayout, so the two
-        // blocks must change together.
+        // The observer leaves all three sources whatever the state is now: the room or game it was
+        // added for may have ended since, and removing it where it was never added does nothing.
         if (avatarObserver != null) {
-            if (LiveHelper.liveStatus() == CallStatus.WATCH) {
-                ShowLiveFragment.avatarLiveData()
-                    .removeObserver(avatarObserver!!)
-                Logger.d("FloatInsertCall", "直播间插入来电解绑")
-            }
+            ShowLiveFragment.avatarLiveData()
+                .removeObserver(avatarObserver!!)
+            Logger.d("FloatInsertCall", "直播间插入来电解绑")
 
-            if (MultiVoiceHelper.INSTANCE.status == CallStatus.WATCH) {
-                VoiceRoomFragment.avatarLiveData()
-                    .removeObserver(avatarObserver!!)
-                Logger.d("FloatInsertCall", "语音房插入来电解绑")
-            }
+            VoiceRoomFragment.avatarLiveData()
+                .removeObserver(avatarObserver!!)
+            Logger.d("FloatInsertCall", "语音房插入来电解绑")
 
-            if (CallStatusManager.instance.status == CallStatus.GAME) {
-                GameWebFragment.callAvatar.removeObserver(avatarObserver!!)
-                Logger.d("FloatInsertCall", "游戏中插入来电解绑")
-            }
+            GameWebFragment.callAvatar.removeObserver(avatarObserver!!)
+            Logger.d("FloatInsertCall", "游戏中插入来电解绑")
             avatarObserver = null
 
         }

@@ -75,18 +75,14 @@ object StrategyFloatInsertCall {
         blurImageView?.release()
         blurImageView = null
 
-        // Removal uses the same status checks as registration in initViews. Observers added with
-        // observeForever are never removed automatically. Nulling the observer makes a second
-        // release a no-op.
+        // Observers added with observeForever are never removed automatically. The observer
+        // leaves both rooms whatever the state is now, as the room it was added for may have
+        // ended since. Nulling the observer makes a second release a no-op.
         if (avatarObserver != null) {
-            if (LiveHelper.getStatus() == CallStatus.WATCH) {
-                ShowLiveFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
-                Logger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
-            }
-            if (MultiVoiceHelper.INSTANCE.getStatus() == CallStatus.WATCH) {
-                VoiceRoomFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
-                Logger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
-            }
+            ShowLiveFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
+            Logger.d("StrategyFloatInsertCall", "直播间插入策略来电解绑")
+            VoiceRoomFragment.getAvatarLiveData().removeObserver(avatarObserver!!)
+            Logger.d("StrategyFloatInsertCall", "语音房插入策略来电解绑")
             avatarObserver = null
         }
 

@@ -21,6 +21,7 @@ import com.aig.cloud.im.proto.AigIMMessage;
 import com.bigboo.server.PayCalls;
 import com.bigboo.server.StandInServer;
 import com.bigboo.videochat.R;
+import com.common.voiceroom.VoiceRoomFragment;
 import com.common.voiceroom.VoiceRoomTest;
 import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
@@ -37,6 +38,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.FixMethodOrder;
@@ -176,5 +178,16 @@ public class StrategyTest extends AppRun {
         call(anchor, me.uid, 30);
         click(floating(R.id.ivAnswer));
         assertNotNull(opened(DiamondDialogActivity.class));
+
+        // The user follows the host and leaves the room while a call rings over it: hung up after
+        // that, the call lets go of the room's avatar all the same.
+        call(anchor, me.uid, 30);
+        assertTrue(VoiceRoomFragment.getAvatarLiveData().hasObservers());
+        click(fragment((FragmentActivity) room, VoiceRoomFragment.class).getBinding().imgFollow);
+        room.onBackPressed();
+        settle();
+        click(floating(R.id.ivHangup));
+        assertNull(floating(R.id.ivHangup));
+        assertFalse(VoiceRoomFragment.getAvatarLiveData().hasObservers());
     }
 }
