@@ -33,6 +33,7 @@ class ContributorListFragment(var dismissListener: (() -> Unit)? = null) :BaseVi
     private val mAdapter: ContributorListAdapter by lazy {
         ContributorListAdapter(this)
     }
+    private val erosc = EndRecyclerOnScrollClass()
     override fun getLayoutId(): Int {
         return R.layout.fragment_contributor_list
     }
@@ -47,7 +48,6 @@ class ContributorListFragment(var dismissListener: (() -> Unit)? = null) :BaseVi
         }
         mAdapter.listener = this
         initDate(true)
-        val erosc = EndRecyclerOnScrollClass()
         binding.rvContributor.addOnScrollListener(erosc)
 
 
@@ -69,6 +69,8 @@ class ContributorListFragment(var dismissListener: (() -> Unit)? = null) :BaseVi
         // The page size of 100 must match the 100 in the check in loadMore, or paging stops early
         // or never stops.
         vm.getContributorRanking(roomid,type,page,100).observe(viewLifecycleOwner,{
+            // The next page may load once this one's answer is in, so a page is not asked twice.
+            if (it?.status != LoadState.LOADING) erosc.setLoadState(0)
             // Non-success states and responses with a nonzero code change neither the list nor
             // page.
             if (it?.status == LoadState.SUCCESS){
@@ -158,8 +160,6 @@ class ContributorListFragment(var dismissListener: (() -> Unit)? = null) :BaseVi
                 // gives 100 > 100 and stops.
                 if (adapterItemCount > (page - 1) * 100) {
                     initDate(false)
-
-                    setLoadState(0)
                 } else {
                     requireActivity().runOnUiThread {
                         Logger.d(TAG,"加载完毕")
