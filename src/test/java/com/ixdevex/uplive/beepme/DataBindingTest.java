@@ -19,6 +19,7 @@ import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.business.pay.vo.ProductInfoEntity;
 import com.ixdevex.uplive.beepme.databinding.CommonToolbarLayoutBindingImpl;
 import com.ixdevex.uplive.beepme.databinding.DialogCommonBindingImpl;
+import com.ixdevex.uplive.beepme.databinding.DialogCommonMultiCloseLayoutBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentAuthVerifingBinding;
 import com.ixdevex.uplive.beepme.databinding.ItemPayDiamondLayoutBinding;
 
@@ -41,6 +42,11 @@ public class DataBindingTest {
         assertSame(binding.toolbar, DataBindingUtil.getBinding(binding.toolbar.getRoot()));
         ViewDataBinding plain = DataBindingUtil.inflate(inflater, R.layout.dialog_common, null, false);
         assertTrue(plain instanceof DialogCommonBindingImpl);
+        // Each text field holds the view of its own id.
+        DialogCommonMultiCloseLayoutBinding close =
+                DataBindingUtil.inflate(inflater, R.layout.dialog_common_multi_close_layout, null, false);
+        assertEquals(R.id.tvMiniText, close.miniText.getId());
+        assertEquals(R.id.textView98, close.mainText.getId());
     }
 
     @Test

@@ -25,14 +25,13 @@ public class DialogCommonMultiCloseLayoutBindingImpl extends DialogCommonMultiCl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludedLayouts, sViewsWithIds));
     }
     private DialogCommonMultiCloseLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // miniText receives slot 4 (textView98) and mainText receives slot 3 (tvMiniText). The
-        // field names do not follow the ids.
+        // miniText receives slot 3 (tvMiniText) and mainText receives slot 4 (textView98).
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         // The three tagged views drop their mapping tags once they are held in fields.
         this.rootLayout.setTag(null);
