@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +22,7 @@ import com.ixdevex.uplive.beepme.base.BaseActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -74,6 +76,7 @@ public abstract class AppRun {
         reset(PopupManager.class, PopupManager.INSTANCE, "lastRefresh", 0L);
         reset(LevelNoticeManager.class, null, "isDelay", false);
         reset(LevelNoticeManager.class, null, "isShow", false);
+        reset(FileProvider.class, null, "sCache", new HashMap<>());
     }
 
     private static void reset(Class<?> type, Object owner, String name, Object value) throws Exception {

@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 
 import com.bigboo.videochat.R;
 import com.ixdevex.uplive.beepme.base.BaseSimpleFragment;
@@ -30,6 +31,8 @@ public final class VoicePhotoFragment extends BaseSimpleFragment<FragmentCameraB
 
     private VoicePhotoViewModel vm;
     private String photoPath;
+    /** Where the camera app is asked to write the full-size photo. */
+    private File shot;
 
     @Override
     public int getLayoutId() {
@@ -54,14 +57,25 @@ public final class VoicePhotoFragment extends BaseSimpleFragment<FragmentCameraB
     }
 
     private void take() {
+        shot = new File(vm.getSmoothPhotoPath());
+        shot.getParentFile().mkdirs();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                .putExtra(EXTRA_CAMERA_FACING, vm.getCameraId().getValue() == CameraHost.CameraId.FRONT ? 1 : 0);
+                .putExtra(EXTRA_CAMERA_FACING, vm.getCameraId().getValue() == CameraHost.CameraId.FRONT ? 1 : 0)
+                .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(),
+                        requireContext().getPackageName() + ".fileprovider", shot))
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, REQUEST_TAKE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_TAKE && resultCode == Activity.RESULT_OK && shot != null && shot.length() > 0) {
+            photoPath = shot.getPath();
+            showState();
+            return;
+        }
+        // A camera app that wrote no file may still give back a small bitmap.
         if (requestCode != REQUEST_TAKE || resultCode != Activity.RESULT_OK || data == null || data.getExtras() == null) {
             return;
         }

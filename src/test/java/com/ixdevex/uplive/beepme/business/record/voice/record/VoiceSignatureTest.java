@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.bigboo.server.StandInServer;
@@ -15,9 +17,15 @@ import com.ixdevex.uplive.beepme.AppRun;
 import com.ixdevex.uplive.beepme.business.main.MainActivity;
 import com.ixdevex.uplive.beepme.business.main.MainFragment;
 import com.ixdevex.uplive.beepme.business.mine.MineFragment;
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoActivity;
+import com.ixdevex.uplive.beepme.business.record.voice.photograph.VoicePhotoFragment;
+import com.ixdevex.uplive.beepme.databinding.FragmentCameraBinding;
 import com.ixdevex.uplive.beepme.databinding.FragmentVoiceRecordBinding;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -51,5 +59,24 @@ public class VoiceSignatureTest extends AppRun {
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, result);
         settle();
         assertTrue(me.briefVoice, me.briefVoice.startsWith(server.url() + "files/" + me.uid + "/"));
+    }
+
+    @Test
+    public void aVoicePhotoTakenWithTheCameraAppIsKeptAtItsFullSize() throws Exception {
+        VoicePhotoActivity camera = launch(VoicePhotoActivity.class);
+        FragmentCameraBinding binding = fragment(camera, VoicePhotoFragment.class).getBinding();
+        click(binding.tvTake);
+        Intent take = shadowOf(camera).getNextStartedActivityForResult().intent;
+        // The camera app writes the photo where it is asked to (the provider's temp folder of the
+        // external cache), and gives no thumbnail back.
+        Uri output = take.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(camera.getExternalCacheDir(), output.getPath()))) {
+            out.write("full-size jpeg".getBytes());
+        }
+        shadowOf(camera).receiveResult(take, Activity.RESULT_OK, null);
+        settle();
+        click(binding.tvOk);
+        String kept = shadowOf(camera).getResultIntent().getStringExtra("photoPath");
+        assertEquals("full-size jpeg", new String(Files.readAllBytes(Paths.get(kept))));
     }
 }
