@@ -37,9 +37,8 @@ public class CharSequenceConverter implements uu4<CharSequence> {
     @Override
     public byte q(CharSequence value) {
         if (value instanceof LazyString) {
-            // A LazyString yields its first byte, while other sequences are parsed as a decimal
-            // number.
-            return ((LazyString) value).byteAt(0);
+            // A LazyString holds the decimal number that o(byte) writes, as other sequences do.
+            return (byte) ((LazyString) value).parseInt();
         }
         return Byte.parseByte(value.toString());
     }
