@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A multi-voice room as listed and entered: the room and its host, its title, labels and cover,
- * the live config JSON (liveMsg), audience count, mic layout (microModel) and PK state.
+ * the room notice (liveMsg), audience count, mic layout (microModel) and PK state.
  */
 public class MultiVoiceInfoEntity implements Parcelable {
     private Long roomId;
