@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aig.chatroom.protocol.enums.EnumMsgType;
@@ -45,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import unnamed.AppConfig;
 import unnamed.ChatMessageHelper;
 import unnamed.DefaultChatRoomImpl;
 import unnamed.MallLiveGiftSend;
@@ -146,12 +147,29 @@ public class WatchLiveTest extends AppRun {
                 "mall-web/mall/live/gift/send", fan, MallLiveGiftSend.MallLiveGiftSendReq.newBuilder().setGiftId("3")
                         .setHostId(host.uid).setAmount(2).setTransactionId("t1").setSource(1).build()));
         assertEquals(0, sent.getCode());
+        // Eight more fans give a Heart each, so the list is longer than the sheet.
+        for (int i = 0; i < 8; i++) {
+            StandInServer.User more = server.state().signIn(AppConfig.INSTANCE, "861380000041" + i);
+            PayCalls.of(server).credit(more.uid, 5);
+            post("mall-web/mall/live/gift/send", more, MallLiveGiftSend.MallLiveGiftSendReq.newBuilder().setGiftId("2")
+                    .setHostId(host.uid).setAmount(1).setTransactionId("h" + i).setSource(1).build());
+        }
+        signIn(viewer.phone);
 
         click(room.getBinding().btnContributor);
-        Fragment sheet = fragment(live, VoiceRoomContributorFragment.class);
+        DialogFragment sheet = fragment(live, VoiceRoomContributorFragment.class);
         List<String> shown = texts(sheet.getView());
         assertTrue(shown.toString(), shown.contains(fan.username));
         assertTrue(shown.toString(), shown.contains("20"));
+
+        // Scrolled to its end and closed at once, the sheet leaves the live running.
+        RecyclerView rows = sheet.requireView().findViewById(R.id.rvContributor);
+        rows.scrollBy(0, rows.getHeight() * 10);
+        rows.fling(0, 2000);
+        rows.stopScroll();
+        sheet.dismiss();
+        settle();
+        assertFalse(live.isFinishing());
     }
 
     @Test

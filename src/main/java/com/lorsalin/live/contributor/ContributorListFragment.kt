@@ -151,7 +151,7 @@ class ContributorListFragment(var dismissListener: (() -> Unit)? = null) :BaseVi
 
         override fun loadMore() {
             setLoadState(1)
-            requireActivity().lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 delay(500)
 
                 val adapterItemCount: Int = mAdapter.itemCount + 1
