@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ActivityStack;
 import unnamed.AppConfig;
+import unnamed.CallManager;
 import unnamed.IMClient;
 import unnamed.LevelNoticeManager;
 import unnamed.PopupManager;
@@ -69,9 +70,11 @@ public abstract class AppRun {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         Start.installProviders();
         AppConfig.INSTANCE.getPrefs().edit().clear().commit();
-        // A new install is a new process: no room entered, no popup refresh or level load under way
-        // (Robolectric keeps the objects, restarts the clock and drops what was left queued).
+        // A new install is a new process: no room entered, no call's cost known, no popup refresh or
+        // level load under way (Robolectric keeps the objects, restarts the clock and drops what was
+        // left queued).
         MultiVoiceHelper.INSTANCE.exitRoom();
+        CallManager.INSTANCE.getCostDiamond().setValue(null);
         IMClient.disconnect();
         reset(PopupManager.class, PopupManager.INSTANCE, "lastRefresh", 0L);
         reset(LevelNoticeManager.class, null, "isDelay", false);
